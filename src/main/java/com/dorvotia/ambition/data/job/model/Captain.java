@@ -1,0 +1,17 @@
+package com.dorvotia.ambition.data.job.model;
+
+/**
+ * Mid-level aviation preset, available only as the shared INSTANCE.
+ */
+public final class Captain extends Job {
+   public static final Captain INSTANCE;
+
+   private Captain() {
+      super(0L, 0L, JobType.CAPTAIN, Career.AVIATION, "captain", 6000.0F, 0.0F, 0.0F, -3, -10, 0, JobLevel.MID_LEVEL, 0.0F, JobType.FIRST_OFFICER, JobType.CHEF_PILOT, false, 60.0F, null, false, false, 955587, null);
+   }
+
+   static {
+      Captain instance = new Captain();
+      INSTANCE = instance;
+   }
+}

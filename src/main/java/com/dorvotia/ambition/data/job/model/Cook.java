@@ -1,0 +1,19 @@
+package com.dorvotia.ambition.data.job.model;
+
+import com.dorvotia.ambition.data.education.EducationType;
+
+/**
+ * Mid-level cooking preset whose string key "frycook" does not follow the type name.
+ */
+public final class Cook extends Job {
+   public static final Cook INSTANCE;
+
+   private Cook() {
+      super(0L, 0L, JobType.COOK, Career.COOKING, "frycook", 3200.0F, 0.0F, 0.0F, 0, 0, 0, JobLevel.MID_LEVEL, 0.0F, null, JobType.CHEF, false, 0.0F, EducationType.CULINARY_ARTS, false, false, 899011, null);
+   }
+
+   static {
+      Cook instance = new Cook();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,10 @@
+package com.dorvotia.ambition.data.real_estate;
+
+public final class FamilyHomeSuburban extends RealEstate {
+    public static final FamilyHomeSuburban INSTANCE = new FamilyHomeSuburban();
+
+    private FamilyHomeSuburban() {
+        // The icon name is spelled ic_faimily_house; it must match that exact spelling.
+        super(0, 0, "family_home_in_suburban_area", "ic_faimily_house", 300000, 800, false, 0, false, 0, 0, 0, 4035, null);
+    }
+}

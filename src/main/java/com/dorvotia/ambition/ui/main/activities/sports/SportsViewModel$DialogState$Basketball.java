@@ -1,0 +1,39 @@
+package com.dorvotia.ambition.ui.main.activities.sports;
+
+import unnamed.SportsDialogState;
+
+/**
+ * Stateless sports dialog state. The private constructor leaves INSTANCE as the only object.
+ */
+public final class SportsViewModel$DialogState$Basketball extends SportsDialogState {
+    public static final SportsViewModel$DialogState$Basketball INSTANCE = new SportsViewModel$DialogState$Basketball();
+
+    private SportsViewModel$DialogState$Basketball() {
+        super(0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SportsViewModel$DialogState$Basketball)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash is a fixed constant, which matches equals since every object of this class is
+     * equal.
+     */
+    @Override
+    public final int hashCode() {
+        return 646544286;
+    }
+
+    @Override
+    public final String toString() {
+        return "Basketball";
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorvotia.ambition.ui.main.business.crypto_mining.convert;
+
+/**
+ * Each create() call builds a new view model with all its dependencies set, and it takes no
+ * arguments.
+ */
+public interface ConvertCryptoViewModelFactory{
+    ConvertCryptoViewModel create();
+}

@@ -1,0 +1,45 @@
+package com.dorvotia.ambition.ui.main.business.manufacturing.machinery
+
+import androidx.lifecycle.viewModelScope
+import com.dorvotia.ambition.domain.business.manufacturing.IBusinessManufacturingUseCase
+import com.dorvotia.ambition.domain.business.manufacturing.model.UiBusinessManufacturing
+import com.dorvotia.ambition.ui.shared.BaseViewModel
+import kotlinx.coroutines.launch
+
+class MachineryViewModel(
+    private val businessUseCase: IBusinessManufacturingUseCase
+) : BaseViewModel<MachineryState, MachineryEvent>() {
+
+    fun downgradeBusiness(business: UiBusinessManufacturing) = viewModelScope.launch(coroutineExceptionHandler) {
+        try {
+            businessUseCase.downgradeBusiness(business)
+            setEvent(MachineryEvent.BusinessUpdated)
+        } catch (e: Exception) {
+            // localizedMessage can be null, so the failure event may carry no text.
+            setEvent(MachineryEvent.BusinessUpdateFail(e.localizedMessage))
+        }
+    }
+
+    fun loadMachinery(business: UiBusinessManufacturing) = viewModelScope.launch(coroutineExceptionHandler) {
+        try {
+            val machines = businessUseCase.getBusinessMachines(business.id)
+            // A result that is not UiBusinessManufacturing throws ClassCastException here; the
+            // catch only prints it, so the previous state stays shown.
+            val manufacturing = businessUseCase.getBusiness(business.id) as UiBusinessManufacturing
+            // State is set only after both lookups succeed, so no partial Loaded state is ever
+            // published.
+            setState(MachineryState.Loaded(machines, manufacturing))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun upgradeBusiness(business: UiBusinessManufacturing) = viewModelScope.launch(coroutineExceptionHandler) {
+        try {
+            businessUseCase.upgradeBusiness(business)
+            setEvent(MachineryEvent.BusinessUpdated)
+        } catch (e: Exception) {
+            setEvent(MachineryEvent.BusinessUpdateFail(e.localizedMessage))
+        }
+    }
+}

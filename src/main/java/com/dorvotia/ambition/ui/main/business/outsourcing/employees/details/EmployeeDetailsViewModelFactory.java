@@ -1,0 +1,10 @@
+package com.dorvotia.ambition.ui.main.business.outsourcing.employees.details;
+
+/**
+ * Creates EmployeeDetailsViewModel instances and takes no runtime arguments.
+ */
+public interface EmployeeDetailsViewModelFactory {
+
+    EmployeeDetailsViewModel create();
+
+}

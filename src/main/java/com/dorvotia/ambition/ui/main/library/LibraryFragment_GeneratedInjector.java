@@ -1,0 +1,8 @@
+package com.dorvotia.ambition.ui.main.library;
+
+/**
+ * A component implementing this fills the injected members of the given fragment.
+ */
+public interface LibraryFragment_GeneratedInjector {
+  void injectLibraryFragment(LibraryFragment libraryFragment);
+}

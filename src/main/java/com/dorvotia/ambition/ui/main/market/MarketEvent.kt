@@ -1,0 +1,8 @@
+package com.dorvotia.ambition.ui.main.market
+
+import com.dorvotia.ambition.ui.shared.BaseEvent
+
+/**
+ * Event type this market screen's fragment receives in handleEvent.
+ */
+sealed class MarketEvent: BaseEvent()

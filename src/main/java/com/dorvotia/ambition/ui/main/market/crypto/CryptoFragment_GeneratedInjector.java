@@ -1,0 +1,8 @@
+package com.dorvotia.ambition.ui.main.market.crypto;
+
+/**
+ * Hilt uses this entry point to fill CryptoFragment's injected factory field.
+ */
+public interface CryptoFragment_GeneratedInjector {
+  void injectCryptoFragment(CryptoFragment cryptoFragment);
+}

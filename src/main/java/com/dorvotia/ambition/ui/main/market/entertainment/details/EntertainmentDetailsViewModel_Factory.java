@@ -1,0 +1,48 @@
+package com.dorvotia.ambition.ui.main.market.entertainment.details;
+
+import com.dorvotia.ambition.domain.entertainment.IEntertainmentUseCase;
+import com.dorvotia.ambition.services.analytics.IFirebaseAnalyticsTracker;
+import com.dorvotia.ambition.ui.shared.BaseViewModel_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an EntertainmentDetailsViewModel. The use case goes through the constructor, and the
+ * analytics tracker is set on the finished object afterwards.
+ */
+public final class EntertainmentDetailsViewModel_Factory implements Factory<EntertainmentDetailsViewModel> {
+  private final Provider<IEntertainmentUseCase> entertainmentUseCaseProvider;
+
+  private final Provider<IFirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider;
+
+  public EntertainmentDetailsViewModel_Factory(
+      Provider<IEntertainmentUseCase> entertainmentUseCaseProvider,
+      Provider<IFirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider) {
+    this.entertainmentUseCaseProvider = entertainmentUseCaseProvider;
+    this.firebaseAnalyticsTrackerProvider = firebaseAnalyticsTrackerProvider;
+  }
+
+  @Override
+  public EntertainmentDetailsViewModel get() {
+    // Each call asks the provider again, so whether the use case is shared depends on how it is
+    // bound.
+    EntertainmentDetailsViewModel instance = newInstance(entertainmentUseCaseProvider.get());
+    // The tracker is set only after the constructor returns, so the EntertainmentDetailsViewModel
+    // constructor cannot use it.
+    BaseViewModel_MembersInjector.injectFirebaseAnalyticsTracker(instance, firebaseAnalyticsTrackerProvider.get());
+    return instance;
+  }
+
+  public static EntertainmentDetailsViewModel_Factory create(
+      Provider<IEntertainmentUseCase> entertainmentUseCaseProvider,
+      Provider<IFirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider) {
+    return new EntertainmentDetailsViewModel_Factory(entertainmentUseCaseProvider, firebaseAnalyticsTrackerProvider);
+  }
+
+  public static EntertainmentDetailsViewModel newInstance(
+      IEntertainmentUseCase entertainmentUseCase) {
+    return new EntertainmentDetailsViewModel(entertainmentUseCase);
+  }
+}

@@ -1,0 +1,44 @@
+package com.dorvotia.ambition.ui.main.occupation.business.crypto_mining.finances;
+
+import unnamed.CryptoFinancesDialogState;
+import unnamed.DataClassSupport;
+import unnamed.Equality;
+
+/**
+ * Error dialog state for the crypto finances screen. Equality and hash depend only on message.
+ */
+public final class CryptoFinancesViewModel$DialogState$Error extends CryptoFinancesDialogState {
+    public final String message;
+
+    public CryptoFinancesViewModel$DialogState$Error(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof CryptoFinancesViewModel$DialogState$Error)) {
+            return false;
+        } else {
+            CryptoFinancesViewModel$DialogState$Error compareObj = (CryptoFinancesViewModel$DialogState$Error) o;
+            if (!Equality.areEqual(this.message, compareObj.message)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // message must be non-null whenever this object is hashed, because it is dereferenced
+        // here.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassSupport.concat( "Error(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package com.dorvotia.ambition.ui.main.occupation.business.outsourcing.employees.details;
+
+import unnamed.Concatenation;
+import unnamed.DetailsEmployeeDialogState;
+import unnamed.Equality;
+
+/**
+ * Dialog state holding one message. Equality and hashing depend on it alone.
+ */
+public final class DetailsEmployeeViewModel$DialogState$EmployeeQuit
+extends DetailsEmployeeDialogState {
+    public final String message;
+
+    public DetailsEmployeeViewModel$DialogState$EmployeeQuit(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            // The type must match first, so another state with identical text is not equal.
+            if (o instanceof DetailsEmployeeViewModel$DialogState$EmployeeQuit) {
+                return Equality.areEqual(this.message, ((DetailsEmployeeViewModel$DialogState$EmployeeQuit)o).message);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return Concatenation.concat("EmployeeQuit(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorvotia.ambition.ui.shared;
+
+/**
+ * Root type for screen states rendered through StateRender.
+ */
+public class BaseState {
+    public BaseState() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvotia.ambition.ui.shared
+
+/**
+ * Subclasses must be declared in this package and module.
+ */
+sealed class CommonState

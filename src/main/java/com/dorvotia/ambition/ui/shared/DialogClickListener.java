@@ -1,0 +1,10 @@
+package com.dorvotia.ambition.ui.shared;
+
+import android.content.DialogInterface;
+
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialog, int it) {
+        DialogKt.onNegativeClick(dialog, it);
+    }
+}

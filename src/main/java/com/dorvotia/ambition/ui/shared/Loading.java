@@ -1,0 +1,11 @@
+package com.dorvotia.ambition.ui.shared;
+
+/**
+ * Singleton state separate from BlockingLoading; compare by identity.
+ */
+public final class Loading extends CommonState {
+    private Loading() {
+        super(null);
+    }
+    public static final Loading INSTANCE = new Loading();
+}

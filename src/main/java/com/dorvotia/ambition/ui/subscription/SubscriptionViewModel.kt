@@ -1,0 +1,91 @@
+package com.dorvotia.ambition.ui.subscription
+
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.dorvotia.ambition.data.shared_prefs.IAmbitionSharedPrefs
+import com.dorvotia.ambition.services.subscription.AmbitionBillingClient
+import com.dorvotia.ambition.services.subscription.PurchaseType
+import com.dorvotia.ambition.ui.shared.BaseViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class SubscriptionViewModel(private val sharedPrefs: IAmbitionSharedPrefs) :  BaseViewModel<SubscriptionState, SubscriptionEvent>(), PurchasesUpdatedListener {
+    private var billingClient: AmbitionBillingClient? = null
+
+    private fun getProducts() = viewModelScope.launch(coroutineExceptionHandler) {
+        billingClient?.getSubscriptions(
+            onResponseSuccess = { listOfSubs ->
+                setEvent(SubscriptionEvent.LoadProducts(listOfSubs))
+            },
+            onResponseFail = {
+                setEvent(SubscriptionEvent.GetProductsError)
+            })
+    }
+
+    private fun setupBillingClient(activity: Activity) {
+        billingClient = AmbitionBillingClient(
+            context = activity,
+            onBillingSetupFinished = object : BillingClientStateListener {
+                override fun onBillingServiceDisconnected() {
+                    // Nothing to do on disconnect.
+                }
+
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
+                    getProducts()
+                }
+            },
+            listener = this,
+        )
+    }
+
+    fun init(activity: Activity) {
+        setEvent(SubscriptionEvent.Loading)
+        setupBillingClient(activity)
+        getProducts()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        billingClient?.destroy()
+    }
+
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchase: List<Purchase>?) {
+        when (billingResult.responseCode) {
+            BillingClient.BillingResponseCode.OK -> {
+                if (purchase != null && purchase.isNotEmpty()) {
+                    val purchaseObj = purchase[0]
+                    billingClient?.acknowledgePurchase(purchaseObj) {
+                        sharedPrefs.saveString("sub_token", purchaseObj.purchaseToken)
+                        val thirtyDaysInMilli = (1000L * 60 * 60 * 24 * 30)
+                        val subscriptionLength = thirtyDaysInMilli
+                        val newEndTime = (purchaseObj.purchaseTime + subscriptionLength).toString()
+                        sharedPrefs.saveString("sub_expiration", newEndTime)
+                        setEvent(SubscriptionEvent.CreateSubscriptionSuccess)
+                    }
+                } else {
+                    setEvent(SubscriptionEvent.PurchaseFailed)
+                }
+            }
+        }
+    }
+
+    fun restorePurchase() = viewModelScope.launch(coroutineExceptionHandler) {
+        billingClient?.restorePurchase(
+            onRestoreSuccess = {
+                setEvent(SubscriptionEvent.CreateSubscriptionSuccess)
+            },
+            onRestoreFail = {
+                setEvent(SubscriptionEvent.CreateSubscriptionFailed(it))
+            }
+        )
+    }
+
+    fun startPurchaseFlow(activity: Activity, purchaseType: PurchaseType) = viewModelScope.launch(coroutineExceptionHandler) {
+        billingClient?.startSubscriptionPurchaseFlow(activity, purchaseType)
+    }
+}
