@@ -1,0 +1,34 @@
+package com.dorvotia.ambition.data;
+
+/**
+ * Supplies JobDao by asking DaoModule for it from the AppDatabase that the provider yields.
+ */
+public final class DaoModule_ProvideJobDaoFactory implements dagger.internal.Factory<com.dorvotia.ambition.data.job.JobDao> {
+  private final com.dorvotia.ambition.data.DaoModule module;
+
+  private final javax.inject.Provider<com.dorvotia.ambition.data.AppDatabase> appDatabaseProvider;
+
+  public DaoModule_ProvideJobDaoFactory(com.dorvotia.ambition.data.DaoModule module,
+                                        javax.inject.Provider<com.dorvotia.ambition.data.AppDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public com.dorvotia.ambition.data.job.JobDao get() {
+    // The database is fetched from its provider on each call rather than held from construction.
+    return provideJobDao(module, appDatabaseProvider.get());
+  }
+
+  public static DaoModule_ProvideJobDaoFactory create(com.dorvotia.ambition.data.DaoModule module,
+      javax.inject.Provider<com.dorvotia.ambition.data.AppDatabase> appDatabaseProvider) {
+    return new DaoModule_ProvideJobDaoFactory(module, appDatabaseProvider);
+  }
+
+  public static com.dorvotia.ambition.data.job.JobDao provideJobDao(
+      com.dorvotia.ambition.data.DaoModule instance,
+      com.dorvotia.ambition.data.AppDatabase appDatabase) {
+    // A null DAO from the module fails here with NullPointerException.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideJobDao(appDatabase));
+  }
+}
