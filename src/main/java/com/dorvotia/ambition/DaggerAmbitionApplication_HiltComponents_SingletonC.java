@@ -849,7 +849,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
       this.fragmentCImpl = fragmentCImpl;
-
     }
   }
 
@@ -1113,7 +1112,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.fragment = fragmentParam;
       initialize();
       initialize2();
-
     }
 
     private RewardAdClient provideRewardAd() {
@@ -2109,7 +2107,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
-
     }
   }
 
@@ -2141,7 +2138,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.playGamesModule = playGamesModuleParam;
       this.activity = activityParam;
       initialize();
-
     }
 
     private PlayGamesActivityClient providePlayGamesActivity() {
@@ -2278,7 +2274,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       initialize();
-
     }
 
     @SuppressWarnings("unchecked")
@@ -2476,7 +2471,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       initialize();
-
     }
 
     @SuppressWarnings("unchecked")
@@ -2527,7 +2521,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
 
     private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
-
     }
   }
 
@@ -2637,7 +2630,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.applicationContextModule = applicationContextModuleParam;
       this.daoModule = daoModuleParam;
       initialize();
-
     }
 
     private LifeUseCase lifeUseCase() {
