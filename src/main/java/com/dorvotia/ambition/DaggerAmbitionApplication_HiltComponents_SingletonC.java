@@ -2183,6 +2183,7 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectEntryActivity(EntryActivity entryActivity) {
+      injectEntryActivity2(entryActivity);
     }
 
     @Override
@@ -2192,12 +2193,25 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectSubscriptionActivity(SubscriptionActivity subscriptionActivity) {
+      injectSubscriptionActivity2(subscriptionActivity);
+    }
+
+    @CanIgnoreReturnValue
+    private EntryActivity injectEntryActivity2(EntryActivity instance) {
+      BaseActivity_MembersInjector.injectSharedPrefs(instance, singletonCImpl.ambitionSharedPrefsProvider.get());
+      return instance;
     }
 
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity2(MainActivity instance) {
       BaseActivity_MembersInjector.injectSharedPrefs(instance, singletonCImpl.ambitionSharedPrefsProvider.get());
       MainActivity_MembersInjector.injectFactory(instance, mainViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SubscriptionActivity injectSubscriptionActivity2(SubscriptionActivity instance) {
+      BaseActivity_MembersInjector.injectSharedPrefs(instance, singletonCImpl.ambitionSharedPrefsProvider.get());
       return instance;
     }
 
