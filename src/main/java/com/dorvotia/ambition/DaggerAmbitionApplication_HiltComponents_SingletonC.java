@@ -600,6 +600,13 @@ import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 
+/**
+ * Root of the Hilt component tree declared in {@link AmbitionApplication_HiltComponents}, in the shape
+ * Dagger 2.48.1 generates for Hilt (fast init: providers switch on an id). The database, the
+ * preferences and the repositories are one per process (DoubleCheck); use cases, mappers and the
+ * analytics tracker are built per request. Assisted view-model factories are built per fragment or
+ * activity component; view models marked for Hilt come from ViewModelCImpl's map.
+ */
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -2309,6 +2316,8 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.subscriptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
     }
 
+    // Left out: ShopDetailsViewModel needs bindings only FragmentC has (its fragment builds it through its
+    // assisted factory).
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(15).put("com.dorvotia.ambition.ui.entry.EntryViewModel", ((Provider) entryViewModelProvider)).put("com.dorvotia.ambition.ui.main.activities.ActivitiesViewModel", ((Provider) activitiesViewModelProvider)).put("com.dorvotia.ambition.ui.main.activities.gambling.GamblingViewModel", ((Provider) gamblingViewModelProvider)).put("com.dorvotia.ambition.ui.main.activities.gambling.scratchers.ScratchersViewModel", ((Provider) scratchersViewModelProvider)).put("com.dorvotia.ambition.ui.main.business.manufacturing.products.ProductsDestroyViewModel", ((Provider) productsDestroyViewModelProvider)).put("com.dorvotia.ambition.ui.main.jobs.JobsViewModel", ((Provider) jobsViewModelProvider)).put("com.dorvotia.ambition.ui.main.jobs.level.JobsLevelViewModel", ((Provider) jobsLevelViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.MarketViewModel", ((Provider) marketViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.entertainment.EntertainmentViewModel", ((Provider) entertainmentViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.entertainment.details.EntertainmentDetailsViewModel", ((Provider) entertainmentDetailsViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.food.FoodViewModel", ((Provider) foodViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.food.details.FoodDetailsViewModel", ((Provider) foodDetailsViewModelProvider)).put("com.dorvotia.ambition.ui.main.menu.MenuViewModel", ((Provider) menuViewModelProvider)).put("com.dorvotia.ambition.ui.main.real_estate.AllRealEstateViewModel", ((Provider) allRealEstateViewModelProvider)).put("com.dorvotia.ambition.ui.subscription.SubscriptionViewModel", ((Provider) subscriptionViewModelProvider)).build();
