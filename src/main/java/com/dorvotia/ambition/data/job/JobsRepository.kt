@@ -8,10 +8,10 @@ import com.dorvotia.ambition.data.job.model.JobType
 import com.dorvotia.ambition.data.job.model.PromotionResponse
 import com.dorvotia.ambition.data.job.model.PromotionResponse.PromotionGranted
 import com.dorvotia.ambition.data.job.model.PromotionResponse.PromotionRefused
-import com.dorvotia.ambition.data.job.model.allJobs
+import com.dorvotia.ambition.data.job.model.JobKt
 import com.dorvotia.ambition.data.life.LifeDao
 import com.dorvotia.ambition.domain.job.IJobMapper
-import com.dorvotia.ambition.domain.job.UiJob
+import com.dorvotia.ambition.domain.job.model.UiJob
 import kotlin.random.Random
 
 class JobsRepository(
@@ -24,8 +24,8 @@ class JobsRepository(
     override suspend fun initJobs(lifeId: Long) {
         // Stamps the shared template list in place, so its entries keep this lifeId after the
         // insert.
-        allJobs.forEach { it.lifeId = lifeId }
-        jobDao.insertAll(allJobs)
+        JobKt.getAllJobs().forEach { it.lifeId = lifeId }
+        jobDao.insertAll(JobKt.getAllJobs())
     }
 
     override suspend fun getJobsByLevel(level: JobLevel) = jobDao.getJobsByLevel(lifeDao.getLife().id, level)

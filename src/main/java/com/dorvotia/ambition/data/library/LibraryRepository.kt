@@ -47,7 +47,7 @@ class LibraryRepository(
 
     override suspend fun initLibrary() {
         val life = lifeDao.getLife()
-        val books = Book.getAll()
+        val books = Book.all
         // Lets getBooks find these books by life id.
         books.forEach { it.lifeId = life.id }
         libraryDao.insertAll(books)

@@ -10,7 +10,7 @@ public final class AccountExecutive extends Job {
    public static final AccountExecutive INSTANCE;
 
    private AccountExecutive() {
-      super(0L, 0L, JobType.ACCOUNT_EXECUTIVE, Career.SALES, "account_executive", 3200.0F, 0.0F, 0.0F, -2, -10, 0, JobLevel.MID_LEVEL, 0.0F, JobType.SALES_REPRESENTATIVE, JobType.SALES_MANAGER, false, 60.0F, EducationType.BACHELOR_OF_ECONOMICS, false, false, 824515, null);
+      super(0L, 0L, JobType.ACCOUNT_EXECUTIVE, Career.SALES, "account_executive", 3200.0F, 0.0F, 0.0F, -2, -10, 50, JobLevel.MID_LEVEL, 0.0F, JobType.SALES_REPRESENTATIVE, JobType.SALES_MANAGER, false, 60.0F, EducationType.BACHELOR_OF_ECONOMICS, false, false);
    }
 
    static {

@@ -10,7 +10,7 @@ public final class AirTrafficController extends Job {
    public static final AirTrafficController INSTANCE;
 
    private AirTrafficController() {
-      super(0L, 0L, JobType.AIR_TRAFFIC_CONTROLLER, Career.AVIATION, "air_traffic_controller", 4500.0F, 0.0F, 0.0F, -3, -10, 0, JobLevel.MID_LEVEL, 0.0F, null, null, false, 0.0F, EducationType.AIR_TRAFFIC_CONTROLLER, false, false, 914627, null);
+      super(0L, 0L, JobType.AIR_TRAFFIC_CONTROLLER, Career.AVIATION, "air_traffic_controller", 4500.0F, 0.0F, 0.0F, -3, -10, 50, JobLevel.MID_LEVEL, 0.0F, null, null, false, 0.0F, EducationType.AIR_TRAFFIC_CONTROLLER, false, false);
    }
 
    static {

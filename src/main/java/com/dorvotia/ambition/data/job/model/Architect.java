@@ -10,7 +10,7 @@ public final class Architect extends Job {
    public static final Architect INSTANCE;
 
    private Architect() {
-      super(0L, 0L, JobType.ARCHITECT, Career.ARCHITECTURE, "architect", 3800.0F, 0.0F, 0.0F, 0, 0, 0, JobLevel.MID_LEVEL, 0.0F, null, JobType.SENIOR_ARCHITECT, false, 0.0F, EducationType.BACHELOR_OF_ARCHITECTURE, false, false, 899011, null);
+      super(0L, 0L, JobType.ARCHITECT, Career.ARCHITECTURE, "architect", 3800.0F, 0.0F, 0.0F, -1, -10, 50, JobLevel.MID_LEVEL, 0.0F, null, JobType.SENIOR_ARCHITECT, false, 0.0F, EducationType.BACHELOR_OF_ARCHITECTURE, false, false);
    }
 
    static {

@@ -10,7 +10,7 @@ public final class AssistantPrincipal extends Job {
    public static final AssistantPrincipal INSTANCE;
 
    private AssistantPrincipal() {
-      super(0L, 0L, JobType.ASSISTANT_PRINCIPAL, Career.EDUCATION, "assistant_principal", 8000.0F, 0.0F, 0.0F, -2, -15, 0, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.DEPARTMENT_HEAD, JobType.PRINCIPAL, false, 48.0F, EducationType.MASTER_OF_EDUCATION, false, false, 824515, null);
+      super(0L, 0L, JobType.ASSISTANT_PRINCIPAL, Career.EDUCATION, "assistant_principal", 8000.0F, 0.0F, 0.0F, -2, -15, 50, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.DEPARTMENT_HEAD, JobType.PRINCIPAL, false, 48.0F, EducationType.MASTER_OF_EDUCATION, false, false);
    }
 
    static {

@@ -9,7 +9,7 @@ public final class AviationMechanic extends Job {
    public static final AviationMechanic INSTANCE;
 
    private AviationMechanic() {
-      super(0L, 0L, JobType.AVIATION_MECHANIC, Career.AVIATION, "aviation_mechanic", 4500.0F, 0.0F, 0.0F, -3, -10, 0, JobLevel.MID_LEVEL, 0.0F, null, null, false, 0.0F, EducationType.AVIATION_MECHANIC, false, false, 914627, null);
+      super(0L, 0L, JobType.AVIATION_MECHANIC, Career.AVIATION, "aviation_mechanic", 4500.0F, 0.0F, 0.0F, -3, -10, 50, JobLevel.MID_LEVEL, 0.0F, null, null, false, 0.0F, EducationType.AVIATION_MECHANIC, false, false);
    }
 
    static {

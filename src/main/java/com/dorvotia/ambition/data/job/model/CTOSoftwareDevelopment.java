@@ -8,7 +8,7 @@ public final class CTOSoftwareDevelopment extends Job {
    public static final CTOSoftwareDevelopment INSTANCE;
 
    private CTOSoftwareDevelopment() {
-      super(0L, 0L, JobType.CTO_SOFTWARE_DEVELOPMENT, Career.SOFTWARE_DEVELOPMENT, "cto_software_development", 10000.0F, 0.0F, 0.0F, -2, -15, 0, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.ENGINEERING_MANAGER, null, false, 36.0F, null, false, false, 971971, null);
+      super(0L, 0L, JobType.CTO_SOFTWARE_DEVELOPMENT, Career.SOFTWARE_DEVELOPMENT, "cto_software_development", 10000.0F, 0.0F, 0.0F, -2, -15, 50, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.ENGINEERING_MANAGER, null, false, 36.0F, null, false, false);
    }
 
    static {

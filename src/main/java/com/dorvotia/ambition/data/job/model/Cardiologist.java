@@ -9,7 +9,7 @@ public final class Cardiologist extends Job {
    public static final Cardiologist INSTANCE;
 
    private Cardiologist() {
-      super(0L, 0L, JobType.CARDIOLOGIST, Career.MEDICAL, "cardiologist", 15000.0F, 0.0F, 0.0F, -3, -20, 0, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.MEDICAL_DOCTOR, null, false, 60.0F, EducationType.CARDIOLOGIST, false, false, 840899, null);
+      super(0L, 0L, JobType.CARDIOLOGIST, Career.MEDICAL, "cardiologist", 15000.0F, 0.0F, 0.0F, -3, -20, 50, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.MEDICAL_DOCTOR, null, false, 60.0F, EducationType.CARDIOLOGIST, false, false);
    }
 
    static {

@@ -7,7 +7,7 @@ public final class Chef extends Job {
    public static final Chef INSTANCE;
 
    private Chef() {
-      super(0L, 0L, JobType.CHEF, Career.COOKING, "chef", 4000.0F, 0.0F, 0.0F, -2, -10, 0, JobLevel.MID_LEVEL, 0.0F, JobType.COOK, JobType.EXECUTIVE_CHEF, false, 48.0F, null, false, false, 955587, null);
+      super(0L, 0L, JobType.CHEF, Career.COOKING, "chef", 4000.0F, 0.0F, 0.0F, -2, -10, 50, JobLevel.MID_LEVEL, 0.0F, JobType.COOK, JobType.EXECUTIVE_CHEF, false, 48.0F, null, false, false);
    }
 
    static {

@@ -10,7 +10,7 @@ public final class ChiefEnterpriseArchitect extends Job {
    public static final ChiefEnterpriseArchitect INSTANCE;
 
    private ChiefEnterpriseArchitect() {
-      super(0L, 0L, JobType.CHIEF_ENTERPRISE_ARCHITECT, Career.ARCHITECTURE, "chief_enterprise_architect", 8000.0F, 0.0F, 0.0F, -2, -15, 0, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.SENIOR_ARCHITECT, null, false, 60.0F, EducationType.MASTER_OF_ARCHITECTURE, false, false, 840899, null);
+      super(0L, 0L, JobType.CHIEF_ENTERPRISE_ARCHITECT, Career.ARCHITECTURE, "chief_enterprise_architect", 8000.0F, 0.0F, 0.0F, -2, -15, 50, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.SENIOR_ARCHITECT, null, false, 60.0F, EducationType.MASTER_OF_ARCHITECTURE, false, false);
    }
 
    static {

@@ -8,7 +8,7 @@ public final class ChiefFinancialOfficer extends Job {
    public static final ChiefFinancialOfficer INSTANCE;
 
    private ChiefFinancialOfficer() {
-      super(0L, 0L, JobType.CHIEF_FINANCIAL_OFFICER, Career.FINANCE, "chief_financial_officer", 8000.0F, 0.0F, 0.0F, -2, -15, 0, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.CONTROLLER, null, false, 60.0F, null, false, false, 971971, null);
+      super(0L, 0L, JobType.CHIEF_FINANCIAL_OFFICER, Career.FINANCE, "chief_financial_officer", 8000.0F, 0.0F, 0.0F, -2, -15, 50, JobLevel.EXECUTIVE_LEVEL, 0.0F, JobType.CONTROLLER, null, false, 60.0F, null, false, false);
    }
 
    static {

@@ -9,7 +9,7 @@ public final class Cook extends Job {
    public static final Cook INSTANCE;
 
    private Cook() {
-      super(0L, 0L, JobType.COOK, Career.COOKING, "frycook", 3200.0F, 0.0F, 0.0F, 0, 0, 0, JobLevel.MID_LEVEL, 0.0F, null, JobType.CHEF, false, 0.0F, EducationType.CULINARY_ARTS, false, false, 899011, null);
+      super(0L, 0L, JobType.COOK, Career.COOKING, "frycook", 3200.0F, 0.0F, 0.0F, -1, -10, 50, JobLevel.MID_LEVEL, 0.0F, null, JobType.CHEF, false, 0.0F, EducationType.CULINARY_ARTS, false, false);
    }
 
    static {

@@ -10,7 +10,7 @@ public final class CorporateLawyer extends Job {
    public static final CorporateLawyer INSTANCE;
 
    private CorporateLawyer() {
-      super(0L, 0L, JobType.CORPORATE_LAWYER, Career.LEGAL, "corporate_lawyer", 8000.0F, 0.0F, 0.0F, 0, -10, 0, JobLevel.SENIOR_LEVEL, 0.0F, JobType.ASSOCIATE_ATTORNEY, null, false, 36.0F, EducationType.CORPORATE_LAWYER, false, false, 841155, null);
+      super(0L, 0L, JobType.CORPORATE_LAWYER, Career.LEGAL, "corporate_lawyer", 8000.0F, 0.0F, 0.0F, -1, -10, 50, JobLevel.SENIOR_LEVEL, 0.0F, JobType.ASSOCIATE_ATTORNEY, null, false, 36.0F, EducationType.CORPORATE_LAWYER, false, false);
    }
 
    static {

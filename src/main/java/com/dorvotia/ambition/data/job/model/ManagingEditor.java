@@ -12,6 +12,6 @@ public final class ManagingEditor extends Job {
 
     private ManagingEditor() {
 
-        super(0L, 0L, JobType.MANAGING_EDITOR, Career.JOURNALISM, "managing_editor", 6000f, 0f, 0f, -2, -10, 0, JobLevel.SENIOR_LEVEL, 0f, JobType.NEWS_EDITOR, JobType.EDITOR_IN_CHIEF, false, 48f, EducationType.MASTER_OF_COMMUNICATION, false, false, 824515, null);
+        super(0L, 0L, JobType.MANAGING_EDITOR, Career.JOURNALISM, "managing_editor", 6000f, 0f, 0f, -2, -10, 50, JobLevel.SENIOR_LEVEL, 0f, JobType.NEWS_EDITOR, JobType.EDITOR_IN_CHIEF, false, 48f, EducationType.MASTER_OF_COMMUNICATION, false, false);
     }
 }

@@ -8,6 +8,6 @@ public final class OilRigManager extends Job {
 
         // Names OIL_RIG_WORKER first. OilRigWorker names OIL_RIG_MANAGER second, so edit them
         // together.
-        super(0L, 0L, JobType.OIL_RIG_MANAGER, Career.OIL_RIG, "oil_rig_manager", 7000f, 0f, 0f, -3, -10, 0, JobLevel.MID_LEVEL, 0f, JobType.OIL_RIG_WORKER, null, false, 96f, null, false, false, 971971, null);
+        super(0L, 0L, JobType.OIL_RIG_MANAGER, Career.OIL_RIG, "oil_rig_manager", 7000f, 0f, 0f, -3, -10, 50, JobLevel.MID_LEVEL, 0f, JobType.OIL_RIG_WORKER, null, false, 96f, null, false, false);
     }
 }

@@ -10,6 +10,6 @@ public final class PlasticSurgeon extends Job {
 
         // Identical to Surgeon's arguments except the string key and EducationType, so change both
         // if they should stay alike.
-        super(0L, 0L, JobType.PLASTIC_SURGEON, Career.MEDICAL, "plastic_surgeon", 15000f, 0f, 0f, -3, -20, 0, JobLevel.EXECUTIVE_LEVEL, 0f, JobType.MEDICAL_DOCTOR, null, false, 60f, EducationType.PLASTIC_SURGEON, false, false, 840899, null);
+        super(0L, 0L, JobType.PLASTIC_SURGEON, Career.MEDICAL, "plastic_surgeon", 15000f, 0f, 0f, -3, -20, 50, JobLevel.EXECUTIVE_LEVEL, 0f, JobType.MEDICAL_DOCTOR, null, false, 60f, EducationType.PLASTIC_SURGEON, false, false);
     }
 }

@@ -8,6 +8,6 @@ public final class Principal extends Job {
 
         // The second JobType is null. ASSISTANT_PRINCIPAL in the first slot pairs with the nonzero
         // 48f.
-        super(0L, 0L, JobType.PRINCIPAL, Career.EDUCATION, "principal", 10000f, 0f, 0f, -2, -15, 0, JobLevel.EXECUTIVE_LEVEL, 0f, JobType.ASSISTANT_PRINCIPAL, null, false, 48f, null, false, false, 971971, null);
+        super(0L, 0L, JobType.PRINCIPAL, Career.EDUCATION, "principal", 10000f, 0f, 0f, -2, -15, 50, JobLevel.EXECUTIVE_LEVEL, 0f, JobType.ASSISTANT_PRINCIPAL, null, false, 48f, null, false, false);
     }
 }

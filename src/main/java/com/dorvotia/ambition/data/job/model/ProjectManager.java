@@ -10,6 +10,6 @@ public final class ProjectManager extends Job {
 
         // SeniorCivilEngineer names PROJECT_MANAGER second, matching SENIOR_CIVIL_ENGINEER here.
         // CIVIL_ENGINEERING_MANAGER continues within Career.CIVIL_ENGINEERING.
-        super(0L, 0L, JobType.PROJECT_MANAGER, Career.CIVIL_ENGINEERING, "project_manager", 8000f, 0f, 0f, -2, -10, 0, JobLevel.EXECUTIVE_LEVEL, 0f, JobType.SENIOR_CIVIL_ENGINEER, JobType.CIVIL_ENGINEERING_MANAGER, false, 60f, EducationType.MASTER_OF_CIVIL_ENGINEERING, false, false, 824515, null);
+        super(0L, 0L, JobType.PROJECT_MANAGER, Career.CIVIL_ENGINEERING, "project_manager", 8000f, 0f, 0f, -2, -10, 50, JobLevel.EXECUTIVE_LEVEL, 0f, JobType.SENIOR_CIVIL_ENGINEER, JobType.CIVIL_ENGINEERING_MANAGER, false, 60f, EducationType.MASTER_OF_CIVIL_ENGINEERING, false, false);
     }
 }

@@ -8,6 +8,6 @@ public final class RegionalSalesDirector extends Job {
 
         // Links SALES_MANAGER and VICE_PRESIDENT_OF_SALES. SalesManager names
         // REGIONAL_SALES_DIRECTOR second, so keep them in step.
-        super(0L, 0L, JobType.REGIONAL_SALES_DIRECTOR, Career.SALES, "regional_sales_director", 5000f, 0f, 0f, -2, -10, 0, JobLevel.EXECUTIVE_LEVEL, 0f, JobType.SALES_MANAGER, JobType.VICE_PRESIDENT_OF_SALES, false, 60f, null, false, false, 955587, null);
+        super(0L, 0L, JobType.REGIONAL_SALES_DIRECTOR, Career.SALES, "regional_sales_director", 5000f, 0f, 0f, -2, -10, 50, JobLevel.EXECUTIVE_LEVEL, 0f, JobType.SALES_MANAGER, JobType.VICE_PRESIDENT_OF_SALES, false, 60f, null, false, false);
     }
 }

@@ -10,6 +10,6 @@ public final class Reporter extends Job {
 
         // A null first JobType goes with 0f later. SeniorReporter names REPORTER first, mirroring
         // SENIOR_REPORTER here.
-        super(0L, 0L, JobType.REPORTER, Career.JOURNALISM, "reporter", 3000f, 0f, 0f, 0, 0, 0, JobLevel.MID_LEVEL, 0f, null, JobType.SENIOR_REPORTER, false, 0f, EducationType.BACHELOR_OF_COMMUNICATION, false, false, 899011, null);
+        super(0L, 0L, JobType.REPORTER, Career.JOURNALISM, "reporter", 3000f, 0f, 0f, -1, -10, 50, JobLevel.MID_LEVEL, 0f, null, JobType.SENIOR_REPORTER, false, 0f, EducationType.BACHELOR_OF_COMMUNICATION, false, false);
     }
 }

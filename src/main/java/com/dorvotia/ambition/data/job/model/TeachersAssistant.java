@@ -10,6 +10,6 @@ public final class TeachersAssistant extends Job {
 
         // A null first JobType goes with 0f later. The ints 0, 0, 0 and last int 899011 match
         // Paralegal and Reporter.
-        super(0L, 0L, JobType.TEACHERS_ASSISTANT, Career.EDUCATION, "teachers_assistant", 3000f, 0f, 0f, 0, 0, 0, JobLevel.MID_LEVEL, 0f, null, JobType.CLASSROOM_TEACHER, false, 0f, EducationType.BACHELOR_OF_EDUCATION, false, false, 899011, null);
+        super(0L, 0L, JobType.TEACHERS_ASSISTANT, Career.EDUCATION, "teachers_assistant", 3000f, 0f, 0f, -1, -10, 50, JobLevel.MID_LEVEL, 0f, null, JobType.CLASSROOM_TEACHER, false, 0f, EducationType.BACHELOR_OF_EDUCATION, false, false);
     }
 }
