@@ -19,6 +19,9 @@ fun Context.getEmailIntent() = Intent(Intent.ACTION_SENDTO).apply {
     data = Uri.parse("mailto:support@mail.example")
 }
 
+val Context.emailIntent: Intent
+    get() = getEmailIntent()
+
 fun Context.getStringId(reference: String) =
     resources.getIdentifier(reference, "string", packageName)
 

@@ -9,10 +9,10 @@ public final class RangesKt {
     }
 
     public static final long coercePercentage(long receiver) {
-        return kotlin.ranges.RangesKt.b(receiver);
+        return kotlin.ranges.RangesKt.coerceIn(receiver, 0L, 100L);
     }
 
     public static final float coercePercentage(float receiver) {
-        return kotlin.ranges.RangesKt.a(receiver);
+        return kotlin.ranges.RangesKt.coerceIn(receiver, 0f, 100f);
     }
 }

@@ -13,7 +13,7 @@ public final class VicePresidentOfSales extends Job {
                 /* type */ JobType.VICE_PRESIDENT_OF_SALES,
                 /* career */ Career.SALES,
                 /* titleReference */ "vice_president_of_sales",
-                /* baseSalary */ 6500f,
+                /* baseSalary */ 6600f,
                 /* salary */ 0f,
                 /* experience */ 0f,
                 /* health */ -2,
