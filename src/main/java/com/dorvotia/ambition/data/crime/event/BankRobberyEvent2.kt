@@ -58,7 +58,7 @@ class BankRobberyEvent2 : CrimeEvent(hrsToComplete = 80, selectionProbability = 
             dao.update(life)
 
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.bank_robbery_outcome_positive_2,
                     listOf(
                         skillMod,
@@ -70,7 +70,7 @@ class BankRobberyEvent2 : CrimeEvent(hrsToComplete = 80, selectionProbability = 
         } else if (randomNumber <= 90) {
             // Once crimeDifficulty reaches 90, this branch is never reached.
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.bank_robbery_outcome_neutral_2
                 )
             )
@@ -86,7 +86,7 @@ class BankRobberyEvent2 : CrimeEvent(hrsToComplete = 80, selectionProbability = 
             dao.update(life)
 
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.bank_robbery_outcome_negative_2,
                     listOf(
                         hpMod,

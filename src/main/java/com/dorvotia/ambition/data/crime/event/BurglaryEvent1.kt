@@ -31,8 +31,8 @@ class BurglaryEvent1 : CrimeEvent(20) {
             if (crimeSuccess <= 90) {
                 // Nothing happened
                 return LifeEventResponse(
-                    event = null,
-                    info = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         info = R.string.burglary_outcome_1_neutral
                     )
                 )
@@ -48,8 +48,8 @@ class BurglaryEvent1 : CrimeEvent(20) {
             life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
             lifeStore.update(life)
             return LifeEventResponse(
-                event = null,
-                info = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     info = R.string.burglary_outcome_1_negative,
                     options = listOf(hModification, cModification)
                 )
@@ -72,8 +72,8 @@ class BurglaryEvent1 : CrimeEvent(20) {
         life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
         lifeStore.update(life)
         return LifeEventResponse(
-            event = null,
-            info = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 info = R.string.burglary_outcome_1_positive,
                 options = listOf(sModification, cModification, mModification)
             )

@@ -30,8 +30,8 @@ class BurglaryEvent3 : CrimeEvent(20) {
             if (crimeSuccess <= 90) {
                 // Nothing happened
                 return LifeEventResponse(
-                    event = null,
-                    info = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         info = R.string.burglary_outcome_3_neutral
                     )
                 )
@@ -47,8 +47,8 @@ class BurglaryEvent3 : CrimeEvent(20) {
             life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
             lifeStore.update(life)
             return LifeEventResponse(
-                event = null,
-                info = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     info = R.string.burglary_outcome_3_negative,
                     options = listOf(hModification, cModification)
                 )
@@ -71,8 +71,8 @@ class BurglaryEvent3 : CrimeEvent(20) {
         life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
         lifeStore.update(life)
         return LifeEventResponse(
-            event = null,
-            info = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 info = R.string.burglary_outcome_3_positive,
                 options = listOf(sModification, cModification, mModification)
             )

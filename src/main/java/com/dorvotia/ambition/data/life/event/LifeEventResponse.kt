@@ -7,6 +7,6 @@ import com.dorvotia.ambition.ui.main.MainEvent
  * A null followUpEvent ends the chain, and a null mainEvent shows nothing.
  */
 data class LifeEventResponse (
-    val followUpEvent: LifeEvent?,
-    val mainEvent: MainEvent?
+    val followUpEvent: LifeEvent? = null,
+    val mainEvent: MainEvent? = null
 )

@@ -31,7 +31,7 @@ object CampusEventOrganizingEvent : LifeEvent(
         val happinessChange = if (isSuccessful) 20 else -20
         val life = db.getLife()
         db.modifyHappiness(life.id, happinessChange)
-        return LifeEventResponse(infoNotification = MainEvent.LifeEventInfo(outcomeMessage))
+        return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(outcomeMessage))
     }
 
     private suspend fun handleDeclineOrganizingEventOption(db: LifeDao): LifeEventResponse {
@@ -39,7 +39,7 @@ object CampusEventOrganizingEvent : LifeEvent(
         val isWorthwhile = Random.nextDouble() < 0.5
         val outcomeMessage = if (isWorthwhile) R.string.time_for_studies else R.string.missed_opportunity
 
-        return LifeEventResponse(infoNotification = MainEvent.LifeEventInfo(outcomeMessage))
+        return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(outcomeMessage))
     }
 
     override suspend fun handleEventOption(

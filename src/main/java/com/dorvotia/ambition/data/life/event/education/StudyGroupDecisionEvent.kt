@@ -42,7 +42,7 @@ object StudyGroupDecisionEvent : LifeEvent(
         education.currentProgress = education.currentProgress + gradesChange
         educationDao.updateEducation(education)
 
-        return LifeEventResponse(infoNotification = MainEvent.LifeEventInfo(outcomeMessage))
+        return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(outcomeMessage))
     }
 
     private suspend fun handleSkipStudyGroupEventOption(db: LifeDao): LifeEventResponse {
@@ -50,7 +50,7 @@ object StudyGroupDecisionEvent : LifeEvent(
         val outcomeMessage =
             if (isBeneficial) R.string.personal_time_beneficial else R.string.miss_out_academically
 
-        return LifeEventResponse(infoNotification = MainEvent.LifeEventInfo(outcomeMessage))
+        return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(outcomeMessage))
     }
 
     override suspend fun handleEventOption(

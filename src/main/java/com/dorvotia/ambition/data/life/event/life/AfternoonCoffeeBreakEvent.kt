@@ -67,11 +67,11 @@ object AfternoonCoffeeBreakEvent : LifeEvent(
 
         if (rand < 0.6) {
             return LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(R.string.continue_working_result_1)
+                mainEvent = MainEvent.LifeEventInfo(R.string.continue_working_result_1)
             )
         }
         return LifeEventResponse(
-            eventInfo = MainEvent.LifeEventInfo(R.string.continue_working_result_2)
+            mainEvent = MainEvent.LifeEventInfo(R.string.continue_working_result_2)
         )
     }
 
@@ -89,7 +89,7 @@ object AfternoonCoffeeBreakEvent : LifeEvent(
             // one shown to the player match.
             dao.modifyHappiness(life.id, modification.modifier)
             return LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.have_a_coffee_result_1,
                     listOf(
                         modification
@@ -98,7 +98,7 @@ object AfternoonCoffeeBreakEvent : LifeEvent(
             )
         }
         return LifeEventResponse(
-            eventInfo = MainEvent.LifeEventInfo(R.string.have_a_coffee_result_2)
+            mainEvent = MainEvent.LifeEventInfo(R.string.have_a_coffee_result_2)
         )
     }
 
@@ -118,7 +118,7 @@ object AfternoonCoffeeBreakEvent : LifeEvent(
             dao.modifyHappiness(life.id, happinessModification.modifier)
             dao.modifyHealth(life.id, healthModification.modifier)
             return LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.take_a_short_walk_result_1,
                     listOf(
                         happinessModification, healthModification
@@ -127,7 +127,7 @@ object AfternoonCoffeeBreakEvent : LifeEvent(
             )
         }
         return LifeEventResponse(
-            eventInfo = MainEvent.LifeEventInfo(R.string.take_a_short_walk_result_2)
+            mainEvent = MainEvent.LifeEventInfo(R.string.take_a_short_walk_result_2)
         )
     }
 }

@@ -67,7 +67,7 @@ object BusStopEvent : LifeEvent(
             dao.modifyBalance(life.id, wallet)
 
             return LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.return_wallet_result_1,
                     listOf(
                         LifeEventOptionModification.BalanceModification(wallet)
@@ -91,7 +91,7 @@ object BusStopEvent : LifeEvent(
         )
 
         return LifeEventResponse(
-            eventInfo = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 R.string.return_wallet_result_2,
                 listOf(modification)
             )
@@ -114,7 +114,7 @@ object BusStopEvent : LifeEvent(
         // The happiness modification uses the value read before the two writes. The response lists
         // it before the balance change.
         return LifeEventResponse(
-            eventInfo = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 R.string.keep_wallet_result,
                 listOf(
                     LifeEventOptionModification.HappinessModification(
@@ -135,11 +135,11 @@ object BusStopEvent : LifeEvent(
         // An even 50/50 split between two messages. No stored value changes on either branch.
         if (rand < 0.5) {
             return LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(R.string.look_for_id_result_1)
+                mainEvent = MainEvent.LifeEventInfo(R.string.look_for_id_result_1)
             )
         } else {
             return LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(R.string.look_for_id_result_2)
+                mainEvent = MainEvent.LifeEventInfo(R.string.look_for_id_result_2)
             )
         }
     }
@@ -148,7 +148,7 @@ object BusStopEvent : LifeEvent(
         dao: LifeDao
     ): LifeEventResponse {
         return LifeEventResponse(
-            eventInfo = MainEvent.LifeEventInfo(R.string.inform_police_result)
+            mainEvent = MainEvent.LifeEventInfo(R.string.inform_police_result)
         )
     }
 }

@@ -67,7 +67,7 @@ object CarnivalChallengeEvent :
         }
 
         return LifeEventResponse(
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 messageText,
                 listOf(lifeEventOptionModification)
             )
@@ -97,7 +97,7 @@ object CarnivalChallengeEvent :
         }
 
         return LifeEventResponse(
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 messageText,
                 listOf(lifeEventOptionModification)
             )
@@ -107,7 +107,7 @@ object CarnivalChallengeEvent :
     private suspend fun handleWatchChallengeEventOption(dao: LifeDao): LifeEventResponse {
         dao.modifyHappiness(dao.getLife().id, 20)
         return LifeEventResponse(
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 R.string.watch_challenge_result,
                 listOf(
                     LifeEventOptionModification.HappinessModification(dao.getLife().happiness, 20)
@@ -121,7 +121,7 @@ object CarnivalChallengeEvent :
      */
     private suspend fun handleReportSafetyConcernsEventOption(dao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 R.string.report_safety_result
             )
         )

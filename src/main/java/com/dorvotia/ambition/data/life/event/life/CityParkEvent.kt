@@ -63,7 +63,7 @@ object CityParkEvent : LifeEvent(
 
                 LifeEventResponse(
                     null,
-                    infoModification = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         modifiers = listOf(
                             LifeEventOptionModification.HappinessModification(
                                 newHappiness = life.happiness,
@@ -86,7 +86,7 @@ object CityParkEvent : LifeEvent(
 
                 LifeEventResponse(
                     null,
-                    infoModification = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         modifiers = listOf(
                             LifeEventOptionModification.HappinessModification(
                                 newHappiness = life.happiness,
@@ -105,7 +105,7 @@ object CityParkEvent : LifeEvent(
             else -> {
                 LifeEventResponse(
                     null,
-                    infoModification = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         resultDescription = R.string.listen_music_result_3,
                     ),
                 )
@@ -128,7 +128,7 @@ object CityParkEvent : LifeEvent(
 
         return LifeEventResponse(
             null,
-            infoModification = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 modifiers = listOf(
                     LifeEventOptionModification.HappinessModification(
                         newHappiness = life.happiness,
@@ -154,7 +154,7 @@ object CityParkEvent : LifeEvent(
 
             LifeEventResponse(
                 null,
-                infoModification = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     modifiers = listOf(
                         LifeEventOptionModification.HappinessModification(
                             newHappiness = life.happiness,
@@ -169,7 +169,7 @@ object CityParkEvent : LifeEvent(
 
             LifeEventResponse(
                 null,
-                infoModification = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     modifiers = listOf(
                         LifeEventOptionModification.HappinessModification(
                             newHappiness = life.happiness,

@@ -41,7 +41,7 @@ object EveningReadingEvent : LifeEvent(
             dao.modifyHappiness(life.id, modifyHappiness.modifier)
 
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.read_fiction_result_1,
                     modifications = listOf(modifyHappiness)
@@ -50,7 +50,7 @@ object EveningReadingEvent : LifeEvent(
         } else {
             // In the other 40% nothing is written, and the result lists no modifications.
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(R.string.read_fiction_result_2)
             )
         }
@@ -66,7 +66,7 @@ object EveningReadingEvent : LifeEvent(
             dao.modifyHappiness(life.id, modifyHappiness.modifier)
 
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.read_nonfiction_result_1,
                     modifications = listOf(modifyHappiness)
@@ -74,7 +74,7 @@ object EveningReadingEvent : LifeEvent(
             )
         } else {
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(R.string.read_nonfiction_result_2)
             )
         }
@@ -89,12 +89,12 @@ object EveningReadingEvent : LifeEvent(
 
         return if (coinFlip) {
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(R.string.watch_tv_instead_result_1)
             )
         } else {
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(R.string.watch_tv_instead_result_2)
             )
         }

@@ -46,7 +46,7 @@ object FleaMarketEvent : LifeEvent(
             shopDao.buy(item.id, 1)
             lifeDao.modifyHappiness(life.id, 10)
             return LifeEventResponse(
-                infoOutput = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.reach_item_result_1,
                     listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, 10)
@@ -58,7 +58,7 @@ object FleaMarketEvent : LifeEvent(
             lifeDao.modifyHealth(life.id, -20)
             lifeDao.modifyHappiness(life.id, -10)
             return LifeEventResponse(
-                infoOutput = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.reach_item_result_2,
                     listOf(
                         LifeEventOptionModification.HealthModification(life.health, -20),
@@ -78,7 +78,7 @@ object FleaMarketEvent : LifeEvent(
         lifeDao.modifyHappiness(life.id, modification)
         return if (chnc < 0.5) {
             LifeEventResponse(
-                infoOutput = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.assistance_result_1,
                     listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, modification)
@@ -87,7 +87,7 @@ object FleaMarketEvent : LifeEvent(
             )
         } else {
             LifeEventResponse(
-                infoOutput = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.assistance_result_2,
                     listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, modification)
@@ -102,7 +102,7 @@ object FleaMarketEvent : LifeEvent(
      */
     private suspend fun handleNegotiatePriceEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            infoOutput = MainEvent.LifeEventInfo(R.string.negotiate_price_result)
+            mainEvent = MainEvent.LifeEventInfo(R.string.negotiate_price_result)
         )
     }
 
@@ -114,7 +114,7 @@ object FleaMarketEvent : LifeEvent(
         lifeDao.modifyHappiness(life.id, modification)
         return if (chnc < 0.5) {
             LifeEventResponse(
-                infoOutput = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.move_on_result,
                     listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, modification)
@@ -123,7 +123,7 @@ object FleaMarketEvent : LifeEvent(
             )
         } else {
             LifeEventResponse(
-                infoOutput = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.move_on_result,
                     listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, modification)

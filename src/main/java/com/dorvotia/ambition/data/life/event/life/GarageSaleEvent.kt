@@ -67,7 +67,7 @@ object GarageSaleEvent : LifeEvent(
             dao.modifyHappiness(lifeId = life.id, happinessAddition)
             return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     stringRes = R.string.purchase_result_1,
                     modifiers = listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -88,7 +88,7 @@ object GarageSaleEvent : LifeEvent(
         dao.modifyHappiness(lifeId = life.id, happinessSubtraction)
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 stringRes = R.string.purchase_result_2,
                 modifiers = listOf(
                     LifeEventOptionModification.HappinessModification(
@@ -110,7 +110,7 @@ object GarageSaleEvent : LifeEvent(
     private suspend fun handleNegotiatePriceEventOption(dao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 stringRes = R.string.negotiate_result,
             )
         )
@@ -129,7 +129,7 @@ object GarageSaleEvent : LifeEvent(
         return if (random < 0.5) {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     stringRes = R.string.leave_it_result,
                     modifiers = listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -142,7 +142,7 @@ object GarageSaleEvent : LifeEvent(
         } else {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     stringRes = R.string.leave_it_result,
                     modifiers = listOf(
                         LifeEventOptionModification.HappinessModification(

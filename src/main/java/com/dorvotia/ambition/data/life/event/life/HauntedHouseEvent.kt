@@ -70,7 +70,7 @@ object HauntedHouseEvent : LifeEvent(
             dao.modifyHappiness(lifeId = life.id, happinessModification.modifier)
             return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     stringRes = R.string.enter_haunted_house_result_1,
                     modifiers = listOf(
                         happinessModification,
@@ -80,7 +80,7 @@ object HauntedHouseEvent : LifeEvent(
         }
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 stringRes = R.string.enter_haunted_house_result_2,
             )
         )
@@ -99,7 +99,7 @@ object HauntedHouseEvent : LifeEvent(
             dao.modifyBalance(lifeId = life.id, modifier = -100.00f)
             return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     stringRes = R.string.run_away_result_1,
                     modifiers = listOf(
                         balanceModification,
@@ -109,7 +109,7 @@ object HauntedHouseEvent : LifeEvent(
         }
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 stringRes = R.string.run_away_result_2,
             )
         )
@@ -123,14 +123,14 @@ object HauntedHouseEvent : LifeEvent(
         return if (random < 0.4) {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     stringRes = R.string.stay_and_explore_result_1,
                 )
             )
         } else {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     stringRes = R.string.stay_and_explore_result_2,
                 )
             )
@@ -145,14 +145,14 @@ object HauntedHouseEvent : LifeEvent(
         return if (random < 0.3) {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     stringRes = R.string.call_ghostbusters_result_1,
                 )
             )
         } else {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     stringRes = R.string.call_ghostbusters_result_2,
                 )
             )

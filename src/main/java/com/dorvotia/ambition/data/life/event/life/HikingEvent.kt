@@ -53,7 +53,7 @@ data object HikingEvent : LifeEvent(
             // life.health is already reduced here, floored at 0, while life.happiness is the value
             // loaded at the start. The -20 shown is the fixed deduction.
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.kick_box_option_1,
                     listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -69,7 +69,7 @@ data object HikingEvent : LifeEvent(
             )
         } else {
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.kick_box_option_2,
                     listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -105,7 +105,7 @@ data object HikingEvent : LifeEvent(
         return when {
             randomFloat < 0.3 -> {
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.open_box_option_1,
                         listOf(
                             LifeEventOptionModification.HappinessModification(
@@ -122,7 +122,7 @@ data object HikingEvent : LifeEvent(
 
             randomFloat >= 0.3 && randomFloat < 0.6 -> {
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.open_box_option_2,
                         listOf(
                             LifeEventOptionModification.HappinessModification(
@@ -140,7 +140,7 @@ data object HikingEvent : LifeEvent(
 
             else -> {
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.open_box_option_3,
                         listOf(
                             LifeEventOptionModification.HappinessModification(

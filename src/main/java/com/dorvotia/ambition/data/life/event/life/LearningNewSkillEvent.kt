@@ -32,13 +32,13 @@ data object LearningNewSkillEvent :
         val randomFloat = Random.nextFloat()
         return if (randomFloat < 0.6f) {
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.browse_social_media_result_1
                 )
             )
         } else {
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.browse_social_media_result_2
                 )
             )
@@ -59,7 +59,7 @@ data object LearningNewSkillEvent :
             // before this change.
             dao.modifyHappiness(life.id, modification.modifier)
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.read_educational_books_result_1,
                     listOf(
                         modification
@@ -68,7 +68,7 @@ data object LearningNewSkillEvent :
             )
         } else {
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.read_educational_books_result_2
                 )
             )
@@ -86,7 +86,7 @@ data object LearningNewSkillEvent :
             )
             dao.modifyHappiness(life.id, modification.modifier)
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.take_online_course_result_1,
                     listOf(
                         modification
@@ -95,7 +95,7 @@ data object LearningNewSkillEvent :
             )
         } else {
             LifeEventResponse(
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.take_online_course_result_2
                 )
             )

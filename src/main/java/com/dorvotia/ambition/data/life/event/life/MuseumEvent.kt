@@ -55,8 +55,8 @@ object MuseumEvent : LifeEvent(
          */
         return if (random < happyPercentage) {
             LifeEventResponse(
-                lifeEvent = null,
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.examine_artifact_result_1,
                     listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -68,8 +68,8 @@ object MuseumEvent : LifeEvent(
             )
         } else {
             LifeEventResponse(
-                lifeEvent = null,
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.examine_artifact_result_2,
                     listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -99,8 +99,8 @@ object MuseumEvent : LifeEvent(
         // Both branches show report_to_staff_result; only the happiness sign differs.
         return if (random < happyPercentage) {
             LifeEventResponse(
-                lifeEvent = null,
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.report_to_staff_result,
                     listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -112,8 +112,8 @@ object MuseumEvent : LifeEvent(
             )
         } else {
             LifeEventResponse(
-                lifeEvent = null,
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.report_to_staff_result,
                     listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -143,8 +143,8 @@ object MuseumEvent : LifeEvent(
 
         return if (random < happyPercentage) {
             LifeEventResponse(
-                lifeEvent = null,
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.take_photo_result_1,
                     listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -156,8 +156,8 @@ object MuseumEvent : LifeEvent(
             )
         } else {
             LifeEventResponse(
-                lifeEvent = null,
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.take_photo_result_2,
                     listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -188,8 +188,8 @@ object MuseumEvent : LifeEvent(
 
         if (random < happyPercentage) {
             return LifeEventResponse(
-                lifeEvent = null,
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.touch_artifact_result_1,
                     listOf(
                         LifeEventOptionModification.HappinessModification(
@@ -204,8 +204,8 @@ object MuseumEvent : LifeEvent(
             // as a BalanceModification so the reported change matches the stored one.
             dao.modifyBalance(life.id, -500f)
             return LifeEventResponse(
-                lifeEvent = null,
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.touch_artifact_result_2,
                     listOf(
                         LifeEventOptionModification.HappinessModification(

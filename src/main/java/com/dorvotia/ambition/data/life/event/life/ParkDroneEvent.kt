@@ -60,7 +60,7 @@ object ParkDroneEvent : LifeEvent(
             shopDao.buy(item.id, 1)
             LifeEventResponse (
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     resHeadline = R.string.retrieve_drone_result_1,
                     modifications = listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
@@ -71,7 +71,7 @@ object ParkDroneEvent : LifeEvent(
             lifeDao.modifyHealth(life.id, -20)
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     resHeadline = R.string.retrieve_drone_result_2,
                     modifications = listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
@@ -88,7 +88,7 @@ object ParkDroneEvent : LifeEvent(
         lifeDao.modifyHappiness(life.id, 10)
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 resHeadline = R.string.find_owner_result,
                 modifications = listOf(
                     LifeEventOptionModification.HappinessModification(life.happiness, 10)
@@ -105,7 +105,7 @@ object ParkDroneEvent : LifeEvent(
         lifeDao.modifyHappiness(life.id, happinessModification)
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 resHeadline = R.string.report_authorities_result_drone,
                 modifications = listOf(
                     LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
@@ -122,7 +122,7 @@ object ParkDroneEvent : LifeEvent(
         lifeDao.modifyHappiness(life.id, happinessModification)
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 resHeadline = R.string.leave_drone_result,
                 modifications = listOf(
                     LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)

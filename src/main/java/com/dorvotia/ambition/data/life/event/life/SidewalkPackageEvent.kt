@@ -44,16 +44,16 @@ object SidewalkPackageEvent : LifeEvent(
 
     return if(gain){
       LifeEventResponse(
-        loadNextEventOnContinue = null,
-        infoToDisplay = LifeEventInfo(
+        followUpEvent = null,
+        mainEvent = LifeEventInfo(
           R.string.inspect_package_result_1,
           listOf(LifeEventOptionModification.HappinessModification(life.happiness, modifier))
         )
       )
     }else{
       LifeEventResponse(
-        loadNextEventOnContinue = null,
-        infoToDisplay = LifeEventInfo(
+        followUpEvent = null,
+        mainEvent = LifeEventInfo(
           R.string.inspect_package_result_2,
           listOf(LifeEventOptionModification.HappinessModification(life.happiness, modifier))
         )
@@ -74,16 +74,16 @@ object SidewalkPackageEvent : LifeEvent(
 
     return if(gain){
       LifeEventResponse(
-        loadNextEventOnContinue = null,
-        infoToDisplay = LifeEventInfo(
+        followUpEvent = null,
+        mainEvent = LifeEventInfo(
           R.string.take_package_home_result_1,
           listOf(LifeEventOptionModification.HappinessModification(life.happiness, modifier))
         )
       )
     }else{
       LifeEventResponse(
-        loadNextEventOnContinue = null,
-        infoToDisplay = LifeEventInfo(
+        followUpEvent = null,
+        mainEvent = LifeEventInfo(
           R.string.take_package_home_result_2,
           listOf(LifeEventOptionModification.HappinessModification(life.happiness, modifier))
         )
@@ -103,8 +103,8 @@ object SidewalkPackageEvent : LifeEvent(
     dao.modifyHappiness(life.id, modifier)
 
     return LifeEventResponse(
-      loadNextEventOnContinue = null,
-      infoToDisplay = LifeEventInfo(
+      followUpEvent = null,
+      mainEvent = LifeEventInfo(
         R.string.report_authorities_result,
         listOf(LifeEventOptionModification.HappinessModification(life.happiness, modifier))
       )
@@ -122,8 +122,8 @@ object SidewalkPackageEvent : LifeEvent(
     dao.modifyHappiness(life.id, modifier)
 
     return LifeEventResponse(
-      loadNextEventOnContinue = null,
-      infoToDisplay = LifeEventInfo(
+      followUpEvent = null,
+      mainEvent = LifeEventInfo(
         R.string.leave_package_result,
         listOf(LifeEventOptionModification.HappinessModification(life.happiness, modifier))
       )

@@ -40,16 +40,16 @@ object TreasureHuntEvent : LifeEvent(
 
     return if(gain) {
       LifeEventResponse(
-        loadNextEventOnContinue = null,
-        infoToDisplay = LifeEventInfo(
+        followUpEvent = null,
+        mainEvent = LifeEventInfo(
           R.string.enter_building_result_1,
           listOf(LifeEventOptionModification.HappinessModification(life.happiness, modifier))
         )
       )
     } else {
       LifeEventResponse(
-        loadNextEventOnContinue = null,
-        infoToDisplay = LifeEventInfo(
+        followUpEvent = null,
+        mainEvent = LifeEventInfo(
           R.string.enter_building_result_2,
           listOf(LifeEventOptionModification.HappinessModification(life.happiness, modifier))
         )
@@ -63,8 +63,8 @@ object TreasureHuntEvent : LifeEvent(
   private suspend fun handleOrganizeTeamEventOption(
     dao: LifeDao
   ): LifeEventResponse = LifeEventResponse(
-    loadNextEventOnContinue = null,
-    infoToDisplay = LifeEventInfo(
+    followUpEvent = null,
+    mainEvent = LifeEventInfo(
       R.string.team_search_result
     )
   )
@@ -75,8 +75,8 @@ object TreasureHuntEvent : LifeEvent(
   private suspend fun handleInformAuthoritiesEventOption(
     dao: LifeDao
   ): LifeEventResponse = LifeEventResponse(
-    loadNextEventOnContinue = null,
-    infoToDisplay = LifeEventInfo(
+    followUpEvent = null,
+    mainEvent = LifeEventInfo(
       R.string.inform_authorities_result
     )
   )
@@ -87,8 +87,8 @@ object TreasureHuntEvent : LifeEvent(
   private suspend fun handleIgnoreTreasureHuntEventOption(
     dao: LifeDao
   ): LifeEventResponse = LifeEventResponse(
-    loadNextEventOnContinue = null,
-    infoToDisplay = LifeEventInfo(
+    followUpEvent = null,
+    mainEvent = LifeEventInfo(
       R.string.ignore_hunt_result
     )
   )

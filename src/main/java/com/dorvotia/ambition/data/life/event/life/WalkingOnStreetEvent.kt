@@ -37,7 +37,7 @@ object WalkingOnStreetEvent : LifeEvent(
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         text = option.description!!,
                         modifications = listOf(
                             LifeEventOptionModification.HappinessModification(life.happiness, 50)
@@ -50,7 +50,7 @@ object WalkingOnStreetEvent : LifeEvent(
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         text = option.description!!,
                         modifications = listOf(
                             LifeEventOptionModification.BalanceModification(500)
@@ -66,7 +66,7 @@ object WalkingOnStreetEvent : LifeEvent(
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         text = option.description!!,
                         modifications = listOf(
                             LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
@@ -74,7 +74,7 @@ object WalkingOnStreetEvent : LifeEvent(
                     )
                 )
             }
-            else -> LifeEventResponse(null, info = MainEvent.LifeEventInfo(text = option.description!!))
+            else -> LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(text = option.description!!))
         }
     }
 

@@ -55,7 +55,7 @@ object WeekendCookingChallengeEvent : LifeEvent(
 
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 text = text,
                 modifications = modifications
             )
@@ -88,7 +88,7 @@ object WeekendCookingChallengeEvent : LifeEvent(
 
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 text = text,
                 modifications = modifications
             )
@@ -118,7 +118,7 @@ object WeekendCookingChallengeEvent : LifeEvent(
 
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 text = text,
                 modifications = modifications
             )

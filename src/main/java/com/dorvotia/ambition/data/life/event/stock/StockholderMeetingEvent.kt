@@ -36,9 +36,9 @@ class StockholderMeetingEvent: LifeEvent(R.string.stockholder_meeting_event, lis
         // Random.nextDouble() returns a value in [0, 1), so a 0.5 threshold succeeds half the
         // time. Both outcomes return no follow-up event, only an info message.
         return if (Random.nextDouble() < chance) {
-            LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.expansion_success))
+            LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.expansion_success))
         } else {
-            LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.expansion_risk))
+            LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.expansion_risk))
         }
     }
 
@@ -46,9 +46,9 @@ class StockholderMeetingEvent: LifeEvent(R.string.stockholder_meeting_event, lis
         // Sustainability succeeds 60% of the time, the likeliest of the three options.
         val chance = 0.6
         return if (Random.nextDouble() < chance) {
-            LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.sustainability_praise))
+            LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.sustainability_praise))
         } else {
-            LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.sustainability_costs))
+            LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.sustainability_costs))
         }
     }
 
@@ -56,9 +56,9 @@ class StockholderMeetingEvent: LifeEvent(R.string.stockholder_meeting_event, lis
         // Dividends succeed only 40% of the time, the least likely of the three.
         val chance = 0.4
         return if (Random.nextDouble() < chance) {
-            LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.dividend_happiness))
+            LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.dividend_happiness))
         } else {
-            LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.dividend_dissent))
+            LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.dividend_dissent))
         }
     }
 

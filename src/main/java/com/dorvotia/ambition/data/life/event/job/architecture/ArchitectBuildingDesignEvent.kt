@@ -58,7 +58,7 @@ class ArchitectBuildingDesignEvent(
                 // outcome reaches the caller.
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         description = R.string.outcome_2_positive_architect_building_design,
                         lifeEventOptionModifications = listOf(modification)
                     )
@@ -67,7 +67,7 @@ class ArchitectBuildingDesignEvent(
 
             // The neutral outcome writes nothing and lists no modifications.
             roll < 0.7 -> LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.outcome_2_neutral_architect_building_design)
+                mainEvent = MainEvent.LifeEventInfo(R.string.outcome_2_neutral_architect_building_design)
             )
 
             else -> {
@@ -79,7 +79,7 @@ class ArchitectBuildingDesignEvent(
                 // negative outcome is returned.
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         description = R.string.outcome_2_negative_architect_building_design,
                         lifeEventOptionModifications = listOf(modification)
                     )
@@ -101,7 +101,7 @@ class ArchitectBuildingDesignEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         description = R.string.outcome_1_positive_architect_building_design,
                         lifeEventOptionModifications = listOf(modification)
                     )
@@ -110,7 +110,7 @@ class ArchitectBuildingDesignEvent(
 
             roll < 0.7 -> {
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.outcome_1_neutral_architect_building_design)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.outcome_1_neutral_architect_building_design)
                 )
             }
 
@@ -121,7 +121,7 @@ class ArchitectBuildingDesignEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         description = R.string.outcome_1_negative_architect_building_design,
                         lifeEventOptionModifications = listOf(modification)
                     )
@@ -142,7 +142,7 @@ class ArchitectBuildingDesignEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         description = R.string.outcome_3_positive_architect_building_design,
                         lifeEventOptionModifications = listOf(modification)
                     )
@@ -150,7 +150,7 @@ class ArchitectBuildingDesignEvent(
             }
 
             roll < 0.7 -> LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.outcome_3_neutral_architect_building_design)
+                mainEvent = MainEvent.LifeEventInfo(R.string.outcome_3_neutral_architect_building_design)
             )
 
             else -> {
@@ -162,7 +162,7 @@ class ArchitectBuildingDesignEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         description = R.string.outcome_3_negative_architect_building_design,
                         lifeEventOptionModifications = listOf(modification)
                     )

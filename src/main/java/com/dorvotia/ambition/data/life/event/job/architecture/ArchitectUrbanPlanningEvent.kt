@@ -46,7 +46,7 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
                 // was saved.
                 dao.modifyReputation(job.id, modifier2.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_1_positive_architect_urban_planning,
                         listOf(modifier2)
                     )
@@ -56,7 +56,7 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
             // Neutral outcome: there is no DAO call, so reputation stays as it is.
             rand < 0.7 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_1_neutral_architect_urban_planning
                     )
                 )
@@ -69,7 +69,7 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
                 )
                 dao.modifyReputation(job.id, modifier2.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_1_negative_architect_urban_planning,
                         listOf(modifier2)
                     )
@@ -91,7 +91,7 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
                 )
                 dao.modifyReputation(job.id, modifier2.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_2_positive_architect_urban_planning,
                         listOf(modifier2)
                     )
@@ -100,7 +100,7 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
 
             rand < 0.7 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_2_neutral_architect_urban_planning
                     )
                 )
@@ -113,7 +113,7 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
                 )
                 dao.modifyReputation(job.id, modifier2.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_2_negative_architect_urban_planning,
                         listOf(modifier2)
                     )
@@ -135,7 +135,7 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
                 )
                 dao.modifyReputation(job.id, modifier2.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_3_positive_architect_urban_planning,
                         listOf(modifier2)
                     )
@@ -144,7 +144,7 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
 
             rand < 0.7 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_3_neutral_architect_urban_planning
                     )
                 )
@@ -157,7 +157,7 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
                 )
                 dao.modifyReputation(job.id, modifier2.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_3_negative_architect_urban_planning,
                         listOf(modifier2)
                     )

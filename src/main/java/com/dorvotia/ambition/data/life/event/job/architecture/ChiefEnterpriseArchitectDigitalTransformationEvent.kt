@@ -54,19 +54,19 @@ class ChiefEnterpriseArchitectDigitalTransformationEvent(
                 // The stored change uses modification.modifier, the same value listed in the
                 // response, so the shown and saved amounts stay equal.
                 jobDao.modifyReputation(job.id, modification.modifier)
-                return LifeEventResponse(eventInfo = MainEvent.LifeEventInfo(R.string.successful_lead_digital_transformation_initiative_result, listOf(modification)))
+                return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.successful_lead_digital_transformation_initiative_result, listOf(modification)))
             }
             chance < 0.7 -> {
                 // This band leaves the job unchanged. It writes nothing to jobDao and returns no
                 // modification list.
-                return LifeEventResponse(eventInfo = MainEvent.LifeEventInfo(R.string.lead_digital_transformation_initiative_minor_issues_result))
+                return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.lead_digital_transformation_initiative_minor_issues_result))
             }
             else -> {
                 // On fail
                 modification = LifeEventOptionModification.JobReputationModification(job.reputation, -20)
                 jobDao.modifyReputation(job.id, modification.modifier)
 
-                return LifeEventResponse(eventInfo = MainEvent.LifeEventInfo(R.string.lead_digital_transformation_initiative_difficulty_result, listOf(modification)))
+                return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.lead_digital_transformation_initiative_difficulty_result, listOf(modification)))
             }
         }
     }
@@ -80,16 +80,16 @@ class ChiefEnterpriseArchitectDigitalTransformationEvent(
             chance < 0.4 -> {
                 modification = LifeEventOptionModification.JobReputationModification(job.reputation, 30)
                 jobDao.modifyReputation(job.id, modification.modifier)
-                return LifeEventResponse(eventInfo = MainEvent.LifeEventInfo(R.string.successful_implement_data_strategy_result, listOf(modification)))
+                return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.successful_implement_data_strategy_result, listOf(modification)))
             }
             chance < 0.7 -> {
-                return LifeEventResponse(eventInfo = MainEvent.LifeEventInfo(R.string.implement_data_strategy_minor_issues_result))
+                return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.implement_data_strategy_minor_issues_result))
             }
             else -> {
                 modification = LifeEventOptionModification.JobReputationModification(job.reputation, -20)
                 jobDao.modifyReputation(job.id, modification.modifier)
 
-                return LifeEventResponse(eventInfo = MainEvent.LifeEventInfo(R.string.implement_data_strategy_difficulty_result, listOf(modification)))
+                return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.implement_data_strategy_difficulty_result, listOf(modification)))
             }
         }
     }
@@ -103,15 +103,15 @@ class ChiefEnterpriseArchitectDigitalTransformationEvent(
             chance < 0.4 -> { // 40% chance of successful result
                 modification = LifeEventOptionModification.JobReputationModification(job.reputation, 30)
                 jobDao.modifyReputation(job.id, modification.modifier)
-                return LifeEventResponse(eventInfo = MainEvent.LifeEventInfo(R.string.successful_drive_innovation_culture_result, listOf(modification)))
+                return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.successful_drive_innovation_culture_result, listOf(modification)))
             }
             chance < 0.7 -> { // 30% chance of minor issues
-                return LifeEventResponse(eventInfo = MainEvent.LifeEventInfo(R.string.drive_innovation_culture_minor_issues_result))
+                return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.drive_innovation_culture_minor_issues_result))
             }
             else -> { // On fail
                 modification = LifeEventOptionModification.JobReputationModification(job.reputation, -20)
                 jobDao.modifyReputation(job.id, modification.modifier)
-                return LifeEventResponse(eventInfo = MainEvent.LifeEventInfo(R.string.drive_innovation_culture_difficulty_result, listOf(modification)))
+                return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.drive_innovation_culture_difficulty_result, listOf(modification)))
             }
         }
     }

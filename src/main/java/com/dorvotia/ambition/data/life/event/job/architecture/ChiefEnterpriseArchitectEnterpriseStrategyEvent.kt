@@ -51,14 +51,14 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // The response only describes the change. The stored reputation has already been
             // updated by the DAO call above.
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.successful_develop_digital_transformation_plan_result,
                     modifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.develop_digital_transformation_plan_minor_issues_result))
         }
         else {
@@ -72,7 +72,7 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.develop_digital_transformation_plan_difficulty_result,
                     modifications = listOf(modification)))
         }
@@ -94,14 +94,14 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.successful_implement_cloud_infrastructure_result,
                     modifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.implement_cloud_infrastructure_minor_issues_result))
         }
         else {
@@ -114,7 +114,7 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.implement_cloud_infrastructure_difficulty_result,
                     modifications = listOf(modification)))
         }
@@ -136,14 +136,14 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.successful_optimize_operational_processes_result,
                     modifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.optimize_operational_processes_minor_issues_result))
         }
         else {
@@ -156,7 +156,7 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.optimize_operational_processes_difficulty_result,
                     modifications = listOf(modification)))
         }

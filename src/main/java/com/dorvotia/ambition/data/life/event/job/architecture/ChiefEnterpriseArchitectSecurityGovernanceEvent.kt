@@ -34,19 +34,19 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
         return if (random < 0.4) {
             // Successful enhancement
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.successful_enhance_data_protection_result))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.enhance_data_protection_minor_issues_result))
         }
         else {
             // Difficulty, no reputation loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.enhance_data_protection_difficulty_result))
         }
     }
@@ -58,19 +58,19 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
         return if (random < 0.4) {
             // Successful implementation
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.successful_implement_security_frameworks_result))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.implement_security_frameworks_minor_issues_result))
         }
         else {
             // Difficulty, no reputation loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.implement_security_frameworks_difficulty_result))
         }
     }
@@ -82,19 +82,19 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
         return if (random < 0.4) {
             // Successful leadership
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.successful_lead_security_governance_initiative_result))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.lead_security_governance_initiative_minor_issues_result))
         }
         else {
             // Difficulty, no reputation loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     descriptionResourceId = R.string.lead_security_governance_initiative_difficulty_result))
         }
     }

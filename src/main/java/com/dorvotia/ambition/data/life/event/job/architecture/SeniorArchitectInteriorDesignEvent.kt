@@ -40,7 +40,7 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 // and the one reported to the UI come from the same modification.
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         resId = R.string.successful_achieve_aesthetic_excellence_result,
                         modifications = listOf(mod),
                     )
@@ -49,7 +49,7 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
             // The middle outcome writes nothing and returns no modifications.
             roll < 0.7 -> {
                 LifeEventResponse(
-                    info = LifeEventInfo(R.string.achieve_aesthetic_excellence_minor_issues_result)
+                    mainEvent = LifeEventInfo(R.string.achieve_aesthetic_excellence_minor_issues_result)
                 )
             }
             else -> {
@@ -57,7 +57,7 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 val mod = JobReputationModification(job.reputation, -15)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         resId = R.string.achieve_aesthetic_excellence_difficulty_result,
                         modifications = listOf(mod),
                     )
@@ -73,7 +73,7 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 val mod = JobReputationModification(job.reputation, +20)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         resId = R.string.successful_create_innovative_spaces_result,
                         modifications = listOf(mod),
                     )
@@ -81,14 +81,14 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
             }
             roll < 0.7 -> {
                 LifeEventResponse(
-                    info = LifeEventInfo(R.string.create_innovative_spaces_minor_issues_result)
+                    mainEvent = LifeEventInfo(R.string.create_innovative_spaces_minor_issues_result)
                 )
             }
             else -> {
                 val mod = JobReputationModification(job.reputation, -15)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         resId = R.string.create_innovative_spaces_difficulty_result,
                         modifications = listOf(mod),
                     )
@@ -104,7 +104,7 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 val mod = JobReputationModification(job.reputation, +20)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         resId = R.string.successful_enhance_functionality_result,
                         modifications = listOf(mod),
                     )
@@ -112,14 +112,14 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
             }
             roll < 0.7 -> {
                 LifeEventResponse(
-                    info = LifeEventInfo(R.string.enhance_functionality_minor_issues_result)
+                    mainEvent = LifeEventInfo(R.string.enhance_functionality_minor_issues_result)
                 )
             }
             else -> {
                 val mod = JobReputationModification(job.reputation, -15)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         resId = R.string.enhance_functionality_difficulty_result,
                         modifications = listOf(mod),
                     )

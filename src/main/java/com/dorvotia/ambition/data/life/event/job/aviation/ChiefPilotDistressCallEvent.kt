@@ -64,7 +64,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                     LifeEventOptionModification.JobReputationModification(job.reputation, 15)
                 jobDao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         message = R.string.successful_assistance_result,
                         modifications = listOf(reputationModification)
                     )
@@ -73,7 +73,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
 
             randomPercentageNumber < 0.7 -> { // 30% chance of minor issues
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         message = R.string.assistance_minor_issues_result
                     )
                 )
@@ -94,7 +94,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                 jobDao.modifyReputation(job.id, reputationModification.modifier)
 
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         message = R.string.assistance_difficulty_result,
                         modifications = listOf(
                             healthModification,
@@ -121,7 +121,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
         return if (randomPercentageNumber < 0.5) {
             // 50% chance of nothing happening
             LifeEventResponse(
-                result = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     message = R.string.ignore_distress_call_result
                 )
             )
@@ -138,7 +138,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
             jobDao.modifyReputation(job.id, reputationModification.modifier)
 
             LifeEventResponse(
-                result = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     message = R.string.ignoring_distress_call_result,
                     modifications = listOf(
                         healthModification,
@@ -170,7 +170,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                 lifeDao.modifyBalance(userLife.id, balanceModification.modifier)
 
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         message = R.string.helpful_guidance_result,
                         modifications = listOf(reputationModification)
                     )
@@ -180,7 +180,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
             // Reached only when the roll is in [0.4, 0.8), so no state is written on this path.
             randomPercentageNumber < 0.8 -> { // 40% chance of neutral outcome
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         message = R.string.delayed_report_result
                     )
                 )
@@ -196,7 +196,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                 jobDao.modifyReputation(job.id, reputationModification.modifier)
 
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         message = R.string.reporting_confusion_result,
                         modifications = listOf(happinessModification, reputationModification)
                     )

@@ -70,7 +70,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
 
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         eventInfo = R.string.successful_assistance_captain_result,
                         modifications = listOf(jobReputationModification),
                     )
@@ -80,7 +80,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
             // This is the neutral outcome. It writes nothing and shows the result text with no
             // modifications.
             probability < 0.7 -> LifeEventResponse(
-                aftermathInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     eventInfo = R.string.assistance_minor_issues_captain_result,
                 )
             )
@@ -107,7 +107,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         eventInfo = R.string.assistance_difficulty_captain_result,
                         modifications = listOf(
                             healthModification, happinessModification,
@@ -130,7 +130,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
             probability < 0.5 -> {
                 // Hoping works out, no impact
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         eventInfo = R.string.sit_back_and_hope_result,
                     )
                 )
@@ -155,7 +155,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         eventInfo = R.string.hopelessness_result,
                         modifications = listOf(
                             healthModification, happinessModification, jobReputationModification
@@ -188,7 +188,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 lifeDao.modifyBalance(life.id, balanceModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         eventInfo = R.string.useful_instructions_result,
                         modifications = listOf(jobReputationModification)
                     )
@@ -197,7 +197,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
 
             // The delayed request changes no stats, so no life or job value is written.
             probability < 0.8 -> LifeEventResponse(
-                aftermathInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     eventInfo = R.string.delayed_request_result,
                 )
             )
@@ -215,7 +215,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         eventInfo = R.string.request_confusion_result,
                         modifications = listOf(
                             happinessModification, jobReputationModification

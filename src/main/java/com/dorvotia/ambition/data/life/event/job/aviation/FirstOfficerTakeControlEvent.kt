@@ -66,7 +66,7 @@ class FirstOfficerTakeControlEvent(val job: Job) :
                 // Only reputation changes on success. The +15 is applied to this job's id.
                 jobDao.modifyReputation(job.id, repModification.modifier)
                 return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.successful_control_stabilization_result,
                         listOf(repModification)
                     ),
@@ -75,7 +75,7 @@ class FirstOfficerTakeControlEvent(val job: Job) :
 
             randomResult < 0.7 -> { // 30% chance to take control but encounter minor issues
                 return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.control_minor_issues_result),
+                    mainEvent = MainEvent.LifeEventInfo(R.string.control_minor_issues_result),
                 )
             }
 
@@ -94,7 +94,7 @@ class FirstOfficerTakeControlEvent(val job: Job) :
                 lifeDao.modifyHappiness(life.id, stressModification.modifier)
                 jobDao.modifyReputation(job.id, repModification.modifier)
                 return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.control_difficulty_result,
                         listOf(healthModification, stressModification, repModification)
                     ),
@@ -114,7 +114,7 @@ class FirstOfficerTakeControlEvent(val job: Job) :
         // 1.0 take all three penalties.
         return if (randomResult < 0.5f) { // 50% chance the pilot regains composure unharmed
             LifeEventResponse(
-                mainEventInfo = MainEvent.LifeEventInfo(R.string.regained_composure_result),
+                mainEvent = MainEvent.LifeEventInfo(R.string.regained_composure_result),
             )
         } else { // 50% chance the pilot panics and worsens the situation
             val healthModification = LifeEventOptionModification.HealthModification(life.health, -15)
@@ -124,7 +124,7 @@ class FirstOfficerTakeControlEvent(val job: Job) :
             lifeDao.modifyHappiness(life.id, timeModification.modifier)
             jobDao.modifyReputation(job.id, repModification.modifier)
             LifeEventResponse(
-                mainEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.panic_worsens_result,
                     listOf(healthModification, timeModification, repModification)
                 ),
@@ -151,7 +151,7 @@ class FirstOfficerTakeControlEvent(val job: Job) :
                 jobDao.modifyReputation(job.id, repModification.modifier)
                 lifeDao.modifyBalance(life.id, incomeModification.modifier)
                 return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.useful_guidance_result,
                         listOf(repModification)
                     ),
@@ -162,7 +162,7 @@ class FirstOfficerTakeControlEvent(val job: Job) :
             // branch.
             randomResult < 0.8 -> { // 40% chance of a delayed decision without consequences
                 return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.delayed_decision_result),
+                    mainEvent = MainEvent.LifeEventInfo(R.string.delayed_decision_result),
                 )
             }
 
@@ -176,7 +176,7 @@ class FirstOfficerTakeControlEvent(val job: Job) :
                 lifeDao.modifyHappiness(life.id, stressModification.modifier)
                 jobDao.modifyReputation(job.id, repModification.modifier)
                 LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.confusion_complications_result,
                         listOf(stressModification, repModification)
                     ),

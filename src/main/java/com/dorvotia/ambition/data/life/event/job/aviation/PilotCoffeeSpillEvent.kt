@@ -100,7 +100,7 @@ class PilotCoffeeSpillEvent(
                 )
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         scenario = R.string.clean_up_coffee_spill_result,
                         modifications = listOf(
                             happinessModification,
@@ -115,7 +115,7 @@ class PilotCoffeeSpillEvent(
 
                 // Neutral outcome writes nothing and reports no modifications.
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         scenario = R.string.clean_up_neutral_result
                     )
                 )
@@ -159,7 +159,7 @@ class PilotCoffeeSpillEvent(
 
                 // Modifications are listed in the same order as the writes above, health first.
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         scenario = R.string.clean_up_mess_result,
                         modifications = listOf(
                             healthModification,
@@ -188,7 +188,7 @@ class PilotCoffeeSpillEvent(
             result < .5 -> {
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         scenario = R.string.laugh_off_neutral_result,
                     )
                 )
@@ -220,7 +220,7 @@ class PilotCoffeeSpillEvent(
                 )
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         scenario = R.string.laugh_off_positive_result,
                         modifications = listOf(
                             happinessModification,
@@ -247,7 +247,7 @@ class PilotCoffeeSpillEvent(
             result < .6 -> {
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         scenario = R.string.wait_for_dry_neutral_result
                     )
                 )
@@ -279,7 +279,7 @@ class PilotCoffeeSpillEvent(
                 )
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         scenario = R.string.wait_for_dry_negative_result,
                         modifications = listOf(
                             happinessModification,

@@ -69,7 +69,7 @@ class PilotThunderstormEvent(
             // The listed modification carries the same modifier of 15 just stored, with
             // job.reputation as it was before the change.
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.successful_altitude_change_result,
                     listOf(jobReputationModification)
                 )
@@ -77,14 +77,14 @@ class PilotThunderstormEvent(
         } else if (rand < 0.7) {
             // Minor issues
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.altitude_change_minor_issues_result
                 )
             )
         } else {
             // Difficulty
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.altitude_change_difficulty_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.altitude_change_difficulty_result)
             )
         }
     }
@@ -110,7 +110,7 @@ class PilotThunderstormEvent(
             )
 
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.successful_continue_at_current_altitude_result,
                     listOf(jobReputationModification)
                 )
@@ -118,14 +118,14 @@ class PilotThunderstormEvent(
         } else if (rand < 0.7) {
             // Minor issues
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.continue_at_current_altitude_minor_issues_result
                 )
             )
         } else {
             // Difficulty
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.continue_at_current_altitude_difficulty_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.continue_at_current_altitude_difficulty_result)
             )
         }
     }
@@ -152,7 +152,7 @@ class PilotThunderstormEvent(
             )
 
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.successful_communicate_with_atc_result,
                     listOf(jobReputationModification)
                 )
@@ -160,14 +160,14 @@ class PilotThunderstormEvent(
         } else if (rand < 0.7) {
             // Minor issues
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.communicate_with_atc_minor_issues_result
                 )
             )
         } else {
             // Difficulty
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.communicate_with_atc_difficulty_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.communicate_with_atc_difficulty_result)
             )
         }
     }

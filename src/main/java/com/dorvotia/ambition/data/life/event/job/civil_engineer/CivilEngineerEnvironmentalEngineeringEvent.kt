@@ -60,7 +60,7 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         val reputation = job.reputation
         return when {
             result < 0.4 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     description = R.string.successful_manage_environmental_projects_result,
                     events = JobReputationModification(
                         previous = reputation,
@@ -76,13 +76,13 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
 
             // The middle band returns no events and leaves the database untouched.
             result < 0.7 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     description = R.string.manage_environmental_projects_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     description = R.string.manage_environmental_projects_difficulty_result,
                     events = JobReputationModification(
                         previous = reputation,
@@ -101,7 +101,7 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         val reputation = job.reputation
         return when {
             result < 0.4 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     description = R.string.successful_implement_sustainable_solutions_result,
                     events = JobReputationModification(
                         previous = reputation,
@@ -113,13 +113,13 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
             )
 
             result < 0.7 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     description = R.string.implement_sustainable_solutions_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     description = R.string.implement_sustainable_solutions_difficulty_result,
                     events = JobReputationModification(
                         previous = reputation,
@@ -138,7 +138,7 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         val reputation = job.reputation
         return when {
             result < 0.4 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     description = R.string.successful_ensure_regulatory_compliance_result,
                     events = JobReputationModification(
                         previous = reputation,
@@ -150,13 +150,13 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
             )
 
             result < 0.7 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     description = R.string.ensure_regulatory_compliance_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     description = R.string.ensure_regulatory_compliance_difficulty_result,
                     events = JobReputationModification(
                         previous = reputation,

@@ -71,7 +71,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             message = R.string.successful_navigate_complex_regulations_result,
                             options = listOf(it)
                         )
@@ -83,7 +83,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
             random < 0.7 -> {
                 LifeEventResponse(
                     null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         message = R.string.navigate_complex_regulations_minor_issues_result,
                     )
                 )
@@ -98,7 +98,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             message = R.string.navigate_complex_regulations_difficulty_result,
                             options = listOf(it)
                         )
@@ -125,7 +125,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             message = R.string.successful_legal_standards_compliance_result,
                             options = listOf(it)
                         )
@@ -136,7 +136,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
             random < 0.7 -> {
                 LifeEventResponse(
                     null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         message = R.string.legal_standards_compliance_minor_issues_result,
                     )
                 )
@@ -151,7 +151,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             message = R.string.legal_standards_compliance_difficulty_result,
                             options = listOf(it)
                         )
@@ -177,7 +177,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             message = R.string.successful_ethics_and_compliance_result,
                             options = listOf(it)
                         )
@@ -188,7 +188,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
             random < 0.7 -> {
                 LifeEventResponse(
                     null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         message = R.string.ethics_and_compliance_minor_issues_result,
                     )
                 )
@@ -203,7 +203,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             message = R.string.ethics_and_compliance_difficulty_result,
                             options = listOf(it)
                         )

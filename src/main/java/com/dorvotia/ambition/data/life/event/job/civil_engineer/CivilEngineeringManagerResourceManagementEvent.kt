@@ -44,7 +44,7 @@ class CivilEngineeringManagerResourceManagementEvent(
                     dao.modifyReputation(job.id, modifier)
                 }.let {
                     LifeEventResponse(
-                        eventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             R.string.successful_efficient_resource_allocation_result,
                             listOf(it)
                         )
@@ -54,7 +54,7 @@ class CivilEngineeringManagerResourceManagementEvent(
             // The middle band writes nothing and attaches no modifications.
             random < 0.7 -> {
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.efficient_resource_allocation_minor_issues_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.efficient_resource_allocation_minor_issues_result)
                 )
             }
             else -> {
@@ -62,7 +62,7 @@ class CivilEngineeringManagerResourceManagementEvent(
                     dao.modifyReputation(job.id, modifier)
                 }.let {
                     LifeEventResponse(
-                        eventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             R.string.efficient_resource_allocation_difficulty_result,
                             listOf(it)
                         )
@@ -85,7 +85,7 @@ class CivilEngineeringManagerResourceManagementEvent(
                     dao.modifyReputation(job.id, modifier)
                 }.let {
                     LifeEventResponse(
-                        eventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             R.string.successful_cost_effective_solutions_result,
                             listOf(it)
                         )
@@ -94,7 +94,7 @@ class CivilEngineeringManagerResourceManagementEvent(
             }
             random < 0.7 -> {
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.cost_effective_solutions_minor_issues_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.cost_effective_solutions_minor_issues_result)
                 )
             }
             else -> {
@@ -102,7 +102,7 @@ class CivilEngineeringManagerResourceManagementEvent(
                     dao.modifyReputation(job.id, modifier)
                 }.let {
                     LifeEventResponse(
-                        eventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             R.string.cost_effective_solutions_difficulty_result,
                             listOf(it)
                         )
@@ -124,7 +124,7 @@ class CivilEngineeringManagerResourceManagementEvent(
                     dao.modifyReputation(job.id, modifier)
                 }.let {
                     LifeEventResponse(
-                        eventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             R.string.successful_optimal_team_management_result,
                             listOf(it)
                         )
@@ -133,7 +133,7 @@ class CivilEngineeringManagerResourceManagementEvent(
             }
             random < 0.7 -> {
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.optimal_team_management_minor_issues_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.optimal_team_management_minor_issues_result)
                 )
             }
             else -> {
@@ -141,7 +141,7 @@ class CivilEngineeringManagerResourceManagementEvent(
                     dao.modifyReputation(job.id, modifier)
                 }.let {
                     LifeEventResponse(
-                        eventInfo = MainEvent.LifeEventInfo(
+                        mainEvent = MainEvent.LifeEventInfo(
                             R.string.optimal_team_management_difficulty_result,
                             listOf(it)
                         )

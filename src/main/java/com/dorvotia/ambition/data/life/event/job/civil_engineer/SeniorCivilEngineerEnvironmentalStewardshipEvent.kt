@@ -83,7 +83,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         nameRes = R.string.successful_implement_green_technologies_result,
                         appliedModifications = listOf(modification)
                     )
@@ -95,7 +95,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
             random < 0.7 -> {
                 // Minor issues (30% chance)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         nameRes = R.string.implement_green_technologies_minor_issues_result
                     )
                 )
@@ -110,7 +110,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         nameRes = R.string.implement_green_technologies_difficulty_result,
                         appliedModifications = listOf(modification)
                     )
@@ -137,7 +137,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         nameRes = R.string.successful_prioritize_environmental_conservation_result,
                         appliedModifications = listOf(modification)
                     )
@@ -146,7 +146,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
             random < 0.7 -> {
                 // Minor issues (30% chance)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         nameRes = R.string.prioritize_environmental_conservation_minor_issues_result
                     )
                 )
@@ -161,7 +161,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         nameRes = R.string.prioritize_environmental_conservation_difficulty_result,
                         appliedModifications = listOf(modification)
                     )
@@ -187,7 +187,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         nameRes = R.string.successful_collaborate_with_ecologists_result,
                         appliedModifications = listOf(modification)
                     )
@@ -196,7 +196,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
             random < 0.7 -> {
                 // Minor issues (30% chance)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         nameRes = R.string.collaborate_with_ecologists_minor_issues_result
                     )
                 )
@@ -211,7 +211,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         nameRes = R.string.collaborate_with_ecologists_difficulty_result,
                         appliedModifications = listOf(modification)
                     )

@@ -51,16 +51,16 @@ class SeniorCivilEngineerProjectLeadershipEvent(val job: Job) : CivilEngineerEve
                 // The DAO write comes before the response; if it throws, no response is returned.
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modificationOptions = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.successful_lead_project_to_success_result, listOf(modification))
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.successful_lead_project_to_success_result, listOf(modification))
                 )
             }
             // The neutral band makes no DAO write and attaches no modification list.
             outcome < 0.7 -> {
                 // Moderate success with minor issues
                 LifeEventResponse(
-                    modificationOptions = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.lead_project_minor_issues_result)
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.lead_project_minor_issues_result)
                 )
             }
             else -> {
@@ -70,8 +70,8 @@ class SeniorCivilEngineerProjectLeadershipEvent(val job: Job) : CivilEngineerEve
                 // +5.
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modificationOptions = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.lead_project_difficulty_result, listOf(modification))
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.lead_project_difficulty_result, listOf(modification))
                 )
             }
         }
@@ -87,15 +87,15 @@ class SeniorCivilEngineerProjectLeadershipEvent(val job: Job) : CivilEngineerEve
                 val modification = JobReputationModification(reputation, 20)
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modificationOptions = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.successful_motivate_project_team_result, listOf(modification))
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.successful_motivate_project_team_result, listOf(modification))
                 )
             }
             outcome < 0.7 -> {
                 // Moderate success with minor issues
                 LifeEventResponse(
-                    modificationOptions = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.motivate_project_team_minor_issues_result)
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.motivate_project_team_minor_issues_result)
                 )
             }
             else -> {
@@ -103,8 +103,8 @@ class SeniorCivilEngineerProjectLeadershipEvent(val job: Job) : CivilEngineerEve
                 val modification = JobReputationModification(reputation, -10)
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modificationOptions = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.motivate_project_team_difficulty_result, listOf(modification))
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.motivate_project_team_difficulty_result, listOf(modification))
                 )
             }
         }
@@ -120,15 +120,15 @@ class SeniorCivilEngineerProjectLeadershipEvent(val job: Job) : CivilEngineerEve
                 val modification = JobReputationModification(reputation, 25)
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modificationOptions = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.successful_ensure_project_quality_result, listOf(modification))
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.successful_ensure_project_quality_result, listOf(modification))
                 )
             }
             outcome < 0.7 -> {
                 // Moderate success with minor issues
                 LifeEventResponse(
-                    modificationOptions = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.ensure_project_quality_minor_issues_result)
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.ensure_project_quality_minor_issues_result)
                 )
             }
             else -> {
@@ -136,8 +136,8 @@ class SeniorCivilEngineerProjectLeadershipEvent(val job: Job) : CivilEngineerEve
                 val modification = JobReputationModification(reputation, -10)
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modificationOptions = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.ensure_project_quality_difficulty_result, listOf(modification))
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.ensure_project_quality_difficulty_result, listOf(modification))
                 )
             }
         }

@@ -52,16 +52,16 @@ class ChefIngredientQualityEvent(val job: Job) : CulinaryEvent(
                 // read. Expected change per pick is 0.6*10 - 0.2*10 = +4.
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.inspect_ingredients_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.inspect_ingredients_positive_result))
             }
             // The neutral branch leaves reputation untouched and writes nothing to the dao.
             random < 0.8 -> {
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.inspect_ingredients_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.inspect_ingredients_neutral_result))
             }
             else -> {
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.inspect_ingredients_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.inspect_ingredients_negative_result))
             }
         }
     }
@@ -76,15 +76,15 @@ class ChefIngredientQualityEvent(val job: Job) : CulinaryEvent(
             random < 0.6 -> {
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.request_quality_check_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.request_quality_check_positive_result))
             }
             random < 0.8 -> {
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.request_quality_check_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.request_quality_check_neutral_result))
             }
             else -> {
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.request_quality_check_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.request_quality_check_negative_result))
             }
         }
     }
@@ -96,6 +96,6 @@ class ChefIngredientQualityEvent(val job: Job) : CulinaryEvent(
     private suspend fun handleUseIngredientsAsIsEventOption(dao: JobDao): LifeEventResponse {
         val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 5)
         dao.modifyReputation(job.id, jobReputationModification.getModifier())
-        return LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.use_ingredients_as_is_result))
+        return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.use_ingredients_as_is_result))
     }
 }

@@ -50,19 +50,19 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
                 // The dao write runs before the response is built, so if it throws, no message is
                 // returned.
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.consult_team_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.consult_team_positive_result))
             }
             // This branch covers 0.6 <= random < 0.8. The negative branch takes everything from
             // 0.8 up to just below 1.
             random < 0.8 -> {
                 // Neutral outcome: no reputation change
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.consult_team_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.consult_team_neutral_result))
             }
             else -> {
                 // Negative outcome: job reputation decrease
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.consult_team_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.consult_team_negative_result))
             }
         }
     }
@@ -80,17 +80,17 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
                 // Positive outcome: job reputation increase
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 15)
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.create_new_menu_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.create_new_menu_positive_result))
             }
             random < 0.8 -> {
                 // Neutral outcome: no reputation change
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.create_new_menu_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.create_new_menu_neutral_result))
             }
             else -> {
                 // Negative outcome: job reputation decrease
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.create_new_menu_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.create_new_menu_negative_result))
             }
         }
     }
@@ -107,17 +107,17 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
                 // Positive outcome: job reputation increase
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_positive_result))
             }
             random < 0.8 -> {
                 // Neutral outcome: no reputation change
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_neutral_result))
             }
             else -> {
                 // Negative outcome: job reputation decrease
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_negative_result))
             }
         }
     }

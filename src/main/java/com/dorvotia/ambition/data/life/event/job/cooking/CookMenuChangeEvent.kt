@@ -49,7 +49,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 // one source.
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         messageRes = R.string.successful_introduce_new_dishes_result,
                         modifications = listOf(reputationModification)
                     )
@@ -59,7 +59,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
             // For 0.4 ≤ roll < 0.7 nothing is written and no modifications are reported.
             randFloat < 0.7 -> {
                 LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.introduce_new_dishes_minor_issues_result
                     )
                 )
@@ -74,7 +74,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         messageRes = R.string.introduce_new_dishes_difficulty_result,
                         modifications = listOf(reputationModification)
                     )
@@ -97,7 +97,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         messageRes = R.string.successful_offer_specials_for_the_day_result,
                         modifications = listOf(reputationModification)
                     )
@@ -106,7 +106,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
 
             randFloat < 0.7 -> {
                 LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.offer_specials_for_the_day_minor_issues_result
                     )
                 )
@@ -122,7 +122,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         messageRes = R.string.offer_specials_for_the_day_difficulty_result,
                         modifications = listOf(reputationModification)
                     )
@@ -145,7 +145,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         messageRes = R.string.successful_revamp_existing_menu_result,
                         modifications = listOf(reputationModification)
                     )
@@ -154,7 +154,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
 
             randFloat < 0.7 -> {
                 LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.revamp_existing_menu_minor_issues_result
                     )
                 )
@@ -169,7 +169,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         messageRes = R.string.revamp_existing_menu_difficulty_result,
                         modifications = listOf(reputationModification)
                     )

@@ -57,7 +57,7 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
+            mainEvent = when {
                 // These thresholds must match the ones used for the modification, or the text will
                 // describe a change that did not happen.
                 weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
@@ -83,7 +83,7 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
+            mainEvent = when {
                 weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
                 weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
                 else -> MainEvent.LifeEventInfo(resId = negativeResultText)
@@ -107,7 +107,7 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
+            mainEvent = when {
                 weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
                 weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
                 else -> MainEvent.LifeEventInfo(resId = negativeResultText)

@@ -52,7 +52,7 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
+            mainEvent = when {
                 // Keep these thresholds in step with the modification above, or the message will
                 // not match the stored reputation.
                 weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
@@ -77,7 +77,7 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
+            mainEvent = when {
                 weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
                 weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
                 else -> MainEvent.LifeEventInfo(resId = negativeResultText)
@@ -100,7 +100,7 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
+            mainEvent = when {
                 weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
                 weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
                 else -> MainEvent.LifeEventInfo(resId = negativeResultText)

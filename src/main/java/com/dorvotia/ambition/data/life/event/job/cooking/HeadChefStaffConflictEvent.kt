@@ -48,14 +48,14 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.mediate_conflict_positive_result
                 )
             )
         } else if (roll < 0.80) { // Neutral outcome (20%)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.mediate_conflict_neutral_result
                 )
             )
@@ -67,7 +67,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.mediate_conflict_negative_result
                 )
             )
@@ -89,14 +89,14 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.take_sides_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.take_sides_neutral_result
                 )
             )
@@ -108,7 +108,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.take_sides_negative_result
                 )
             )
@@ -130,14 +130,14 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.arrange_training_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.arrange_training_neutral_result
                 )
             )
@@ -149,7 +149,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.arrange_training_negative_result
                 )
             )

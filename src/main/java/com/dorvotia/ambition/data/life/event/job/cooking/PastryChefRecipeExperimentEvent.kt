@@ -45,14 +45,14 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.experiment_with_recipe_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.experiment_with_recipe_neutral_result
                 )
             )
@@ -64,7 +64,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.experiment_with_recipe_negative_result
                 )
             )
@@ -86,14 +86,14 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.seek_feedback_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.seek_feedback_neutral_result
                 )
             )
@@ -105,7 +105,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     messageId = R.string.seek_feedback_negative_result
                 )
             )
@@ -120,7 +120,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
         // No change in success, failure, or reputation.
         return LifeEventResponse(
             null,
-            eventInfo = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 messageId = R.string.stick_to_original_result
             )
         )

@@ -60,7 +60,7 @@ class DeliveryDriverEvent1(val job: Job) :
             )
             return LifeEventResponse(
                 null,
-                infos = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.follow_traffic_rules_positive_result
                 )
             )
@@ -74,7 +74,7 @@ class DeliveryDriverEvent1(val job: Job) :
         if (randomFloat < .8) {
             return LifeEventResponse(
                 null,
-                infos = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.follow_traffic_rules_neutral_result
                 )
             )
@@ -89,7 +89,7 @@ class DeliveryDriverEvent1(val job: Job) :
         )
         return LifeEventResponse(
             null,
-            infos = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 R.string.follow_traffic_rules_negative_result
             )
         )
@@ -108,7 +108,7 @@ class DeliveryDriverEvent1(val job: Job) :
             )
             return LifeEventResponse(
                 null,
-                infos = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.speed_up_delivery_positive_result
                 )
             )
@@ -117,7 +117,7 @@ class DeliveryDriverEvent1(val job: Job) :
         if (randomFloat < .8) {
             return LifeEventResponse(
                 null,
-                infos = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.speed_up_delivery_neutral_result
                 )
             )
@@ -129,7 +129,7 @@ class DeliveryDriverEvent1(val job: Job) :
         )
         return LifeEventResponse(
             null,
-            infos = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 R.string.speed_up_delivery_negative_result
             )
         )
@@ -148,7 +148,7 @@ class DeliveryDriverEvent1(val job: Job) :
             )
             return LifeEventResponse(
                 null,
-                infos = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.take_shortcuts_positive_result
                 )
             )
@@ -157,7 +157,7 @@ class DeliveryDriverEvent1(val job: Job) :
         if (randomFloat < .8) {
             return LifeEventResponse(
                 null,
-                infos = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.take_shortcuts_neutral_result
                 )
             )
@@ -169,7 +169,7 @@ class DeliveryDriverEvent1(val job: Job) :
         )
         return LifeEventResponse(
             null,
-            infos = MainEvent.LifeEventInfo(
+            mainEvent = MainEvent.LifeEventInfo(
                 R.string.take_shortcuts_negative_result
             )
         )

@@ -48,7 +48,7 @@ class DeliveryDriverEvent3(
          */
         val chance = Random.nextFloat()
         return LifeEventResponse(
-            info = when {
+            mainEvent = when {
                 chance < 0.6 -> {
                     // Only modifier goes to the DAO, keyed by job.id. job.reputation comes from
                     // the Job captured when this event was built.
@@ -81,7 +81,7 @@ class DeliveryDriverEvent3(
         // strings differ.
         val chance = Random.nextFloat()
         return LifeEventResponse(
-            info = when {
+            mainEvent = when {
                 chance < 0.6 -> {
                     val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                     jobDao.modifyReputation(job.id, modification.modifier)
@@ -110,7 +110,7 @@ class DeliveryDriverEvent3(
         // neutral result and makes no DAO call.
         val chance = Random.nextFloat()
         return LifeEventResponse(
-            info = when {
+            mainEvent = when {
                 chance < 0.6 -> {
                     val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                     jobDao.modifyReputation(job.id, modification.modifier)

@@ -62,7 +62,7 @@ class FleetManagerEvent1(
             // construction, not from a fresh read through jobDao.
             jobDao.modifyReputation(job.id, reputationModification.getModifier())
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_positive_result)
             )
         }
         // Only draws of 0.6 or more reach this check, so it covers [0.6, 0.8) and gives 20%.
@@ -70,14 +70,14 @@ class FleetManagerEvent1(
         if (randomFloat < 0.8) {
             // (20%) Neutral effect
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_neutral_result)
             )
         }
         // (20%) Disadvantageous effect: -10 reputation
         val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
         jobDao.modifyReputation(job.id, reputationModification.getModifier())
         return LifeEventResponse(
-                mainEventInfo = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_negative_result)
         )
     }
 
@@ -93,20 +93,20 @@ class FleetManagerEvent1(
             val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             jobDao.modifyReputation(job.id, reputationModification.getModifier())
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_positive_result)
             )
         }
         if (randomFloat < 0.8) {
             // (20%) Neutral effect
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_neutral_result)
             )
         }
         // (20%) Disadvantageous effect: -10 reputation
         val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
         jobDao.modifyReputation(job.id, reputationModification.getModifier())
         return LifeEventResponse(
-                mainEventInfo = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_negative_result)
         )
     }
 
@@ -121,20 +121,20 @@ class FleetManagerEvent1(
             val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             jobDao.modifyReputation(job.id, reputationModification.getModifier())
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.delay_maintenance_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_positive_result)
             )
         }
         if (randomFloat < 0.8) {
             // (20%) Neutral effect
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.delay_maintenance_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_neutral_result)
             )
         }
         // (20%) Disadvantageous effect: -10 reputation
         val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
         jobDao.modifyReputation(job.id, reputationModification.getModifier())
         return LifeEventResponse(
-                mainEventInfo = MainEvent.LifeEventInfo(R.string.delay_maintenance_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_negative_result)
         )
     }
 }

@@ -50,15 +50,15 @@ class FleetManagerEvent3(val job: Job) : DeliveryEvent(
                 // a null modification.
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modification = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.review_fuel_efficiency_positive_result)
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.review_fuel_efficiency_positive_result)
                 )
             }
 
             // The neutral result makes no DAO write, so reputation stays as it is.
             randomNumber < 0.80 -> LifeEventResponse(
-                modification = null,
-                eventInfo = MainEvent.LifeEventInfo(R.string.review_fuel_efficiency_neutral_result)
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(R.string.review_fuel_efficiency_neutral_result)
 
             )
 
@@ -70,8 +70,8 @@ class FleetManagerEvent3(val job: Job) : DeliveryEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modification = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.review_fuel_efficiency_negative_result)
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.review_fuel_efficiency_negative_result)
                 )
             }
         }
@@ -90,14 +90,14 @@ class FleetManagerEvent3(val job: Job) : DeliveryEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modification = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.ignore_cost_saving_suggestions_positive_result)
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.ignore_cost_saving_suggestions_positive_result)
                 )
             }
 
             randomNumber < 0.80 -> LifeEventResponse(
-                modification = null,
-                eventInfo = MainEvent.LifeEventInfo(R.string.ignore_cost_saving_suggestions_neutral_result)
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(R.string.ignore_cost_saving_suggestions_neutral_result)
 
             )
 
@@ -107,8 +107,8 @@ class FleetManagerEvent3(val job: Job) : DeliveryEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modification = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.ignore_cost_saving_suggestions_negative_result)
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.ignore_cost_saving_suggestions_negative_result)
                 )
             }
         }
@@ -126,14 +126,14 @@ class FleetManagerEvent3(val job: Job) : DeliveryEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modification = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.approve_budget_allocation_positive_result)
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.approve_budget_allocation_positive_result)
                 )
             }
 
             randomNumber < 0.80 -> LifeEventResponse(
-                modification = null,
-                eventInfo = MainEvent.LifeEventInfo(R.string.approve_budget_allocation_neutral_result)
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(R.string.approve_budget_allocation_neutral_result)
 
             )
 
@@ -143,8 +143,8 @@ class FleetManagerEvent3(val job: Job) : DeliveryEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    modification = null,
-                    eventInfo = MainEvent.LifeEventInfo(R.string.approve_budget_allocation_negative_result)
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(R.string.approve_budget_allocation_negative_result)
                 )
             }
         }

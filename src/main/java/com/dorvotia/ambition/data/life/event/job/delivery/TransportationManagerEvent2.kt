@@ -49,20 +49,20 @@ class TransportationManagerEvent2(val job: Job) : DeliveryEvent(
       // current reputation and the 10, not the literal itself.
       jobDao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
       LifeEventResponse(
-        lifeEvent = null,
-        resultInfo = MainEvent.LifeEventInfo(R.string.review_vehicle_maintenance_positive_result)
+        followUpEvent = null,
+        mainEvent = MainEvent.LifeEventInfo(R.string.review_vehicle_maintenance_positive_result)
       )
     } else if (roll < 0.8) {
       // The neutral result leaves reputation untouched.
       LifeEventResponse(
-        lifeEvent = null,
-        resultInfo = MainEvent.LifeEventInfo(R.string.review_vehicle_maintenance_neutral_result)
+        followUpEvent = null,
+        mainEvent = MainEvent.LifeEventInfo(R.string.review_vehicle_maintenance_neutral_result)
       )
     } else {
       jobDao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
       LifeEventResponse(
-        lifeEvent = null,
-        resultInfo = MainEvent.LifeEventInfo(R.string.review_vehicle_maintenance_negative_result)
+        followUpEvent = null,
+        mainEvent = MainEvent.LifeEventInfo(R.string.review_vehicle_maintenance_negative_result)
       )
     }
   }
@@ -75,19 +75,19 @@ class TransportationManagerEvent2(val job: Job) : DeliveryEvent(
     return if (roll < 0.6) {
       jobDao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
       LifeEventResponse(
-        lifeEvent = null,
-        resultInfo = MainEvent.LifeEventInfo(R.string.approve_maintenance_budget_positive_result)
+        followUpEvent = null,
+        mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_budget_positive_result)
       )
     } else if (roll < 0.8) {
       LifeEventResponse(
-        lifeEvent = null,
-        resultInfo = MainEvent.LifeEventInfo(R.string.approve_maintenance_budget_neutral_result)
+        followUpEvent = null,
+        mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_budget_neutral_result)
       )
     } else {
       jobDao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
       LifeEventResponse(
-        lifeEvent = null,
-        resultInfo = MainEvent.LifeEventInfo(R.string.approve_maintenance_budget_negative_result)
+        followUpEvent = null,
+        mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_budget_negative_result)
       )
     }
   }
@@ -100,19 +100,19 @@ class TransportationManagerEvent2(val job: Job) : DeliveryEvent(
     return if (roll < 0.6) {
       jobDao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
       LifeEventResponse(
-        lifeEvent = null,
-        resultInfo = MainEvent.LifeEventInfo(R.string.delay_maintenance_allocations_positive_result)
+        followUpEvent = null,
+        mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_allocations_positive_result)
       )
     } else if (roll < 0.8) {
       LifeEventResponse(
-        lifeEvent = null,
-        resultInfo = MainEvent.LifeEventInfo(R.string.delay_maintenance_allocations_neutral_result)
+        followUpEvent = null,
+        mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_allocations_neutral_result)
       )
     } else {
       jobDao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
       LifeEventResponse(
-        lifeEvent = null,
-        resultInfo = MainEvent.LifeEventInfo(R.string.delay_maintenance_allocations_negative_result)
+        followUpEvent = null,
+        mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_allocations_negative_result)
       )
     }
   }

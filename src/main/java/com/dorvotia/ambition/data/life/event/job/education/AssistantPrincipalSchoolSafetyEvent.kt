@@ -37,13 +37,13 @@ class AssistantPrincipalSchoolSafetyEvent(val job: Job) :
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.ensure_school_safety_procedures_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.ensure_school_safety_procedures_positive_result)
                 )
             }
             // The neutral outcome leaves reputation untouched.
             possibility < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.ensure_school_safety_procedures_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.ensure_school_safety_procedures_neutral_result)
                 )
             }
             else -> {
@@ -54,7 +54,7 @@ class AssistantPrincipalSchoolSafetyEvent(val job: Job) :
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.ensure_school_safety_procedures_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.ensure_school_safety_procedures_negative_result)
                 )
             }
         }
@@ -75,12 +75,12 @@ class AssistantPrincipalSchoolSafetyEvent(val job: Job) :
                     ).modifier
                 )
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.manage_emergency_drills_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.manage_emergency_drills_positive_result)
                 )
             }
             possibility < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.manage_emergency_drills_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.manage_emergency_drills_neutral_result)
                 )
             }
             else -> {
@@ -89,7 +89,7 @@ class AssistantPrincipalSchoolSafetyEvent(val job: Job) :
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.manage_emergency_drills_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.manage_emergency_drills_negative_result)
                 )
             }
         }
@@ -107,12 +107,12 @@ class AssistantPrincipalSchoolSafetyEvent(val job: Job) :
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.address_security_concerns_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.address_security_concerns_positive_result)
                 )
             }
             possibility < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.address_security_concerns_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.address_security_concerns_neutral_result)
                 )
             }
             else -> {
@@ -121,7 +121,7 @@ class AssistantPrincipalSchoolSafetyEvent(val job: Job) :
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.address_security_concerns_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.address_security_concerns_negative_result)
                 )
             }
         }

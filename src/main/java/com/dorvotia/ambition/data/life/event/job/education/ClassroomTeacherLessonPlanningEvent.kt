@@ -78,8 +78,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // The reputation is already written through the dao, so the response carries only
                 // the message and no modification.
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.plan_engaging_lessons_positive_result
                     )
                 )
@@ -87,8 +87,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
             in 0.6..0.8 -> {
                 // No reputation change.
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.plan_engaging_lessons_neutral_result
                     )
                 )
@@ -106,8 +106,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                     reputation = reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.plan_engaging_lessons_negative_result
                     )
                 )
@@ -132,8 +132,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                     reputation = reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.differentiate_instruction_positive_result
                     )
                 )
@@ -141,8 +141,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
             in 0.6..0.8 -> {
                 // No reputation change.
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.differentiate_instruction_neutral_result
                     )
                 )
@@ -158,8 +158,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                     reputation = reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.differentiate_instruction_negative_result
                     )
                 )
@@ -185,8 +185,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                     reputation = reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_student_progress_positive_result
                     )
                 )
@@ -194,8 +194,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
             in 0.6..0.8 -> {
                 // No reputation change.
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_student_progress_neutral_result
                     )
                 )
@@ -211,8 +211,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                     reputation = reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_student_progress_negative_result
                     )
                 )

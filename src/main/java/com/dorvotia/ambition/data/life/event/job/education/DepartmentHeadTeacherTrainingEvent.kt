@@ -82,7 +82,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoMessageRes = R.string.coordinate_professional_development_positive_result
                     )
                 )
@@ -91,7 +91,7 @@ class DepartmentHeadTeacherTrainingEvent(
             // Neutral outcome writes nothing to the DAO, so reputation is unchanged.
             random < 0.8 -> {
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoMessageRes = R.string.coordinate_professional_development_neutral_result
                     )
                 )
@@ -106,7 +106,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoMessageRes = R.string.coordinate_professional_development_negative_result
                     )
                 )
@@ -130,7 +130,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoMessageRes = R.string.provide_mentorship_positive_result
                     )
                 )
@@ -138,7 +138,7 @@ class DepartmentHeadTeacherTrainingEvent(
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoMessageRes = R.string.provide_mentorship_neutral_result
                     )
                 )
@@ -151,7 +151,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoMessageRes = R.string.provide_mentorship_negative_result
                     )
                 )
@@ -175,7 +175,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoMessageRes = R.string.evaluate_teaching_performance_positive_result
                     )
                 )
@@ -183,7 +183,7 @@ class DepartmentHeadTeacherTrainingEvent(
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoMessageRes = R.string.evaluate_teaching_performance_neutral_result
                     )
                 )
@@ -196,7 +196,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoMessageRes = R.string.evaluate_teaching_performance_negative_result
                     )
                 )

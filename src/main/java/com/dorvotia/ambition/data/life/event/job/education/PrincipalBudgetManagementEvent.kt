@@ -76,16 +76,16 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
                 // Built only after the DAO write completes, so if that write throws, no result is
                 // shown.
                 LifeEventResponse(
-                    modifications = null,
-                    infoResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.manage_school_budget_positive_result
                     )
                 )
             }
             // The neutral outcome changes nothing and only shows a message.
             value < .8 -> LifeEventResponse(
-                modifications = null,
-                infoResponse = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.manage_school_budget_neutral_result
                 )
             )
@@ -99,8 +99,8 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
                     ).modifier
                 )
                 LifeEventResponse(
-                    modifications = null,
-                    infoResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.manage_school_budget_negative_result
                     )
                 )
@@ -123,15 +123,15 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
                     ).modifier
                 )
                 LifeEventResponse(
-                    modifications = null,
-                    infoResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.allocate_resources_effectively_positive_result
                     )
                 )
             }
             value < .8 -> LifeEventResponse(
-                modifications = null,
-                infoResponse = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.allocate_resources_effectively_neutral_result
                 )
             )
@@ -144,8 +144,8 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
                     ).modifier
                 )
                 LifeEventResponse(
-                    modifications = null,
-                    infoResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.allocate_resources_effectively_negative_result
                     )
                 )
@@ -167,15 +167,15 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
                     ).modifier
                 )
                 LifeEventResponse(
-                    modifications = null,
-                    infoResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.financial_accountability_positive_result
                     )
                 )
             }
             value < .8 -> LifeEventResponse(
-                modifications = null,
-                infoResponse = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.financial_accountability_neutral_result
                 )
             )
@@ -188,8 +188,8 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
                     ).modifier
                 )
                 LifeEventResponse(
-                    modifications = null,
-                    infoResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.financial_accountability_negative_result
                     )
                 )

@@ -44,7 +44,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         description = R.string.participate_in_extracurricular_activities_positive_result
                     )
                 )
@@ -53,7 +53,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
             rand < 0.8 -> {
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         description = R.string.participate_in_extracurricular_activities_neutral_result
                     )
                 )
@@ -65,7 +65,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         description = R.string.participate_in_extracurricular_activities_negative_result
                     )
                 )
@@ -88,7 +88,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         description = R.string.assist_club_activities_positive_result
                     )
                 )
@@ -96,7 +96,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
             rand < 0.8 -> {
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         description = R.string.assist_club_activities_neutral_result
                     )
                 )
@@ -107,7 +107,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         description = R.string.assist_club_activities_negative_result
                     )
                 )
@@ -130,7 +130,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         description = R.string.support_after_school_programs_positive_result
                     )
                 )
@@ -138,7 +138,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
             rand < 0.8 -> {
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         description = R.string.support_after_school_programs_neutral_result
                     )
                 )
@@ -149,7 +149,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
+                    mainEvent = LifeEventInfo(
                         description = R.string.support_after_school_programs_negative_result
                     )
                 )

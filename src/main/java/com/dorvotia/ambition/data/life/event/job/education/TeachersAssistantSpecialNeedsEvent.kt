@@ -59,11 +59,11 @@ class TeachersAssistantSpecialNeedsEvent(
                     10
                 ).modifier
             )
-            return LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.collaborate_with_special_ed_team_positive_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.collaborate_with_special_ed_team_positive_result))
         }
         else if (treeEventRandomSelector < 0.8){
             // The neutral outcome leaves reputation untouched.
-            return LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.collaborate_with_special_ed_team_neutral_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.collaborate_with_special_ed_team_neutral_result))
         }
         else {
             // Mirrors the positive branch with -10, starting from the same reputation value.
@@ -74,7 +74,7 @@ class TeachersAssistantSpecialNeedsEvent(
                     -10
                 ).modifier
             )
-            return LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.collaborate_with_special_ed_team_negative_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.collaborate_with_special_ed_team_negative_result))
         }
     }
 
@@ -89,10 +89,10 @@ class TeachersAssistantSpecialNeedsEvent(
                     10
                 ).modifier
             )
-            return LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.provide_individual_support_positive_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.provide_individual_support_positive_result))
         }
         else if (treeEventRandomSelector < 0.8){
-            return LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.provide_individual_support_neutral_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.provide_individual_support_neutral_result))
         }
         else {
             jobDao.modifyReputation(
@@ -102,7 +102,7 @@ class TeachersAssistantSpecialNeedsEvent(
                     -10
                 ).modifier
             )
-            return LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.provide_individual_support_negative_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.provide_individual_support_negative_result))
         }
     }
 
@@ -117,10 +117,10 @@ class TeachersAssistantSpecialNeedsEvent(
                     10
                 ).modifier
             )
-            return LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.assist_special_needs_students_positive_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.assist_special_needs_students_positive_result))
         }
         else if (treeEventRandomSelector < 0.8){
-            return LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.assist_special_needs_students_neutral_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.assist_special_needs_students_neutral_result))
         }
         else {
             jobDao.modifyReputation(
@@ -130,7 +130,7 @@ class TeachersAssistantSpecialNeedsEvent(
                     -10
                 ).modifier
             )
-            return LifeEventResponse(null, info = MainEvent.LifeEventInfo(R.string.assist_special_needs_students_negative_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.assist_special_needs_students_negative_result))
         }
 
     }

@@ -44,11 +44,11 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_positive_result))
             }
 
             probability < .8 -> {
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_neutral_result))
             }
 
             else -> {
@@ -56,7 +56,7 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_negative_result))
             }
         }
     }
@@ -71,11 +71,11 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.manage_financial_team_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.manage_financial_team_positive_result))
             }
 
             probability < .8 -> {
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.manage_financial_team_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.manage_financial_team_neutral_result))
             }
 
             else -> {
@@ -83,7 +83,7 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.manage_financial_team_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.manage_financial_team_negative_result))
             }
         }
     }
@@ -98,11 +98,11 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_positive_result))
             }
 
             probability < .8 -> {
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_neutral_result))
             }
 
             else -> {
@@ -110,7 +110,7 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_negative_result))
             }
         }
     }

@@ -45,7 +45,7 @@ class ChiefFinancialOfficerEvent3(
 
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_risk_management_positive_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_risk_management_positive_result)
             )
         }
 
@@ -56,7 +56,7 @@ class ChiefFinancialOfficerEvent3(
         if (random < 0.8) {
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_risk_management_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_risk_management_neutral_result)
             )
         }
 
@@ -73,7 +73,7 @@ class ChiefFinancialOfficerEvent3(
 
         return LifeEventResponse(
             null,
-            informationalDialog = MainEvent.LifeEventInfo(R.string.financial_risk_management_negative_result)
+            mainEvent = MainEvent.LifeEventInfo(R.string.financial_risk_management_negative_result)
         )
     }
 
@@ -91,14 +91,14 @@ class ChiefFinancialOfficerEvent3(
 
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_positive_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_positive_result)
             )
         }
 
         if (random < 0.8) {
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_neutral_result)
             )
         }
 
@@ -112,7 +112,7 @@ class ChiefFinancialOfficerEvent3(
 
         return LifeEventResponse(
             null,
-            informationalDialog = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_negative_result)
+            mainEvent = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_negative_result)
         )
     }
 
@@ -130,14 +130,14 @@ class ChiefFinancialOfficerEvent3(
 
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_governance_positive_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_governance_positive_result)
             )
         }
 
         if (random < 0.8) {
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_governance_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_governance_neutral_result)
             )
         }
 
@@ -151,7 +151,7 @@ class ChiefFinancialOfficerEvent3(
 
         return LifeEventResponse(
             null,
-            informationalDialog = MainEvent.LifeEventInfo(R.string.financial_governance_negative_result)
+            mainEvent = MainEvent.LifeEventInfo(R.string.financial_governance_negative_result)
         )
     }
 

@@ -57,7 +57,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         descriptionRes = R.string.manage_financial_team_positive_result
                     )
                 )
@@ -67,7 +67,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
             // already taken everything below 0.6. The thresholds must stay in ascending order.
             chance < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         descriptionRes = R.string.manage_financial_team_neutral_result
                     )
                 )
@@ -79,7 +79,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         descriptionRes = R.string.manage_financial_team_negative_result
                     )
                 )
@@ -98,7 +98,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         descriptionRes = R.string.develop_financial_strategies_positive_result
                     )
                 )
@@ -106,7 +106,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
 
             chance < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         descriptionRes = R.string.develop_financial_strategies_neutral_result
                     )
                 )
@@ -116,7 +116,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         descriptionRes = R.string.develop_financial_strategies_negative_result
                     )
                 )
@@ -131,7 +131,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         descriptionRes = R.string.monitor_financial_performance_positive_result
                     )
                 )
@@ -139,7 +139,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
 
             chance < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         descriptionRes = R.string.monitor_financial_performance_neutral_result
                     )
                 )
@@ -149,7 +149,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         descriptionRes = R.string.monitor_financial_performance_negative_result
                     )
                 )

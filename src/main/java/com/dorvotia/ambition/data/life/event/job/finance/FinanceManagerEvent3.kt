@@ -65,16 +65,16 @@ class FinanceManagerEvent3(
                 // through jobDao.
                 jobDao.modifyReputation(job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
-                LifeEventResponse(null, infoMessage = MainEvent.LifeEventInfo(R.string.budget_management_positive_result))
+                LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.budget_management_positive_result))
             }
             // The neutral band writes nothing to the database and only returns a message.
             randomNum < 0.8 -> { // 20% chance to do nothing
-                LifeEventResponse(null, infoMessage = MainEvent.LifeEventInfo(R.string.budget_management_neutral_result))
+                LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.budget_management_neutral_result))
             }
             else -> { // 20% chance to lose reputation
                 jobDao.modifyReputation(job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
-                LifeEventResponse(null, infoMessage = MainEvent.LifeEventInfo(R.string.budget_management_negative_result))
+                LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.budget_management_negative_result))
             }
         }
     }
@@ -85,15 +85,15 @@ class FinanceManagerEvent3(
             randomNum < 0.6 -> { // 60% chance to gain reputation
                 jobDao.modifyReputation(job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
-                LifeEventResponse(null, infoMessage = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_positive_result))
+                LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_positive_result))
             }
             randomNum < 0.8 -> { // 20% chance to do nothing
-                LifeEventResponse(null, infoMessage = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_neutral_result))
+                LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_neutral_result))
             }
             else -> { // 20% chance to lose reputation
                 jobDao.modifyReputation(job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
-                LifeEventResponse(null, infoMessage = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_negative_result))
+                LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_negative_result))
             }
         }
     }
@@ -104,15 +104,15 @@ class FinanceManagerEvent3(
             randomNum < 0.6 -> { // 60% chance to gain reputation
                 jobDao.modifyReputation(job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
-                LifeEventResponse(null, infoMessage = MainEvent.LifeEventInfo(R.string.financial_data_analysis_positive_result))
+                LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.financial_data_analysis_positive_result))
             }
             randomNum < 0.8 -> { // 20% chance to do nothing
-                LifeEventResponse(null, infoMessage = MainEvent.LifeEventInfo(R.string.financial_data_analysis_neutral_result))
+                LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.financial_data_analysis_neutral_result))
             }
             else -> { // 20% chance to lose reputation
                 jobDao.modifyReputation(job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
-                LifeEventResponse(null, infoMessage = MainEvent.LifeEventInfo(R.string.financial_data_analysis_negative_result))
+                LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.financial_data_analysis_negative_result))
             }
         }
     }

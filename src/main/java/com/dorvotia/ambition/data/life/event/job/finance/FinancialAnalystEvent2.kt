@@ -64,7 +64,7 @@ class FinancialAnalystEvent2(
             message = LifeEventInfo(R.string.conduct_financial_modeling_negative_result)
         }
 
-        return LifeEventResponse(infoMessage = message)
+        return LifeEventResponse(mainEvent = message)
     }
 
     private suspend fun handleFinancialStrategyPlanningEventOption(jobDao: JobDao): LifeEventResponse{
@@ -96,7 +96,7 @@ class FinancialAnalystEvent2(
             message = LifeEventInfo(R.string.financial_strategy_planning_negative_result)
         }
 
-        return LifeEventResponse(infoMessage = message)
+        return LifeEventResponse(mainEvent = message)
     }
 
     private suspend fun handleForecastFinancialPerformanceEventOption(jobDao: JobDao): LifeEventResponse{
@@ -128,7 +128,7 @@ class FinancialAnalystEvent2(
             message = LifeEventInfo(R.string.forecast_financial_performance_negative_result)
         }
 
-        return LifeEventResponse(infoMessage = message)
+        return LifeEventResponse(mainEvent = message)
     }
 
     override suspend fun handleEventOption(

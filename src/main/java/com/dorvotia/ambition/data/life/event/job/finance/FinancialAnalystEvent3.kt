@@ -40,13 +40,13 @@ class FinancialAnalystEvent3(val job: Job) : FinanceEvent(
         )
         dao.modifyReputation(job.id, positiveResult.modifier)
         LifeEventResponse(
-          event = MainEvent.LifeEventInfo(R.string.analyze_market_trends_positive_result),
+          mainEvent = MainEvent.LifeEventInfo(R.string.analyze_market_trends_positive_result),
         )
       }
       // The neutral outcome leaves reputation unchanged and writes nothing to the dao.
       chance < 0.8 -> {
         LifeEventResponse(
-          event = MainEvent.LifeEventInfo(R.string.analyze_market_trends_neutral_result),
+          mainEvent = MainEvent.LifeEventInfo(R.string.analyze_market_trends_neutral_result),
         )
       }
       else -> {
@@ -56,7 +56,7 @@ class FinancialAnalystEvent3(val job: Job) : FinanceEvent(
         )
         dao.modifyReputation(job.id, negativeResult.modifier)
         LifeEventResponse(
-          event = MainEvent.LifeEventInfo(R.string.analyze_market_trends_negative_result),
+          mainEvent = MainEvent.LifeEventInfo(R.string.analyze_market_trends_negative_result),
         )
       }
     }
@@ -72,12 +72,12 @@ class FinancialAnalystEvent3(val job: Job) : FinanceEvent(
         )
         dao.modifyReputation(job.id, positiveResult.modifier)
         LifeEventResponse(
-          event = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_positive_result),
+          mainEvent = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_positive_result),
         )
       }
       chance < 0.8 -> {
         LifeEventResponse(
-          event = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_neutral_result),
+          mainEvent = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_neutral_result),
         )
       }
       else -> {
@@ -87,7 +87,7 @@ class FinancialAnalystEvent3(val job: Job) : FinanceEvent(
         )
         dao.modifyReputation(job.id, negativeResult.modifier)
         LifeEventResponse(
-          event = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_negative_result),
+          mainEvent = MainEvent.LifeEventInfo(R.string.evaluate_investment_opportunities_negative_result),
         )
       }
     }
@@ -103,12 +103,12 @@ class FinancialAnalystEvent3(val job: Job) : FinanceEvent(
         )
         dao.modifyReputation(job.id, positiveResult.modifier)
         LifeEventResponse(
-          event = MainEvent.LifeEventInfo(R.string.generate_financial_reports_positive_result),
+          mainEvent = MainEvent.LifeEventInfo(R.string.generate_financial_reports_positive_result),
         )
       }
       chance < 0.8 -> {
         LifeEventResponse(
-          event = MainEvent.LifeEventInfo(R.string.generate_financial_reports_neutral_result),
+          mainEvent = MainEvent.LifeEventInfo(R.string.generate_financial_reports_neutral_result),
         )
       }
       else -> {
@@ -118,7 +118,7 @@ class FinancialAnalystEvent3(val job: Job) : FinanceEvent(
         )
         dao.modifyReputation(job.id, negativeResult.modifier)
         LifeEventResponse(
-          event = MainEvent.LifeEventInfo(R.string.generate_financial_reports_negative_result),
+          mainEvent = MainEvent.LifeEventInfo(R.string.generate_financial_reports_negative_result),
         )
       }
     }

@@ -57,7 +57,7 @@ class ManagingEditorBreakingNewsEvent(
                 }
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.assign_reporters_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.assign_reporters_positive_result)
                 )
             }
             // This branch is reached only when chance is at least 0.6, so the order of the
@@ -65,7 +65,7 @@ class ManagingEditorBreakingNewsEvent(
             chance < .80 -> {
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.assign_reporters_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.assign_reporters_neutral_result)
                 )
             }
             else -> {
@@ -78,7 +78,7 @@ class ManagingEditorBreakingNewsEvent(
                 }
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.assign_reporters_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.assign_reporters_negative_result)
                 )
             }
         }
@@ -99,13 +99,13 @@ class ManagingEditorBreakingNewsEvent(
                 }
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.coordinate_newsroom_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_newsroom_positive_result)
                 )
             }
             chance < .80 -> {
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.coordinate_newsroom_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_newsroom_neutral_result)
                 )
             }
             else -> {
@@ -117,7 +117,7 @@ class ManagingEditorBreakingNewsEvent(
                 }
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.coordinate_newsroom_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_newsroom_negative_result)
                 )
             }
         }
@@ -138,13 +138,13 @@ class ManagingEditorBreakingNewsEvent(
                 }
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.prioritize_coverage_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.prioritize_coverage_positive_result)
                 )
             }
             chance < .80 -> {
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.prioritize_coverage_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.prioritize_coverage_neutral_result)
                 )
             }
             else -> {
@@ -156,7 +156,7 @@ class ManagingEditorBreakingNewsEvent(
                 }
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.prioritize_coverage_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.prioritize_coverage_negative_result)
                 )
             }
         }

@@ -62,15 +62,15 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
                 )
                 // statChange is null in every outcome, so only the job's reputation can move.
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.assign_top_reporter_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.assign_top_reporter_positive_result)
                 )
             }
             // The neutral outcome writes nothing to the DAO, so reputation stays as it was.
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.assign_top_reporter_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.assign_top_reporter_neutral_result)
                 )
             }
             else -> {
@@ -81,8 +81,8 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.assign_top_reporter_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.assign_top_reporter_negative_result)
                 )
             }
         }
@@ -101,14 +101,14 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.review_story_draft_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.review_story_draft_positive_result)
                 )
             }
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.review_story_draft_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.review_story_draft_neutral_result)
                 )
             }
             else -> {
@@ -118,8 +118,8 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.review_story_draft_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.review_story_draft_negative_result)
                 )
             }
         }
@@ -137,14 +137,14 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.make_editing_suggestions_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.make_editing_suggestions_positive_result)
                 )
             }
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.make_editing_suggestions_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.make_editing_suggestions_neutral_result)
                 )
             }
             else -> {
@@ -154,8 +154,8 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.make_editing_suggestions_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.make_editing_suggestions_negative_result)
                 )
             }
         }

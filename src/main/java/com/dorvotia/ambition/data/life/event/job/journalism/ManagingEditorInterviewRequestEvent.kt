@@ -59,15 +59,15 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.accept_interview_request_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.accept_interview_request_positive_result)
                 )
             }
             // The neutral outcome makes no DAO write.
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.accept_interview_request_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.accept_interview_request_neutral_result)
                 )
             }
             else -> {
@@ -77,8 +77,8 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.accept_interview_request_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.accept_interview_request_negative_result)
                 )
             }
         }
@@ -96,14 +96,14 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.delegate_interview_request_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.delegate_interview_request_positive_result)
                 )
             }
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.delegate_interview_request_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.delegate_interview_request_neutral_result)
                 )
             }
             else -> {
@@ -113,8 +113,8 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.delegate_interview_request_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.delegate_interview_request_negative_result)
                 )
             }
         }
@@ -130,14 +130,14 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
         return when {
             random < 0.6 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.decline_interview_request_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.decline_interview_request_positive_result)
                 )
             }
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.decline_interview_request_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.decline_interview_request_neutral_result)
                 )
             }
             else -> {
@@ -147,8 +147,8 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
                     modifier = modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.decline_interview_request_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.decline_interview_request_negative_result)
                 )
             }
         }

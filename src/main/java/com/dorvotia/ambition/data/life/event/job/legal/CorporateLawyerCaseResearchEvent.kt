@@ -53,20 +53,20 @@ class CorporateLawyerCaseResearchEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.analyze_case_law_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.analyze_case_law_result)
             )
         } else if(rand < 0.8) {
             // The neutral outcome writes nothing to the DAO; it only shows its message.
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.analyze_case_law_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.analyze_case_law_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.analyze_case_law_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.analyze_case_law_negative_result)
             )
         }
     }
@@ -82,19 +82,19 @@ class CorporateLawyerCaseResearchEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.gather_evidence_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.gather_evidence_result)
             )
         } else if(rand < 0.8) {
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.gather_evidence_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.gather_evidence_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.gather_evidence_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.gather_evidence_negative_result)
             )
         }
     }
@@ -109,19 +109,19 @@ class CorporateLawyerCaseResearchEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_result)
             )
         } else if(rand < 0.8) {
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_negative_result)
             )
         }
     }

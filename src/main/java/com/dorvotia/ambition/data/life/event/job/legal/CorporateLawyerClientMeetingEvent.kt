@@ -53,20 +53,20 @@ class CorporateLawyerClientMeetingEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.attend_meeting_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.attend_meeting_result)
             )
         } else if(rand < 0.8) {
             // The neutral path leaves reputation unchanged and makes no DAO call.
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.attend_meeting_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.attend_meeting_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.attend_meeting_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.attend_meeting_negative_result)
             )
         }
     }
@@ -81,19 +81,19 @@ class CorporateLawyerClientMeetingEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_result)
             )
         } else if(rand < 0.8) {
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_negative_result)
             )
         }
     }
@@ -108,19 +108,19 @@ class CorporateLawyerClientMeetingEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.update_case_files_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.update_case_files_result)
             )
         } else if(rand < 0.8) {
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.update_case_files_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.update_case_files_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.update_case_files_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.update_case_files_negative_result)
             )
         }
     }

@@ -72,7 +72,7 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
                 dao.modifyReputation(job.id, repDbModifier)
                 LifeEventResponse(
                     null,
-                    infoToDisplay = MainEvent.LifeEventInfo(R.string.review_legal_documents_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.review_legal_documents_result)
                 )
             }
 
@@ -82,7 +82,7 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
                 // 20% chance for neutral outcome
                 LifeEventResponse(
                     null,
-                    infoToDisplay = MainEvent.LifeEventInfo(R.string.review_legal_documents_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.review_legal_documents_neutral_result)
                 )
             }
 
@@ -96,7 +96,7 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
                 dao.modifyReputation(job.id, repDbModifier)
                 LifeEventResponse(
                     null,
-                    infoToDisplay = MainEvent.LifeEventInfo(R.string.review_legal_documents_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.review_legal_documents_negative_result)
                 )
             }
         }
@@ -118,7 +118,7 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
                 dao.modifyReputation(job.id, repDbModifier)
                 LifeEventResponse(
                     null,
-                    infoToDisplay = MainEvent.LifeEventInfo(R.string.prepare_summary_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.prepare_summary_result)
                 )
             }
 
@@ -126,7 +126,7 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
                 // 20% chance for neutral outcome
                 LifeEventResponse(
                     null,
-                    infoToDisplay = MainEvent.LifeEventInfo(R.string.prepare_summary_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.prepare_summary_neutral_result)
                 )
             }
 
@@ -138,7 +138,7 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
                 dao.modifyReputation(job.id, repDbModifier)
                 LifeEventResponse(
                     null,
-                    infoToDisplay = MainEvent.LifeEventInfo(R.string.prepare_summary_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.prepare_summary_negative_result)
                 )
             }
         }
@@ -160,7 +160,7 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
                 dao.modifyReputation(job.id, repDbModifier)
                 LifeEventResponse(
                     null,
-                    infoToDisplay = MainEvent.LifeEventInfo(R.string.provide_recommendations_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.provide_recommendations_result)
                 )
             }
 
@@ -168,7 +168,7 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
                 // 20% chance for neutral outcome
                 LifeEventResponse(
                     null,
-                    infoToDisplay = MainEvent.LifeEventInfo(R.string.provide_recommendations_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.provide_recommendations_neutral_result)
                 )
             }
 
@@ -180,7 +180,7 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
                 dao.modifyReputation(job.id, repDbModifier)
                 LifeEventResponse(
                     null,
-                    infoToDisplay = MainEvent.LifeEventInfo(R.string.provide_recommendations_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.provide_recommendations_negative_result)
                 )
             }
         }

@@ -77,7 +77,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
                 // value reread through the DAO.
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_heart_conditions_result
                     )
                 )
@@ -86,7 +86,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             // The neutral outcome writes nothing.
             random < 0.80f -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_heart_conditions_neutral_result,
                     )
                 )
@@ -101,7 +101,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_heart_conditions_negative_result,
                     )
                 )
@@ -123,7 +123,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.perform_cardiac_tests_result
                     )
                 )
@@ -131,7 +131,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
 
             random < 0.80f -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.perform_cardiac_tests_neutral_result,
                     )
                 )
@@ -144,7 +144,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.perform_cardiac_tests_negative_result,
                     )
                 )
@@ -166,7 +166,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.develop_treatment_plans_result
                     )
                 )
@@ -174,7 +174,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
 
             random < 0.80f -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.develop_treatment_plans_neutral_result,
                     )
                 )
@@ -187,7 +187,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.develop_treatment_plans_negative_result,
                     )
                 )

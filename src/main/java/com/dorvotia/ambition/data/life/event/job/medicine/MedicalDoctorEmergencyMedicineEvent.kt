@@ -45,18 +45,18 @@ class MedicalDoctorEmergencyMedicineEvent(val job: Job) : MedicineEvent(
                 dao.modifyReputation(job.id, modification.modifier)
             }
 
-            LifeEventResponse(childId = null, eventInfo = LifeEventInfo(R.string.respond_to_medical_emergencies_result))
+            LifeEventResponse(followUpEvent = null, mainEvent = LifeEventInfo(R.string.respond_to_medical_emergencies_result))
         }
         in 0.6..<0.8 -> {
             // The neutral outcome writes nothing to the database and only reports the result text.
-            LifeEventResponse(childId = null, eventInfo = LifeEventInfo(R.string.respond_to_medical_emergencies_neutral_result))
+            LifeEventResponse(followUpEvent = null, mainEvent = LifeEventInfo(R.string.respond_to_medical_emergencies_neutral_result))
         }
         else -> {
             JobReputationModification(job.reputation, -10).let { modification ->
                 dao.modifyReputation(job.id, modification.modifier)
             }
 
-            LifeEventResponse(childId = null, eventInfo = LifeEventInfo(R.string.respond_to_medical_emergencies_negative_result))
+            LifeEventResponse(followUpEvent = null, mainEvent = LifeEventInfo(R.string.respond_to_medical_emergencies_negative_result))
         }
     }
 
@@ -69,17 +69,17 @@ class MedicalDoctorEmergencyMedicineEvent(val job: Job) : MedicineEvent(
                 dao.modifyReputation(job.id, modification.modifier)
             }
 
-            LifeEventResponse(childId = null, eventInfo = LifeEventInfo(R.string.stabilize_patients_result))
+            LifeEventResponse(followUpEvent = null, mainEvent = LifeEventInfo(R.string.stabilize_patients_result))
         }
         in 0.6..<0.8 -> {
-            LifeEventResponse(childId = null, eventInfo = LifeEventInfo(R.string.stabilize_patients_neutral_result))
+            LifeEventResponse(followUpEvent = null, mainEvent = LifeEventInfo(R.string.stabilize_patients_neutral_result))
         }
         else -> {
             JobReputationModification(job.reputation, -10).let { modification ->
                 dao.modifyReputation(job.id, modification.modifier)
             }
 
-            LifeEventResponse(childId = null, eventInfo = LifeEventInfo(R.string.stabilize_patients_negative_result))
+            LifeEventResponse(followUpEvent = null, mainEvent = LifeEventInfo(R.string.stabilize_patients_negative_result))
         }
     }
 
@@ -92,17 +92,17 @@ class MedicalDoctorEmergencyMedicineEvent(val job: Job) : MedicineEvent(
                 dao.modifyReputation(job.id, modification.modifier)
             }
 
-            LifeEventResponse(childId = null, eventInfo = LifeEventInfo(R.string.coordinate_with_emergency_team_result))
+            LifeEventResponse(followUpEvent = null, mainEvent = LifeEventInfo(R.string.coordinate_with_emergency_team_result))
         }
         in 0.6..<0.8 -> {
-            LifeEventResponse(childId = null, eventInfo = LifeEventInfo(R.string.coordinate_with_emergency_team_neutral_result))
+            LifeEventResponse(followUpEvent = null, mainEvent = LifeEventInfo(R.string.coordinate_with_emergency_team_neutral_result))
         }
         else -> {
             JobReputationModification(job.reputation, -10).let { modification ->
                 dao.modifyReputation(job.id, modification.modifier)
             }
 
-            LifeEventResponse(childId = null, eventInfo = LifeEventInfo(R.string.coordinate_with_emergency_team_negative_result))
+            LifeEventResponse(followUpEvent = null, mainEvent = LifeEventInfo(R.string.coordinate_with_emergency_team_negative_result))
         }
     }
 }

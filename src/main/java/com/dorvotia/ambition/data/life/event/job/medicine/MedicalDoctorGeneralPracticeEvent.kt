@@ -45,21 +45,21 @@ class MedicalDoctorGeneralPracticeEvent(
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                infoModal = MainEvent.LifeEventInfo(R.string.examine_patients_result),
-                modification = null
+                mainEvent = MainEvent.LifeEventInfo(R.string.examine_patients_result),
+                followUpEvent = null
             )
         } else if (seed < 0.8) {
             LifeEventResponse(
-                infoModal = MainEvent.LifeEventInfo(R.string.examine_patients_neutral_result),
-                modification = null
+                mainEvent = MainEvent.LifeEventInfo(R.string.examine_patients_neutral_result),
+                followUpEvent = null
             )
         } else {
             // Seeds from 0.8 up to, but not including, 1.0 lower reputation by 10.
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                infoModal = MainEvent.LifeEventInfo(R.string.examine_patients_negative_result),
-                modification = null
+                mainEvent = MainEvent.LifeEventInfo(R.string.examine_patients_negative_result),
+                followUpEvent = null
             )
         }
     }
@@ -73,20 +73,20 @@ class MedicalDoctorGeneralPracticeEvent(
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                infoModal = MainEvent.LifeEventInfo(R.string.diagnose_conditions_result),
-                modification = null
+                mainEvent = MainEvent.LifeEventInfo(R.string.diagnose_conditions_result),
+                followUpEvent = null
             )
         } else if (seed < 0.8) {
             LifeEventResponse(
-                infoModal = MainEvent.LifeEventInfo(R.string.diagnose_conditions_neutral_result),
-                modification = null
+                mainEvent = MainEvent.LifeEventInfo(R.string.diagnose_conditions_neutral_result),
+                followUpEvent = null
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                infoModal = MainEvent.LifeEventInfo(R.string.diagnose_conditions_negative_result),
-                modification = null
+                mainEvent = MainEvent.LifeEventInfo(R.string.diagnose_conditions_negative_result),
+                followUpEvent = null
             )
         }
     }
@@ -100,20 +100,20 @@ class MedicalDoctorGeneralPracticeEvent(
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                infoModal = MainEvent.LifeEventInfo(R.string.prescribe_treatment_result),
-                modification = null
+                mainEvent = MainEvent.LifeEventInfo(R.string.prescribe_treatment_result),
+                followUpEvent = null
             )
         } else if (seed < 0.8) {
             LifeEventResponse(
-                infoModal = MainEvent.LifeEventInfo(R.string.prescribe_treatment_neutral_result),
-                modification = null
+                mainEvent = MainEvent.LifeEventInfo(R.string.prescribe_treatment_neutral_result),
+                followUpEvent = null
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                infoModal = MainEvent.LifeEventInfo(R.string.prescribe_treatment_negative_result),
-                modification = null
+                mainEvent = MainEvent.LifeEventInfo(R.string.prescribe_treatment_negative_result),
+                followUpEvent = null
             )
         }
     }

@@ -51,7 +51,7 @@ class SurgeonOrthopedicSurgeryEvent(val job: Job) : MedicineEvent(
             outcome < 0.6f -> {
                 dao.modifyReputation(job.id, JobReputationModification(job.reputation, 10).modifier)
                 LifeEventResponse(
-                    messageExtra = MainEvent.LifeEventInfo(R.string.perform_orthopedic_procedures_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.perform_orthopedic_procedures_result)
                 )
             }
 
@@ -60,14 +60,14 @@ class SurgeonOrthopedicSurgeryEvent(val job: Job) : MedicineEvent(
             outcome < 0.8f -> {
                 // Neutral outcome
                 LifeEventResponse(
-                    messageExtra = MainEvent.LifeEventInfo(R.string.perform_orthopedic_procedures_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.perform_orthopedic_procedures_neutral_result)
                 )
             }
             else -> {
                 // Negative outcome
                 dao.modifyReputation(job.id, JobReputationModification(job.reputation, -10).modifier)
                 LifeEventResponse(
-                    messageExtra = MainEvent.LifeEventInfo(R.string.perform_orthopedic_procedures_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.perform_orthopedic_procedures_negative_result)
                 )
             }
         }
@@ -82,21 +82,21 @@ class SurgeonOrthopedicSurgeryEvent(val job: Job) : MedicineEvent(
             outcome < 0.6f -> {
                 dao.modifyReputation(job.id, JobReputationModification(job.reputation, 10).modifier)
                 LifeEventResponse(
-                    messageExtra = MainEvent.LifeEventInfo(R.string.utilize_advanced_surgical_techniques_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.utilize_advanced_surgical_techniques_result)
                 )
             }
 
             outcome < 0.8f -> {
                 // Neutral outcome
                 LifeEventResponse(
-                    messageExtra = MainEvent.LifeEventInfo(R.string.utilize_advanced_surgical_techniques_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.utilize_advanced_surgical_techniques_neutral_result)
                 )
             }
             else -> {
                 // Negative outcome
                 dao.modifyReputation(job.id, JobReputationModification(job.reputation, -10).modifier)
                 LifeEventResponse(
-                    messageExtra = MainEvent.LifeEventInfo(R.string.utilize_advanced_surgical_techniques_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.utilize_advanced_surgical_techniques_negative_result)
                 )
             }
         }
@@ -111,21 +111,21 @@ class SurgeonOrthopedicSurgeryEvent(val job: Job) : MedicineEvent(
             outcome < 0.6f -> {
                 dao.modifyReputation(job.id, JobReputationModification(job.reputation, 10).modifier)
                 LifeEventResponse(
-                    messageExtra = MainEvent.LifeEventInfo(R.string.collaborate_with_orthopedic_team_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.collaborate_with_orthopedic_team_result)
                 )
             }
 
             outcome < 0.8f -> {
                 // Neutral outcome
                 LifeEventResponse(
-                    messageExtra = MainEvent.LifeEventInfo(R.string.collaborate_with_orthopedic_team_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.collaborate_with_orthopedic_team_neutral_result)
                 )
             }
             else -> {
                 // Negative outcome
                 dao.modifyReputation(job.id, JobReputationModification(job.reputation, -10).modifier)
                 LifeEventResponse(
-                    messageExtra = MainEvent.LifeEventInfo(R.string.collaborate_with_orthopedic_team_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.collaborate_with_orthopedic_team_negative_result)
                 )
             }
         }

@@ -55,13 +55,13 @@ class OilRigManagerBudgetApprovalEvent(val job: Job) : OilRigEvent(
             // update finishes before a response is returned.
             result < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 10).let {
                 jobDao.modifyReputation(job.id, it.modifier)
-                LifeEventResponse(message = MainEvent.LifeEventInfo(R.string.approve_budget_proposal_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.approve_budget_proposal_result))
             }
             // In the neutral outcome, reputation is left unchanged.
-            result < 0.8 -> LifeEventResponse(message = MainEvent.LifeEventInfo(R.string.approve_budget_proposal_neutral_result))
+            result < 0.8 -> LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.approve_budget_proposal_neutral_result))
             else -> LifeEventOptionModification.JobReputationModification(job.reputation, -10).let {
                 jobDao.modifyReputation(job.id, it.modifier)
-                LifeEventResponse(message = MainEvent.LifeEventInfo(R.string.approve_budget_proposal_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.approve_budget_proposal_negative_result))
             }
         }
     }
@@ -74,12 +74,12 @@ class OilRigManagerBudgetApprovalEvent(val job: Job) : OilRigEvent(
         return when {
             result < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 5).let {
                 jobDao.modifyReputation(job.id, it.modifier)
-                LifeEventResponse(message = MainEvent.LifeEventInfo(R.string.review_budget_details_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.review_budget_details_result))
             }
-            result < 0.8 -> LifeEventResponse(message = MainEvent.LifeEventInfo(R.string.review_budget_details_neutral_result))
+            result < 0.8 -> LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.review_budget_details_neutral_result))
             else -> LifeEventOptionModification.JobReputationModification(job.reputation, -5).let {
                 jobDao.modifyReputation(job.id, it.modifier)
-                LifeEventResponse(message = MainEvent.LifeEventInfo(R.string.review_budget_details_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.review_budget_details_negative_result))
             }
         }
     }
@@ -93,12 +93,12 @@ class OilRigManagerBudgetApprovalEvent(val job: Job) : OilRigEvent(
         return when {
             result < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, -10).let {
                 jobDao.modifyReputation(job.id, it.modifier)
-                LifeEventResponse(message = MainEvent.LifeEventInfo(R.string.reject_budget_request_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.reject_budget_request_result))
             }
-            result < 0.8 -> LifeEventResponse(message = MainEvent.LifeEventInfo(R.string.reject_budget_request_neutral_result))
+            result < 0.8 -> LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.reject_budget_request_neutral_result))
             else -> LifeEventOptionModification.JobReputationModification(job.reputation, -20).let {
                 jobDao.modifyReputation(job.id, it.modifier)
-                LifeEventResponse(message = MainEvent.LifeEventInfo(R.string.reject_budget_request_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.reject_budget_request_negative_result))
             }
         }
     }

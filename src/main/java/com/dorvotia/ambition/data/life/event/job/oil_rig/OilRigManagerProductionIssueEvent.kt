@@ -76,14 +76,14 @@ class OilRigManagerProductionIssueEvent(
 
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.investigate_production_issue_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.investigate_production_issue_result)
                 )
             }
             // The neutral outcome writes nothing, so reputation is unchanged.
             random < 0.8 -> {  // next 20% chance (cumulative to 80%)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.investigate_production_issue_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.investigate_production_issue_neutral_result)
                 )
             }
             else -> {  // remaining 20% chance
@@ -94,7 +94,7 @@ class OilRigManagerProductionIssueEvent(
 
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.investigate_production_issue_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.investigate_production_issue_negative_result)
                 )
             }
         }
@@ -112,13 +112,13 @@ class OilRigManagerProductionIssueEvent(
 
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.assign_task_to_engineer_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.assign_task_to_engineer_result)
                 )
             }
             random < 0.8 -> {  // next 20% chance (cumulative to 80%)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.assign_task_to_engineer_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.assign_task_to_engineer_neutral_result)
                 )
             }
             else -> {  // remaining 20% chance
@@ -128,7 +128,7 @@ class OilRigManagerProductionIssueEvent(
 
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.assign_task_to_engineer_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.assign_task_to_engineer_negative_result)
                 )
             }
         }
@@ -148,13 +148,13 @@ class OilRigManagerProductionIssueEvent(
 
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.blame_workers_for_delay_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.blame_workers_for_delay_result)
                 )
             }
             random < 0.8 -> {  // next 20% chance (cumulative to 80%)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.blame_workers_for_delay_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.blame_workers_for_delay_neutral_result)
                 )
             }
             else -> {  // remaining 20% chance
@@ -163,7 +163,7 @@ class OilRigManagerProductionIssueEvent(
                 }
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(R.string.blame_workers_for_delay_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.blame_workers_for_delay_negative_result)
                 )
             }
         }

@@ -51,7 +51,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                 // carries no option modification.
                 dao.modifyReputation(job.id, reputationModification.getModifier())
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.conduct_safety_audit_result
                     )
@@ -63,7 +63,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
             // 80%.
             outcomeRange < 0.8 -> { //20% chance of a neutral outcome
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.conduct_safety_audit_neutral_result
                     )
@@ -78,7 +78,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.getModifier())
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.conduct_safety_audit_negative_result
                     )
@@ -97,7 +97,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.getModifier())
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.implement_safety_improvements_result
                     )
@@ -106,7 +106,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
 
             outcomeRange < 0.8 -> { //20% chance of a neutral outcome
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.implement_safety_improvements_neutral_result
                     )
@@ -121,7 +121,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.getModifier())
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.implement_safety_improvements_negative_result
                     )
@@ -142,7 +142,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.getModifier())
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.ignore_safety_concerns_result
                     )
@@ -151,7 +151,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
 
             outcomeRange < 0.8 -> { //20% chance of a neutral outcome
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.ignore_safety_concerns_neutral_result
                     )
@@ -166,7 +166,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.getModifier())
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.ignore_safety_concerns_negative_result
                     )

@@ -46,14 +46,14 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             // is returned.
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.call_emergency_services_result
                 )
             )
         } else if (chance < 0.8) {
             // The neutral result never touches reputation; only the title differs.
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.call_emergency_services_neutral_result
                 )
             )
@@ -65,7 +65,7 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.call_emergency_services_negative_result
                 )
             )
@@ -85,13 +85,13 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.administer_first_aid_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.administer_first_aid_neutral_result
                 )
             )
@@ -102,7 +102,7 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.administer_first_aid_negative_result
                 )
             )
@@ -121,13 +121,13 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.notify_supervisor_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.notify_supervisor_neutral_result
                 )
             )
@@ -138,7 +138,7 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.notify_supervisor_negative_result
                 )
             )

@@ -50,14 +50,14 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             // gets the exception instead of a result.
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.use_fire_extinguisher_result
                 )
             )
         } else if (chance < 0.8) {
             // The neutral branch does no dao work; only the title changes.
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.use_fire_extinguisher_neutral_result
                 )
             )
@@ -68,7 +68,7 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.use_fire_extinguisher_negative_result
                 )
             )
@@ -88,13 +88,13 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.evacuate_immediately_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.evacuate_immediately_neutral_result
                 )
             )
@@ -105,7 +105,7 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.evacuate_immediately_negative_result
                 )
             )
@@ -124,13 +124,13 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.contact_emergency_services_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.contact_emergency_services_neutral_result
                 )
             )
@@ -141,7 +141,7 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     titleResourceId = R.string.contact_emergency_services_negative_result
                 )
             )

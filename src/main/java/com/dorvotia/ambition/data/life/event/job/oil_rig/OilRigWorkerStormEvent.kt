@@ -61,7 +61,7 @@ class OilRigWorkerStormEvent(val job: Job) :
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.secure_equipment_result
                     )
                 )
@@ -70,7 +70,7 @@ class OilRigWorkerStormEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.secure_equipment_neutral_result
                     )
                 )
@@ -85,7 +85,7 @@ class OilRigWorkerStormEvent(val job: Job) :
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.secure_equipment_negative_result
                     )
                 )
@@ -110,7 +110,7 @@ class OilRigWorkerStormEvent(val job: Job) :
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.take_shelter_result
                     )
                 )
@@ -118,7 +118,7 @@ class OilRigWorkerStormEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.take_shelter_neutral_result
                     )
                 )
@@ -133,7 +133,7 @@ class OilRigWorkerStormEvent(val job: Job) :
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.take_shelter_negative_result
                     )
                 )
@@ -158,7 +158,7 @@ class OilRigWorkerStormEvent(val job: Job) :
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.alert_crew_members_result
                     )
                 )
@@ -166,7 +166,7 @@ class OilRigWorkerStormEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.alert_crew_members_neutral_result
                     )
                 )
@@ -181,7 +181,7 @@ class OilRigWorkerStormEvent(val job: Job) :
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.alert_crew_members_negative_result
                     )
                 )

@@ -61,7 +61,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.apologize_and_check_transaction_result
                     )
                 )
@@ -71,7 +71,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.apologize_and_check_transaction_neutral_result
                     )
                 )
@@ -88,7 +88,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.apologize_and_check_transaction_negative_result
                     )
                 )
@@ -114,7 +114,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.consult_with_supervisor_result
                     )
                 )
@@ -123,7 +123,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.consult_with_supervisor_neutral_result
                     )
                 )
@@ -140,7 +140,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.consult_with_supervisor_negative_result
                     )
                 )
@@ -168,7 +168,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.dismiss_customer_complaint_result
                     )
                 )
@@ -177,7 +177,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.dismiss_customer_complaint_neutral_result
                     )
                 )
@@ -194,7 +194,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.dismiss_customer_complaint_negative_result
                     )
                 )

@@ -39,18 +39,18 @@ class CashierExpiredCouponEvent(
             LifeEventOptionModification.JobReputationModification(job.reputation, 5).modifier.let {
                 dao.modifyReputation(job.id, it)
             }
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.politely_inform_customer_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.politely_inform_customer_result))
         }
         /**
          * The neutral outcome leaves reputation untouched.
          */
         if(luck < 0.8) {
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.politely_inform_customer_neutral_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.politely_inform_customer_neutral_result))
         }
         LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier.let {
             dao.modifyReputation(job.id, it)
         }
-        return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.politely_inform_customer_negative_result))
+        return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.politely_inform_customer_negative_result))
     }
     object OptionAcceptExpiredCoupon: LifeEventOption(R.string.option_accept_expired_coupon)
     /**
@@ -62,15 +62,15 @@ class CashierExpiredCouponEvent(
             LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier.let {
                 dao.modifyReputation(job.id, it)
             }
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.accept_expired_coupon_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.accept_expired_coupon_result))
         }
         if(luck < 0.8) {
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.accept_expired_coupon_neutral_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.accept_expired_coupon_neutral_result))
         }
         LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier.let {
             dao.modifyReputation(job.id, it)
         }
-        return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.accept_expired_coupon_negative_result))
+        return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.accept_expired_coupon_negative_result))
     }
     object OptionCallSupervisor: LifeEventOption(R.string.option_call_supervisor)
     /**
@@ -82,15 +82,15 @@ class CashierExpiredCouponEvent(
             LifeEventOptionModification.JobReputationModification(job.reputation, 5).modifier.let {
                 dao.modifyReputation(job.id, it)
             }
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.call_supervisor_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.call_supervisor_result))
         }
         if(luck < 0.8) {
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.call_supervisor_neutral_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.call_supervisor_neutral_result))
         }
         LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier.let {
             dao.modifyReputation(job.id, it)
         }
-        return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.call_supervisor_negative_result))
+        return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.call_supervisor_negative_result))
     }
     override suspend fun handleEventOption(
         repository: EventRepository,

@@ -40,15 +40,15 @@ class CashierPaymentComplaintEvent(
             LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier.let {
                 dao.modifyReputation(job.id, it)
             }
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.apologize_and_call_manager_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.apologize_and_call_manager_result))
         }
         if(luck < 0.8) {
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.apologize_and_call_manager_neutral_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.apologize_and_call_manager_neutral_result))
         }
         LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier.let {
             dao.modifyReputation(job.id, it)
         }
-        return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.apologize_and_call_manager_negative_result))
+        return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.apologize_and_call_manager_negative_result))
     }
     object OptionArgueWithCustomer: LifeEventOption(R.string.option_argue_with_customer)
     /**
@@ -61,10 +61,10 @@ class CashierPaymentComplaintEvent(
             LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier.let {
                 dao.modifyReputation(job.id, it)
             }
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.argue_with_customer_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.argue_with_customer_result))
         }
         if(luck < 0.8) {
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.argue_with_customer_neutral_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.argue_with_customer_neutral_result))
         }
         /**
          * This is the largest penalty in this event.
@@ -72,7 +72,7 @@ class CashierPaymentComplaintEvent(
         LifeEventOptionModification.JobReputationModification(job.reputation, -20).modifier.let {
             dao.modifyReputation(job.id, it)
         }
-        return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.argue_with_customer_negative_result))
+        return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.argue_with_customer_negative_result))
     }
 
     object OptionDoubleCheckTransaction: LifeEventOption(R.string.option_double_check_transaction)
@@ -85,15 +85,15 @@ class CashierPaymentComplaintEvent(
             LifeEventOptionModification.JobReputationModification(job.reputation, 5).modifier.let {
                 dao.modifyReputation(job.id, it)
             }
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.double_check_transaction_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.double_check_transaction_result))
         }
         if(luck < 0.8) {
-            return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.double_check_transaction_neutral_result))
+            return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.double_check_transaction_neutral_result))
         }
         LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier.let {
             dao.modifyReputation(job.id, it)
         }
-        return LifeEventResponse(null, result = MainEvent.LifeEventInfo(R.string.double_check_transaction_negative_result))
+        return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.double_check_transaction_negative_result))
     }
 
 

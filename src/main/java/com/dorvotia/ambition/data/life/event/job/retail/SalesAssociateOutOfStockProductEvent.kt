@@ -46,13 +46,13 @@ class SalesAssociateOutOfStockProductEvent(val job: Job):
             // modifier is written for job.id.
             val repChange = LifeEventOptionModification.JobReputationModification(job.reputation, 5)
             dao.modifyReputation(job.id, repChange.modifier)
-            return LifeEventResponse(infoText = MainEvent.LifeEventInfo(R.string.offer_alternative_product_result))
+            return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.offer_alternative_product_result))
         } else if (rand < 0.8) {
-            return LifeEventResponse(infoText = MainEvent.LifeEventInfo(R.string.offer_alternative_product_neutral_result))
+            return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.offer_alternative_product_neutral_result))
         } else {
             val repChange = LifeEventOptionModification.JobReputationModification(job.reputation, -5)
             dao.modifyReputation(job.id, repChange.modifier)
-            return LifeEventResponse(infoText = MainEvent.LifeEventInfo(R.string.offer_alternative_product_negative_result))
+            return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.offer_alternative_product_negative_result))
         }
     }
 
@@ -64,13 +64,13 @@ class SalesAssociateOutOfStockProductEvent(val job: Job):
         if (rand < 0.6) {
             val repChange = LifeEventOptionModification.JobReputationModification(job.reputation, -5)
             dao.modifyReputation(job.id, repChange.modifier)
-            return LifeEventResponse(infoText = MainEvent.LifeEventInfo(R.string.tell_customer_unavailable_result))
+            return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.tell_customer_unavailable_result))
         } else if (rand < 0.8) {
-            return LifeEventResponse(infoText = MainEvent.LifeEventInfo(R.string.tell_customer_unavailable_neutral_result))
+            return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.tell_customer_unavailable_neutral_result))
         } else {
             val repChange = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, repChange.modifier)
-            return LifeEventResponse(infoText = MainEvent.LifeEventInfo(R.string.tell_customer_unavailable_negative_result))
+            return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.tell_customer_unavailable_negative_result))
         }
     }
 
@@ -83,13 +83,13 @@ class SalesAssociateOutOfStockProductEvent(val job: Job):
         if (rand < 0.6) {
             val repChange = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             dao.modifyReputation(job.id, repChange.modifier)
-            return LifeEventResponse(infoText = MainEvent.LifeEventInfo(R.string.direct_to_another_store_result))
+            return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.direct_to_another_store_result))
         } else if (rand < 0.8) {
-            return LifeEventResponse(infoText = MainEvent.LifeEventInfo(R.string.direct_to_another_store_neutral_result))
+            return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.direct_to_another_store_neutral_result))
         } else {
             val repChange = LifeEventOptionModification.JobReputationModification(job.reputation, -5)
             dao.modifyReputation(job.id, repChange.modifier)
-            return LifeEventResponse(infoText = MainEvent.LifeEventInfo(R.string.direct_to_another_store_negative_result))
+            return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.direct_to_another_store_negative_result))
         }
     }
 }

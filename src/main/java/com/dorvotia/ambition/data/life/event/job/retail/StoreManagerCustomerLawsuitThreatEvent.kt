@@ -44,15 +44,15 @@ class StoreManagerCustomerLawsuitThreatEvent(
                     modifier = LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.address_customer_concerns_result),
-                    log = null
+                    mainEvent = MainEvent.LifeEventInfo(R.string.address_customer_concerns_result),
+                    followUpEvent = null
                 )
             }
             in 0.6..0.8 -> { // 20% chance of a neutral outcome.
                 // The neutral outcome writes nothing to the database and only returns a message.
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.address_customer_concerns_neutral_result),
-                    log = null
+                    mainEvent = MainEvent.LifeEventInfo(R.string.address_customer_concerns_neutral_result),
+                    followUpEvent = null
                 )
             }
             else -> { // 20% chance of a negative outcome, leading to reputation loss.
@@ -61,8 +61,8 @@ class StoreManagerCustomerLawsuitThreatEvent(
                     modifier = LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.address_customer_concerns_negative_result),
-                    log = null
+                    mainEvent = MainEvent.LifeEventInfo(R.string.address_customer_concerns_negative_result),
+                    followUpEvent = null
                 )
             }
         }
@@ -82,14 +82,14 @@ class StoreManagerCustomerLawsuitThreatEvent(
                     modifier = LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier
                 )
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.dismiss_customer_threat_result),
-                    log = null
+                    mainEvent = MainEvent.LifeEventInfo(R.string.dismiss_customer_threat_result),
+                    followUpEvent = null
                 )
             }
             in 0.6..0.8 -> { // 20% chance of a neutral outcome.
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.dismiss_customer_threat_neutral_result),
-                    log = null
+                    mainEvent = MainEvent.LifeEventInfo(R.string.dismiss_customer_threat_neutral_result),
+                    followUpEvent = null
                 )
             }
             else -> { // 20% chance of a negative outcome, leading to greater reputation loss.
@@ -98,8 +98,8 @@ class StoreManagerCustomerLawsuitThreatEvent(
                     modifier = LifeEventOptionModification.JobReputationModification(job.reputation, -20).modifier
                 )
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.dismiss_customer_threat_negative_result),
-                    log = null
+                    mainEvent = MainEvent.LifeEventInfo(R.string.dismiss_customer_threat_negative_result),
+                    followUpEvent = null
                 )
             }
         }
@@ -118,14 +118,14 @@ class StoreManagerCustomerLawsuitThreatEvent(
                     modifier = LifeEventOptionModification.JobReputationModification(job.reputation, 5).modifier
                 )
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.transfer_to_legal_department_result),
-                    log = null
+                    mainEvent = MainEvent.LifeEventInfo(R.string.transfer_to_legal_department_result),
+                    followUpEvent = null
                 )
             }
             in 0.6..0.8 -> { // 20% chance of a neutral outcome.
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.transfer_to_legal_department_neutral_result),
-                    log = null
+                    mainEvent = MainEvent.LifeEventInfo(R.string.transfer_to_legal_department_neutral_result),
+                    followUpEvent = null
                 )
             }
             else -> { // 20% chance of a negative outcome, leading to minor reputation loss.
@@ -134,8 +134,8 @@ class StoreManagerCustomerLawsuitThreatEvent(
                     modifier = LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier
                 )
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.transfer_to_legal_department_negative_result),
-                    log = null
+                    mainEvent = MainEvent.LifeEventInfo(R.string.transfer_to_legal_department_negative_result),
+                    followUpEvent = null
                 )
             }
         }

@@ -47,23 +47,23 @@ class StoreManagerInventorySystemCrashEvent(
                 val reputation = JobReputationModification(job.reputation, 10).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.contact_it_support_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.contact_it_support_result)
                 )
             }
             in 0.6F..<0.8F -> {
                 // The neutral outcome makes no dao write.
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.contact_it_support_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.contact_it_support_neutral_result)
                 )
             }
             else -> {
                 val reputation = JobReputationModification(job.reputation, -10).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.contact_it_support_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.contact_it_support_negative_result)
                 )
             }
         }
@@ -76,22 +76,22 @@ class StoreManagerInventorySystemCrashEvent(
                 val reputation = JobReputationModification(job.reputation, -5).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.ignore_system_crash_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.ignore_system_crash_result)
                 )
             }
             in 0.6F..<0.8F -> {
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.ignore_system_crash_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.ignore_system_crash_neutral_result)
                 )
             }
             else -> {
                 val reputation = JobReputationModification(job.reputation, -20).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.ignore_system_crash_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.ignore_system_crash_negative_result)
                 )
             }
         }
@@ -103,22 +103,22 @@ class StoreManagerInventorySystemCrashEvent(
                 val reputation = JobReputationModification(job.reputation, 5).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.notify_regional_manager_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.notify_regional_manager_result)
                 )
             }
             in 0.6F..<0.8F -> {
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.notify_regional_manager_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.notify_regional_manager_neutral_result)
                 )
             }
             else -> {
                 val reputation = JobReputationModification(job.reputation, -5).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.notify_regional_manager_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.notify_regional_manager_negative_result)
                 )
             }
         }

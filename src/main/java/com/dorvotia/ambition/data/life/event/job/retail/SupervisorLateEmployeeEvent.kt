@@ -43,15 +43,15 @@ class SupervisorLateEmployeeEvent(val job: Job) : RetailEvent(
                 val reputation = JobReputationModification(job.reputation, 5).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.discuss_issue_with_employee_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.discuss_issue_with_employee_result)
                 )
             }
             in 0.6F..<0.8F -> {
                 // The neutral outcome makes no dao write.
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.discuss_issue_with_employee_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.discuss_issue_with_employee_neutral_result)
                 )
             }
             else -> {
@@ -60,8 +60,8 @@ class SupervisorLateEmployeeEvent(val job: Job) : RetailEvent(
                 val reputation = JobReputationModification(job.reputation, -5).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.discuss_issue_with_employee_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.discuss_issue_with_employee_negative_result)
                 )
             }
         }
@@ -75,22 +75,22 @@ class SupervisorLateEmployeeEvent(val job: Job) : RetailEvent(
                 val reputation = JobReputationModification(job.reputation, 10).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.ignore_lateness_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.ignore_lateness_result)
                 )
             }
             in 0.6F..<0.8F -> {
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.ignore_lateness_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.ignore_lateness_neutral_result)
                 )
             }
             else -> {
                 val reputation = JobReputationModification(job.reputation, -5).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.ignore_lateness_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.ignore_lateness_negative_result)
                 )
             }
         }
@@ -102,22 +102,22 @@ class SupervisorLateEmployeeEvent(val job: Job) : RetailEvent(
                 val reputation = JobReputationModification(job.reputation, 5).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.report_to_store_manager_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.report_to_store_manager_result)
                 )
             }
             in 0.6F..<0.8F -> {
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.report_to_store_manager_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.report_to_store_manager_neutral_result)
                 )
             }
             else -> {
                 val reputation = JobReputationModification(job.reputation, -5).modifier
                 dao.modifyReputation(job.id, reputation)
                 LifeEventResponse(
-                    life = null,
-                    lifeEventInfo = LifeEventInfo(R.string.report_to_store_manager_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.report_to_store_manager_negative_result)
                 )
             }
         }

@@ -86,7 +86,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     nameId = R.string.prepare_cold_call_script_result
                 )
             )
@@ -94,7 +94,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             // The neutral outcome makes no dao call, so reputation stays as it was.
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     nameId = R.string.prepare_cold_call_script_neutral_result
                 )
             )
@@ -109,7 +109,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     nameId = R.string.prepare_cold_call_script_negative_result
                 )
             )
@@ -134,14 +134,14 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     nameId = R.string.make_cold_calls_result
                 )
             )
         } else if ( randomValue < 0.8 ) { // nothing really happened, just a neutral event
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     nameId = R.string.make_cold_calls_neutral_result
                 )
             )
@@ -156,7 +156,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     nameId = R.string.make_cold_calls_negative_result
                 )
             )
@@ -180,14 +180,14 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     nameId = R.string.log_cold_call_results_result
                 )
             )
         } else if ( randomValue < 0.8 ) { // nothing really happened, just a neutral event
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     nameId = R.string.log_cold_call_results_neutral_result
                 )
             )
@@ -202,7 +202,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     nameId = R.string.log_cold_call_results_negative_result
                 )
             )

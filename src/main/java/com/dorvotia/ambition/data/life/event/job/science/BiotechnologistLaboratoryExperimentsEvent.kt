@@ -50,13 +50,13 @@ class BiotechnologistLaboratoryExperimentsEvent(
                         dao.modifyReputation(job.id, it.modifier)
                     }
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.conduct_biological_experiments_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.conduct_biological_experiments_result)
                 )
             }
             // The neutral outcome makes no DAO call, so reputation stays as it is.
             random < 0.8 -> { // 20% chance for neutral (0.6 <= random < 0.8)
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.conduct_biological_experiments_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.conduct_biological_experiments_neutral_result)
                 )
             }
             else -> { // 20% chance for negative (random >= 0.8)
@@ -65,7 +65,7 @@ class BiotechnologistLaboratoryExperimentsEvent(
                         dao.modifyReputation(job.id, it.modifier)
                     }
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.conduct_biological_experiments_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.conduct_biological_experiments_negative_result)
                 )
             }
         }
@@ -83,12 +83,12 @@ class BiotechnologistLaboratoryExperimentsEvent(
                         dao.modifyReputation(job.id, it.modifier)
                     }
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.analyze_biological_data_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.analyze_biological_data_result)
                 )
             }
             random < 0.8 -> { // 20% chance for neutral (0.6 <= random < 0.8)
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.analyze_biological_data_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.analyze_biological_data_neutral_result)
                 )
             }
             else -> { // 20% chance for negative (random >= 0.8)
@@ -97,7 +97,7 @@ class BiotechnologistLaboratoryExperimentsEvent(
                         dao.modifyReputation(job.id, it.modifier)
                     }
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.analyze_biological_data_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.analyze_biological_data_negative_result)
                 )
             }
         }
@@ -114,12 +114,12 @@ class BiotechnologistLaboratoryExperimentsEvent(
                         dao.modifyReputation(job.id, it.modifier)
                     }
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.document_experimental_results_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.document_experimental_results_result)
                 )
             }
             random < 0.8 -> { // 20% chance for neutral (0.6 <= random < 0.8)
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.document_experimental_results_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.document_experimental_results_neutral_result)
                 )
             }
             else -> { // 20% chance for negative (random >= 0.8)
@@ -128,7 +128,7 @@ class BiotechnologistLaboratoryExperimentsEvent(
                         dao.modifyReputation(job.id, it.modifier)
                     }
                 LifeEventResponse(
-                    eventInfo = MainEvent.LifeEventInfo(R.string.document_experimental_results_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.document_experimental_results_negative_result)
                 )
             }
         }

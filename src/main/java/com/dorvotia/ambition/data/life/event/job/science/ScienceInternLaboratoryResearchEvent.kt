@@ -51,8 +51,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.conduct_experiments_result,
                     )
                 )
@@ -60,8 +60,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
             // The neutral band makes no DAO call, so reputation is left as it was.
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.conduct_experiments_neutral_result,
                     )
                 )
@@ -74,8 +74,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.conduct_experiments_negative_result,
                     )
                 )
@@ -94,16 +94,16 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.analyze_experimental_results_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.analyze_experimental_results_neutral_result,
                     )
                 )
@@ -114,8 +114,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.analyze_experimental_results_negative_result,
                     )
                 )
@@ -136,16 +136,16 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.document_research_findings_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.document_research_findings_neutral_result,
                     )
                 )
@@ -156,8 +156,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.document_research_findings_negative_result,
                     )
                 )

@@ -49,8 +49,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.compile_research_findings_result,
                     )
                 )
@@ -58,8 +58,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
             // In the neutral band the DAO is never called, and only the message differs.
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.compile_research_findings_neutral_result,
                     )
                 )
@@ -72,8 +72,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.compile_research_findings_negative_result,
                     )
                 )
@@ -92,16 +92,16 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.write_scientific_reports_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.write_scientific_reports_neutral_result,
                     )
                 )
@@ -112,8 +112,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.write_scientific_reports_negative_result,
                     )
                 )
@@ -134,16 +134,16 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.present_research_results_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.present_research_results_neutral_result,
                     )
                 )
@@ -154,8 +154,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         infoRes = R.string.present_research_results_negative_result,
                     )
                 )

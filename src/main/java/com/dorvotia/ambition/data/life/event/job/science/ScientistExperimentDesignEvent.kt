@@ -67,14 +67,14 @@ class ScientistExperimentDesignEvent(
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.plan_experimental_designs_result)
                 )
             }
             // The neutral branch writes nothing to the DAO and only shows a message.
             random < 0.80 -> { // 20% chance - neutral result
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.plan_experimental_designs_neutral_result)
                 )
             }
@@ -88,7 +88,7 @@ class ScientistExperimentDesignEvent(
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.plan_experimental_designs_negative_result)
                 )
             }
@@ -106,13 +106,13 @@ class ScientistExperimentDesignEvent(
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.select_research_methodologies_result)
                 )
             }
             random < 0.80 -> { // 20% chance - neutral result
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.select_research_methodologies_neutral_result)
                 )
             }
@@ -124,7 +124,7 @@ class ScientistExperimentDesignEvent(
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.select_research_methodologies_negative_result)
                 )
             }
@@ -142,13 +142,13 @@ class ScientistExperimentDesignEvent(
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.procure_research_materials_result)
                 )
             }
             random < 0.80 -> { // 20% chance - neutral result
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.procure_research_materials_neutral_result)
                 )
             }
@@ -160,7 +160,7 @@ class ScientistExperimentDesignEvent(
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.procure_research_materials_negative_result)
                 )
             }

@@ -64,20 +64,20 @@ class TheoreticalPhysicistQuantumMechanicsEvent(val job: Job) : ScienceEvent(
             // change.
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.develop_quantum_theories_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.develop_quantum_theories_result)
             )
         } else if (random < 0.8) {
             // Rolls in [0.6, 0.8) (20%) leave the database untouched and only show the neutral
             // text.
             LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.develop_quantum_theories_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.develop_quantum_theories_neutral_result)
             )
         } else {
             // Rolls of 0.8 and above (20%) apply a modification built from -10.
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.develop_quantum_theories_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.develop_quantum_theories_negative_result)
             )
         }
     }
@@ -92,17 +92,17 @@ class TheoreticalPhysicistQuantumMechanicsEvent(val job: Job) : ScienceEvent(
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.solve_complex_physical_equations_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.solve_complex_physical_equations_result)
             )
         } else if (random < 0.8) {
             LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.solve_complex_physical_equations_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.solve_complex_physical_equations_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.solve_complex_physical_equations_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.solve_complex_physical_equations_negative_result)
             )
         }
     }
@@ -116,17 +116,17 @@ class TheoreticalPhysicistQuantumMechanicsEvent(val job: Job) : ScienceEvent(
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.theorize_quantum_phenomena_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.theorize_quantum_phenomena_result)
             )
         } else if (random < 0.8) {
             LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.theorize_quantum_phenomena_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.theorize_quantum_phenomena_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.theorize_quantum_phenomena_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.theorize_quantum_phenomena_negative_result)
             )
         }
     }

@@ -49,13 +49,13 @@ class SoftwareDeadlinesEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.implement_performance_plan_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.implement_performance_plan_result)
                 )
             }
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.implement_performance_plan_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.implement_performance_plan_neutral_result)
                 )
             }
 
@@ -67,7 +67,7 @@ class SoftwareDeadlinesEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.implement_performance_plan_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.implement_performance_plan_negative_result)
                 )
             }
         }
@@ -87,13 +87,13 @@ class SoftwareDeadlinesEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.blame_on_coworkers_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.blame_on_coworkers_result)
                 )
             }
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.blame_on_coworkers_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.blame_on_coworkers_neutral_result)
                 )
             }
 
@@ -105,7 +105,7 @@ class SoftwareDeadlinesEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.blame_on_coworkers_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.blame_on_coworkers_negative_result)
                 )
             }
         }
@@ -120,13 +120,13 @@ class SoftwareDeadlinesEvent(
         return when {
             random < 0.6 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.software_do_nothing_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.software_do_nothing_result)
                 )
             }
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.do_nothing_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.do_nothing_neutral_result)
                 )
             }
 
@@ -138,7 +138,7 @@ class SoftwareDeadlinesEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.do_nothing_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.do_nothing_negative_result)
                 )
             }
         }

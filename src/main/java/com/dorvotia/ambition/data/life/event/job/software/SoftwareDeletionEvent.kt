@@ -53,13 +53,13 @@ class SoftwareDeletionEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.try_to_recover_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.try_to_recover_result)
                 )
             }
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.try_to_recover_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.try_to_recover_neutral_result)
                 )
             }
 
@@ -71,7 +71,7 @@ class SoftwareDeletionEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.try_to_recover_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.try_to_recover_negative_result)
                 )
             }
         }
@@ -91,13 +91,13 @@ class SoftwareDeletionEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.inform_superior_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.inform_superior_result)
                 )
             }
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.inform_superior_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.inform_superior_neutral_result)
                 )
             }
 
@@ -109,7 +109,7 @@ class SoftwareDeletionEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.inform_superior_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.inform_superior_negative_result)
                 )
             }
         }
@@ -129,13 +129,13 @@ class SoftwareDeletionEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.rework_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.rework_result)
                 )
             }
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.rework_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.rework_neutral_result)
                 )
             }
 
@@ -147,7 +147,7 @@ class SoftwareDeletionEvent(
                     )
                 }
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(R.string.rework_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.rework_negative_result)
                 )
             }
         }

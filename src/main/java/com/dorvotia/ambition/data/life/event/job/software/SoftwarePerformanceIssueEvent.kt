@@ -68,8 +68,8 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_result)
                 )
             }
@@ -78,8 +78,8 @@ class SoftwarePerformanceIssueEvent(
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_neutral_result)
                 )
             }
@@ -94,8 +94,8 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_negative_result)
                 )
             }
@@ -119,8 +119,8 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_result)
                 )
             }
@@ -128,8 +128,8 @@ class SoftwarePerformanceIssueEvent(
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_neutral_result)
                 )
             }
@@ -144,8 +144,8 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_negative_result)
                 )
             }
@@ -168,8 +168,8 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_result)
                 )
             }
@@ -177,8 +177,8 @@ class SoftwarePerformanceIssueEvent(
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_neutral_result)
                 )
             }
@@ -193,8 +193,8 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_negative_result)
                 )
             }

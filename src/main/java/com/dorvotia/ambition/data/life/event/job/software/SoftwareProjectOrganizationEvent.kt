@@ -65,8 +65,8 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_result)
                 )
             }
@@ -74,8 +74,8 @@ class SoftwareProjectOrganizationEvent(
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_neutral_result)
                 )
             }
@@ -90,8 +90,8 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_negative_result)
                 )
             }
@@ -114,8 +114,8 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_result)
                 )
             }
@@ -123,8 +123,8 @@ class SoftwareProjectOrganizationEvent(
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_neutral_result)
                 )
             }
@@ -139,8 +139,8 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_negative_result)
                 )
             }
@@ -160,8 +160,8 @@ class SoftwareProjectOrganizationEvent(
             chance < 0.6 -> {
                 // Optimistic response (60%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_result)
                 )
             }
@@ -169,8 +169,8 @@ class SoftwareProjectOrganizationEvent(
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_neutral_result)
                 )
             }
@@ -185,8 +185,8 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
+                    followUpEvent = null,
+                    mainEvent =
                         MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_negative_result)
                 )
             }

@@ -46,8 +46,8 @@ object CelebrityGalaEvent : LifeEvent(
      */
     private suspend fun handleAttendGalaEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 resId = R.string.gala_attendance_success
             )
         )
@@ -55,8 +55,8 @@ object CelebrityGalaEvent : LifeEvent(
 
     private suspend fun handleDeclineInvitationEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 resId = R.string.gala_decline_result
             )
         )
@@ -64,8 +64,8 @@ object CelebrityGalaEvent : LifeEvent(
 
     private suspend fun handleHostOwnEventEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 resId = R.string.own_event_success
             ),
         )

@@ -66,16 +66,16 @@ object GardeningEvent : LifeEvent(
                 by = modification.modifier
             )
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     resId = R.string.plant_flowers_result_1,
                     modifications = listOf(modification)
                 )
             )
         } else {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     resId = R.string.plant_flowers_result_2
                 )
             )
@@ -91,15 +91,15 @@ object GardeningEvent : LifeEvent(
 
         return if (roll < 0.6) {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     resId = R.string.weed_garden_result_1
                 )
             )
         } else {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     resId = R.string.weed_garden_result_2
                 )
             )
@@ -114,15 +114,15 @@ object GardeningEvent : LifeEvent(
 
         return if (roll < 0.6) {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     resId = R.string.relax_in_garden_result_1
                 )
             )
         } else {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
                     resId = R.string.relax_in_garden_result_2
                 )
             )

@@ -53,8 +53,8 @@ object LuxuryCruiseEvent : LifeEvent(
         )
 
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 resId = R.string.cruise_join_result,
             )
         )
@@ -65,8 +65,8 @@ object LuxuryCruiseEvent : LifeEvent(
      */
     private suspend fun handleDeclineInvitationEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 resId = R.string.cruise_skip_result,
             )
         )
@@ -74,8 +74,8 @@ object LuxuryCruiseEvent : LifeEvent(
 
     private suspend fun handleInviteFriendsEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 resId = R.string.cruise_invite_others_result,
             )
         )

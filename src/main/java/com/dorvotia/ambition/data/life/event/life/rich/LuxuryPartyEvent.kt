@@ -43,8 +43,8 @@ object LuxuryPartyEvent : LifeEvent(
      */
     private suspend fun handleVipGuestsEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 resId = R.string.vip_event_result,
             )
         )
@@ -52,8 +52,8 @@ object LuxuryPartyEvent : LifeEvent(
 
     private suspend fun handleLavishThemeEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 resId = R.string.themed_party_result,
             )
         )
@@ -61,8 +61,8 @@ object LuxuryPartyEvent : LifeEvent(
 
     private suspend fun handleIntimateGatheringEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
                 resId = R.string.intimate_gathering_result,
             )
         )

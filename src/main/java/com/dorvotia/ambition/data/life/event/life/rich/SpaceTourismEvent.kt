@@ -46,7 +46,7 @@ object SpaceTourismEvent : LifeEvent(
         //Success or failure is not up to chance here.
         return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(R.string.donate_seat_result),
+                mainEvent = MainEvent.LifeEventInfo(R.string.donate_seat_result),
         )
     }
 
@@ -54,7 +54,7 @@ object SpaceTourismEvent : LifeEvent(
         //Success or failure is not up to chance here.
         return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(R.string.flight_join_result),
+                mainEvent = MainEvent.LifeEventInfo(R.string.flight_join_result),
         )
     }
 
@@ -62,7 +62,7 @@ object SpaceTourismEvent : LifeEvent(
         //Success or failure is not up to chance here.
         return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(R.string.flight_decline_result),
+                mainEvent = MainEvent.LifeEventInfo(R.string.flight_decline_result),
         )
     }
 }
