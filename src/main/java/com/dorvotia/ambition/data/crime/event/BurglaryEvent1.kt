@@ -33,7 +33,7 @@ class BurglaryEvent1 : CrimeEvent(20) {
                 return LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        info = R.string.burglary_outcome_1_neutral
+                        lifeEventInfo = R.string.burglary_outcome_1_neutral
                     )
                 )
             }
@@ -50,8 +50,8 @@ class BurglaryEvent1 : CrimeEvent(20) {
             return LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    info = R.string.burglary_outcome_1_negative,
-                    options = listOf(hModification, cModification)
+                    lifeEventInfo = R.string.burglary_outcome_1_negative,
+                    eventModifications = listOf(hModification, cModification)
                 )
             )
         }
@@ -74,8 +74,8 @@ class BurglaryEvent1 : CrimeEvent(20) {
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                info = R.string.burglary_outcome_1_positive,
-                options = listOf(sModification, cModification, mModification)
+                lifeEventInfo = R.string.burglary_outcome_1_positive,
+                eventModifications = listOf(sModification, cModification, mModification)
             )
         )
     }

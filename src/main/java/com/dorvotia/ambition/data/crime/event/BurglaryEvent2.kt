@@ -32,7 +32,7 @@ class BurglaryEvent2 : CrimeEvent(20) {
                 return LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        info = R.string.burglary_outcome_2_neutral
+                        lifeEventInfo = R.string.burglary_outcome_2_neutral
                     )
                 )
             }
@@ -49,8 +49,8 @@ class BurglaryEvent2 : CrimeEvent(20) {
             return LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    info = R.string.burglary_outcome_2_negative,
-                    options = listOf(hModification, cModification)
+                    lifeEventInfo = R.string.burglary_outcome_2_negative,
+                    eventModifications = listOf(hModification, cModification)
                 )
             )
         }
@@ -73,8 +73,8 @@ class BurglaryEvent2 : CrimeEvent(20) {
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                info = R.string.burglary_outcome_2_positive,
-                options = listOf(sModification, cModification, mModification)
+                lifeEventInfo = R.string.burglary_outcome_2_positive,
+                eventModifications = listOf(sModification, cModification, mModification)
             )
         )
     }

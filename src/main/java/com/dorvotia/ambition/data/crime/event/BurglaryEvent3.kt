@@ -32,7 +32,7 @@ class BurglaryEvent3 : CrimeEvent(20) {
                 return LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        info = R.string.burglary_outcome_3_neutral
+                        lifeEventInfo = R.string.burglary_outcome_3_neutral
                     )
                 )
             }
@@ -49,8 +49,8 @@ class BurglaryEvent3 : CrimeEvent(20) {
             return LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    info = R.string.burglary_outcome_3_negative,
-                    options = listOf(hModification, cModification)
+                    lifeEventInfo = R.string.burglary_outcome_3_negative,
+                    eventModifications = listOf(hModification, cModification)
                 )
             )
         }
@@ -73,8 +73,8 @@ class BurglaryEvent3 : CrimeEvent(20) {
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                info = R.string.burglary_outcome_3_positive,
-                options = listOf(sModification, cModification, mModification)
+                lifeEventInfo = R.string.burglary_outcome_3_positive,
+                eventModifications = listOf(sModification, cModification, mModification)
             )
         )
     }

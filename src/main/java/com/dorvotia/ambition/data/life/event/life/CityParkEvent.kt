@@ -64,13 +64,13 @@ object CityParkEvent : LifeEvent(
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        modifiers = listOf(
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(
                                 newHappiness = life.happiness,
                                 happinessDiff = 10,
                             ),
                         ),
-                        resultDescription = R.string.listen_music_result_1,
+                        lifeEventInfo = R.string.listen_music_result_1,
                     ),
                 )
             }
@@ -87,7 +87,7 @@ object CityParkEvent : LifeEvent(
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        modifiers = listOf(
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(
                                 newHappiness = life.happiness,
                                 happinessDiff = -10,
@@ -96,7 +96,7 @@ object CityParkEvent : LifeEvent(
                                 balanceDiff = diff,
                             ),
                         ),
-                        resultDescription = R.string.listen_music_result_2,
+                        lifeEventInfo = R.string.listen_music_result_2,
                     ),
                 )
             }
@@ -106,7 +106,7 @@ object CityParkEvent : LifeEvent(
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        resultDescription = R.string.listen_music_result_3,
+                        lifeEventInfo = R.string.listen_music_result_3,
                     ),
                 )
             }
@@ -129,7 +129,7 @@ object CityParkEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                modifiers = listOf(
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(
                         newHappiness = life.happiness,
                         happinessDiff = 10,
@@ -138,7 +138,7 @@ object CityParkEvent : LifeEvent(
                         balanceDiff = balanceDiff,
                     ),
                 ),
-                resultDescription = R.string.give_tip_result_1,
+                lifeEventInfo = R.string.give_tip_result_1,
             ),
         )
     }
@@ -155,13 +155,13 @@ object CityParkEvent : LifeEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    modifiers = listOf(
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             newHappiness = life.happiness,
                             happinessDiff = 10,
                         ),
                     ),
-                    resultDescription = R.string.join_performance_result_1,
+                    lifeEventInfo = R.string.join_performance_result_1,
                 ),
             )
         } else {
@@ -170,13 +170,13 @@ object CityParkEvent : LifeEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    modifiers = listOf(
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             newHappiness = life.happiness,
                             happinessDiff = -10,
                         ),
                     ),
-                    resultDescription = R.string.join_performance_result_2,
+                    lifeEventInfo = R.string.join_performance_result_2,
                 ),
             )
         }

@@ -44,7 +44,7 @@ object EveningReadingEvent : LifeEvent(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.read_fiction_result_1,
-                    modifications = listOf(modifyHappiness)
+                    eventModifications = listOf(modifyHappiness)
                 )
             )
         } else {
@@ -69,7 +69,7 @@ object EveningReadingEvent : LifeEvent(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.read_nonfiction_result_1,
-                    modifications = listOf(modifyHappiness)
+                    eventModifications = listOf(modifyHappiness)
                 )
             )
         } else {

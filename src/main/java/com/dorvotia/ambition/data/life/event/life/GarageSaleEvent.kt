@@ -68,8 +68,8 @@ object GarageSaleEvent : LifeEvent(
             return LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    stringRes = R.string.purchase_result_1,
-                    modifiers = listOf(
+                    lifeEventInfo = R.string.purchase_result_1,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             life.happiness,
                             happinessAddition,
@@ -89,8 +89,8 @@ object GarageSaleEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                stringRes = R.string.purchase_result_2,
-                modifiers = listOf(
+                lifeEventInfo = R.string.purchase_result_2,
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(
                         life.happiness,
                         happinessSubtraction,
@@ -111,7 +111,7 @@ object GarageSaleEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                stringRes = R.string.negotiate_result,
+                lifeEventInfo = R.string.negotiate_result,
             )
         )
     }
@@ -130,8 +130,8 @@ object GarageSaleEvent : LifeEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    stringRes = R.string.leave_it_result,
-                    modifiers = listOf(
+                    lifeEventInfo = R.string.leave_it_result,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             life.happiness,
                             happinessModifier,
@@ -143,8 +143,8 @@ object GarageSaleEvent : LifeEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    stringRes = R.string.leave_it_result,
-                    modifiers = listOf(
+                    lifeEventInfo = R.string.leave_it_result,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             life.happiness,
                             happinessModifier,

@@ -71,8 +71,8 @@ object HauntedHouseEvent : LifeEvent(
             return LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    stringRes = R.string.enter_haunted_house_result_1,
-                    modifiers = listOf(
+                    lifeEventInfo = R.string.enter_haunted_house_result_1,
+                    eventModifications = listOf(
                         happinessModification,
                     )
                 )
@@ -81,7 +81,7 @@ object HauntedHouseEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                stringRes = R.string.enter_haunted_house_result_2,
+                lifeEventInfo = R.string.enter_haunted_house_result_2,
             )
         )
     }
@@ -100,8 +100,8 @@ object HauntedHouseEvent : LifeEvent(
             return LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    stringRes = R.string.run_away_result_1,
-                    modifiers = listOf(
+                    lifeEventInfo = R.string.run_away_result_1,
+                    eventModifications = listOf(
                         balanceModification,
                     )
                 )
@@ -110,7 +110,7 @@ object HauntedHouseEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                stringRes = R.string.run_away_result_2,
+                lifeEventInfo = R.string.run_away_result_2,
             )
         )
     }
@@ -124,14 +124,14 @@ object HauntedHouseEvent : LifeEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    stringRes = R.string.stay_and_explore_result_1,
+                    lifeEventInfo = R.string.stay_and_explore_result_1,
                 )
             )
         } else {
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    stringRes = R.string.stay_and_explore_result_2,
+                    lifeEventInfo = R.string.stay_and_explore_result_2,
                 )
             )
         }
@@ -146,14 +146,14 @@ object HauntedHouseEvent : LifeEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    stringRes = R.string.call_ghostbusters_result_1,
+                    lifeEventInfo = R.string.call_ghostbusters_result_1,
                 )
             )
         } else {
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    stringRes = R.string.call_ghostbusters_result_2,
+                    lifeEventInfo = R.string.call_ghostbusters_result_2,
                 )
             )
         }

@@ -61,8 +61,8 @@ object ParkDroneEvent : LifeEvent(
             LifeEventResponse (
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    resHeadline = R.string.retrieve_drone_result_1,
-                    modifications = listOf(
+                    lifeEventInfo = R.string.retrieve_drone_result_1,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                     )
                 )
@@ -72,8 +72,8 @@ object ParkDroneEvent : LifeEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    resHeadline = R.string.retrieve_drone_result_2,
-                    modifications = listOf(
+                    lifeEventInfo = R.string.retrieve_drone_result_2,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                     )
                 )
@@ -89,8 +89,8 @@ object ParkDroneEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                resHeadline = R.string.find_owner_result,
-                modifications = listOf(
+                lifeEventInfo = R.string.find_owner_result,
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(life.happiness, 10)
                 )
             )
@@ -106,8 +106,8 @@ object ParkDroneEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                resHeadline = R.string.report_authorities_result_drone,
-                modifications = listOf(
+                lifeEventInfo = R.string.report_authorities_result_drone,
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                 )
             )
@@ -123,8 +123,8 @@ object ParkDroneEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                resHeadline = R.string.leave_drone_result,
-                modifications = listOf(
+                lifeEventInfo = R.string.leave_drone_result,
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                 )
             )

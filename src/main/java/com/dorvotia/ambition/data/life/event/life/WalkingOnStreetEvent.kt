@@ -38,8 +38,8 @@ object WalkingOnStreetEvent : LifeEvent(
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        text = option.description!!,
-                        modifications = listOf(
+                        lifeEventInfo = option.description!!,
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(life.happiness, 50)
                         )
                     )
@@ -51,8 +51,8 @@ object WalkingOnStreetEvent : LifeEvent(
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        text = option.description!!,
-                        modifications = listOf(
+                        lifeEventInfo = option.description!!,
+                        eventModifications = listOf(
                             LifeEventOptionModification.BalanceModification(500)
                         )
                     )
@@ -67,14 +67,14 @@ object WalkingOnStreetEvent : LifeEvent(
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        text = option.description!!,
-                        modifications = listOf(
+                        lifeEventInfo = option.description!!,
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                         )
                     )
                 )
             }
-            else -> LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(text = option.description!!))
+            else -> LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = option.description!!))
         }
     }
 

@@ -56,8 +56,8 @@ object WeekendCookingChallengeEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                text = text,
-                modifications = modifications
+                lifeEventInfo = text,
+                eventModifications = modifications
             )
         )
     }
@@ -89,8 +89,8 @@ object WeekendCookingChallengeEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                text = text,
-                modifications = modifications
+                lifeEventInfo = text,
+                eventModifications = modifications
             )
         )
     }
@@ -119,8 +119,8 @@ object WeekendCookingChallengeEvent : LifeEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                text = text,
-                modifications = modifications
+                lifeEventInfo = text,
+                eventModifications = modifications
             )
         )
     }

@@ -59,8 +59,8 @@ class ArchitectBuildingDesignEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_2_positive_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                        lifeEventInfo = R.string.outcome_2_positive_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -80,8 +80,8 @@ class ArchitectBuildingDesignEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_2_negative_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                        lifeEventInfo = R.string.outcome_2_negative_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -102,8 +102,8 @@ class ArchitectBuildingDesignEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_1_positive_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                        lifeEventInfo = R.string.outcome_1_positive_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -122,8 +122,8 @@ class ArchitectBuildingDesignEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_1_negative_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                        lifeEventInfo = R.string.outcome_1_negative_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -143,8 +143,8 @@ class ArchitectBuildingDesignEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_3_positive_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                        lifeEventInfo = R.string.outcome_3_positive_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -163,8 +163,8 @@ class ArchitectBuildingDesignEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_3_negative_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                        lifeEventInfo = R.string.outcome_3_negative_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }

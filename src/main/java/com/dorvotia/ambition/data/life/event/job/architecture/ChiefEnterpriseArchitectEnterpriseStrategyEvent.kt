@@ -52,14 +52,14 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // updated by the DAO call above.
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_develop_digital_transformation_plan_result,
-                    modifications = listOf(modification)))
+                    lifeEventInfo = R.string.successful_develop_digital_transformation_plan_result,
+                    eventModifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.develop_digital_transformation_plan_minor_issues_result))
+                    lifeEventInfo = R.string.develop_digital_transformation_plan_minor_issues_result))
         }
         else {
             // Difficulty, reputation loss
@@ -73,8 +73,8 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.develop_digital_transformation_plan_difficulty_result,
-                    modifications = listOf(modification)))
+                    lifeEventInfo = R.string.develop_digital_transformation_plan_difficulty_result,
+                    eventModifications = listOf(modification)))
         }
     }
 
@@ -95,14 +95,14 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_implement_cloud_infrastructure_result,
-                    modifications = listOf(modification)))
+                    lifeEventInfo = R.string.successful_implement_cloud_infrastructure_result,
+                    eventModifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_cloud_infrastructure_minor_issues_result))
+                    lifeEventInfo = R.string.implement_cloud_infrastructure_minor_issues_result))
         }
         else {
             // Difficulty, reputation loss
@@ -115,8 +115,8 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_cloud_infrastructure_difficulty_result,
-                    modifications = listOf(modification)))
+                    lifeEventInfo = R.string.implement_cloud_infrastructure_difficulty_result,
+                    eventModifications = listOf(modification)))
         }
     }
 
@@ -137,14 +137,14 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_optimize_operational_processes_result,
-                    modifications = listOf(modification)))
+                    lifeEventInfo = R.string.successful_optimize_operational_processes_result,
+                    eventModifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.optimize_operational_processes_minor_issues_result))
+                    lifeEventInfo = R.string.optimize_operational_processes_minor_issues_result))
         }
         else {
             // Difficulty, reputation loss
@@ -157,8 +157,8 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.optimize_operational_processes_difficulty_result,
-                    modifications = listOf(modification)))
+                    lifeEventInfo = R.string.optimize_operational_processes_difficulty_result,
+                    eventModifications = listOf(modification)))
         }
     }
 

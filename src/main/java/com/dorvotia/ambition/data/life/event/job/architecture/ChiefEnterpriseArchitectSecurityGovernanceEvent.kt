@@ -35,19 +35,19 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
             // Successful enhancement
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_enhance_data_protection_result))
+                    lifeEventInfo = R.string.successful_enhance_data_protection_result))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.enhance_data_protection_minor_issues_result))
+                    lifeEventInfo = R.string.enhance_data_protection_minor_issues_result))
         }
         else {
             // Difficulty, no reputation loss
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.enhance_data_protection_difficulty_result))
+                    lifeEventInfo = R.string.enhance_data_protection_difficulty_result))
         }
     }
 
@@ -59,19 +59,19 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
             // Successful implementation
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_implement_security_frameworks_result))
+                    lifeEventInfo = R.string.successful_implement_security_frameworks_result))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_security_frameworks_minor_issues_result))
+                    lifeEventInfo = R.string.implement_security_frameworks_minor_issues_result))
         }
         else {
             // Difficulty, no reputation loss
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_security_frameworks_difficulty_result))
+                    lifeEventInfo = R.string.implement_security_frameworks_difficulty_result))
         }
     }
 
@@ -83,19 +83,19 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
             // Successful leadership
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_lead_security_governance_initiative_result))
+                    lifeEventInfo = R.string.successful_lead_security_governance_initiative_result))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.lead_security_governance_initiative_minor_issues_result))
+                    lifeEventInfo = R.string.lead_security_governance_initiative_minor_issues_result))
         }
         else {
             // Difficulty, no reputation loss
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.lead_security_governance_initiative_difficulty_result))
+                    lifeEventInfo = R.string.lead_security_governance_initiative_difficulty_result))
         }
     }
 

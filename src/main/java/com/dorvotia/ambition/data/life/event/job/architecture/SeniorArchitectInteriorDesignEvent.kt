@@ -41,8 +41,8 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     mainEvent = LifeEventInfo(
-                        resId = R.string.successful_achieve_aesthetic_excellence_result,
-                        modifications = listOf(mod),
+                        lifeEventInfo = R.string.successful_achieve_aesthetic_excellence_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
@@ -58,8 +58,8 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     mainEvent = LifeEventInfo(
-                        resId = R.string.achieve_aesthetic_excellence_difficulty_result,
-                        modifications = listOf(mod),
+                        lifeEventInfo = R.string.achieve_aesthetic_excellence_difficulty_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
@@ -74,8 +74,8 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     mainEvent = LifeEventInfo(
-                        resId = R.string.successful_create_innovative_spaces_result,
-                        modifications = listOf(mod),
+                        lifeEventInfo = R.string.successful_create_innovative_spaces_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
@@ -89,8 +89,8 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     mainEvent = LifeEventInfo(
-                        resId = R.string.create_innovative_spaces_difficulty_result,
-                        modifications = listOf(mod),
+                        lifeEventInfo = R.string.create_innovative_spaces_difficulty_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
@@ -105,8 +105,8 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     mainEvent = LifeEventInfo(
-                        resId = R.string.successful_enhance_functionality_result,
-                        modifications = listOf(mod),
+                        lifeEventInfo = R.string.successful_enhance_functionality_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
@@ -120,8 +120,8 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     mainEvent = LifeEventInfo(
-                        resId = R.string.enhance_functionality_difficulty_result,
-                        modifications = listOf(mod),
+                        lifeEventInfo = R.string.enhance_functionality_difficulty_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }

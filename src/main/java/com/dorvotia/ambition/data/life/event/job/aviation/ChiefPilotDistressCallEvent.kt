@@ -65,8 +65,8 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                 jobDao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        message = R.string.successful_assistance_result,
-                        modifications = listOf(reputationModification)
+                        lifeEventInfo = R.string.successful_assistance_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -74,7 +74,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
             randomPercentageNumber < 0.7 -> { // 30% chance of minor issues
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        message = R.string.assistance_minor_issues_result
+                        lifeEventInfo = R.string.assistance_minor_issues_result
                     )
                 )
             }
@@ -95,8 +95,8 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        message = R.string.assistance_difficulty_result,
-                        modifications = listOf(
+                        lifeEventInfo = R.string.assistance_difficulty_result,
+                        eventModifications = listOf(
                             healthModification,
                             happinessModification,
                             reputationModification
@@ -122,7 +122,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
             // 50% chance of nothing happening
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    message = R.string.ignore_distress_call_result
+                    lifeEventInfo = R.string.ignore_distress_call_result
                 )
             )
         } else {
@@ -139,8 +139,8 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    message = R.string.ignoring_distress_call_result,
-                    modifications = listOf(
+                    lifeEventInfo = R.string.ignoring_distress_call_result,
+                    eventModifications = listOf(
                         healthModification,
                         happinessModification,
                         reputationModification
@@ -171,8 +171,8 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        message = R.string.helpful_guidance_result,
-                        modifications = listOf(reputationModification)
+                        lifeEventInfo = R.string.helpful_guidance_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -181,7 +181,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
             randomPercentageNumber < 0.8 -> { // 40% chance of neutral outcome
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        message = R.string.delayed_report_result
+                        lifeEventInfo = R.string.delayed_report_result
                     )
                 )
             }
@@ -197,8 +197,8 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        message = R.string.reporting_confusion_result,
-                        modifications = listOf(happinessModification, reputationModification)
+                        lifeEventInfo = R.string.reporting_confusion_result,
+                        eventModifications = listOf(happinessModification, reputationModification)
                     )
                 )
             }

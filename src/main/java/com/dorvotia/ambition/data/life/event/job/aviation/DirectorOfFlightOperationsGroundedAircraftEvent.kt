@@ -64,8 +64,8 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.successful_investigation_result,
-                        modifications = listOf(jobReputationModification)
+                        lifeEventInfo = R.string.successful_investigation_result,
+                        eventModifications = listOf(jobReputationModification)
                     )
                 )
             }
@@ -73,7 +73,7 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
             (roll < 0.7) -> {
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.investigation_minor_issues_result,
+                        lifeEventInfo = R.string.investigation_minor_issues_result,
                     )
                 )
             }
@@ -93,8 +93,8 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.investigation_difficulty_result,
-                        modifications = listOf(healthLoss, happinessLoss, jobReputationLoss)
+                        lifeEventInfo = R.string.investigation_difficulty_result,
+                        eventModifications = listOf(healthLoss, happinessLoss, jobReputationLoss)
                     )
                 )
             }
@@ -125,8 +125,8 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.ignoring_issue_result,
-                        modifications = listOf(healthLoss, happinessLoss, jobReputationLoss)
+                        lifeEventInfo = R.string.ignoring_issue_result,
+                        eventModifications = listOf(healthLoss, happinessLoss, jobReputationLoss)
                     )
                 )
             }
@@ -149,15 +149,15 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.inform_passengers_result,
-                        modifications = listOf(jobReputationModification)
+                        lifeEventInfo = R.string.inform_passengers_result,
+                        eventModifications = listOf(jobReputationModification)
                     )
                 )
             }
             (roll < 0.8) -> {
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.delayed_inform_passengers_result,
+                        lifeEventInfo = R.string.delayed_inform_passengers_result,
                     )
                 )
             }
@@ -172,8 +172,8 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.informing_passengers_confusion_result,
-                        modifications = listOf(happinessLoss, jobReputationLoss)
+                        lifeEventInfo = R.string.informing_passengers_confusion_result,
+                        eventModifications = listOf(happinessLoss, jobReputationLoss)
                     )
                 )
             }

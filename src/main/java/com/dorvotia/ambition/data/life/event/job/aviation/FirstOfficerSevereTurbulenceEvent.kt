@@ -71,8 +71,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.successful_assistance_captain_result,
-                        modifications = listOf(jobReputationModification),
+                        lifeEventInfo = R.string.successful_assistance_captain_result,
+                        eventModifications = listOf(jobReputationModification),
                     )
                 )
             }
@@ -81,7 +81,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
             // modifications.
             probability < 0.7 -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    eventInfo = R.string.assistance_minor_issues_captain_result,
+                    lifeEventInfo = R.string.assistance_minor_issues_captain_result,
                 )
             )
 
@@ -108,8 +108,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.assistance_difficulty_captain_result,
-                        modifications = listOf(
+                        lifeEventInfo = R.string.assistance_difficulty_captain_result,
+                        eventModifications = listOf(
                             healthModification, happinessModification,
                             jobReputationModification
                         ),
@@ -131,7 +131,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 // Hoping works out, no impact
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.sit_back_and_hope_result,
+                        lifeEventInfo = R.string.sit_back_and_hope_result,
                     )
                 )
             }
@@ -156,8 +156,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.hopelessness_result,
-                        modifications = listOf(
+                        lifeEventInfo = R.string.hopelessness_result,
+                        eventModifications = listOf(
                             healthModification, happinessModification, jobReputationModification
                         )
                     )
@@ -189,8 +189,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 lifeDao.modifyBalance(life.id, balanceModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.useful_instructions_result,
-                        modifications = listOf(jobReputationModification)
+                        lifeEventInfo = R.string.useful_instructions_result,
+                        eventModifications = listOf(jobReputationModification)
                     )
                 )
             }
@@ -198,7 +198,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
             // The delayed request changes no stats, so no life or job value is written.
             probability < 0.8 -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    eventInfo = R.string.delayed_request_result,
+                    lifeEventInfo = R.string.delayed_request_result,
                 )
             )
             else -> {
@@ -216,8 +216,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.request_confusion_result,
-                        modifications = listOf(
+                        lifeEventInfo = R.string.request_confusion_result,
+                        eventModifications = listOf(
                             happinessModification, jobReputationModification
                         )
                     )

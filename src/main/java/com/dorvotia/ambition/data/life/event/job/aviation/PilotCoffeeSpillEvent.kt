@@ -101,8 +101,8 @@ class PilotCoffeeSpillEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        scenario = R.string.clean_up_coffee_spill_result,
-                        modifications = listOf(
+                        lifeEventInfo = R.string.clean_up_coffee_spill_result,
+                        eventModifications = listOf(
                             happinessModification,
                             reputationModification
                         )
@@ -116,7 +116,7 @@ class PilotCoffeeSpillEvent(
                 // Neutral outcome writes nothing and reports no modifications.
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        scenario = R.string.clean_up_neutral_result
+                        lifeEventInfo = R.string.clean_up_neutral_result
                     )
                 )
             }
@@ -160,8 +160,8 @@ class PilotCoffeeSpillEvent(
                 // Modifications are listed in the same order as the writes above, health first.
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        scenario = R.string.clean_up_mess_result,
-                        modifications = listOf(
+                        lifeEventInfo = R.string.clean_up_mess_result,
+                        eventModifications = listOf(
                             healthModification,
                             happinessModification,
                             reputationModification
@@ -189,7 +189,7 @@ class PilotCoffeeSpillEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        scenario = R.string.laugh_off_neutral_result,
+                        lifeEventInfo = R.string.laugh_off_neutral_result,
                     )
                 )
             }
@@ -221,8 +221,8 @@ class PilotCoffeeSpillEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        scenario = R.string.laugh_off_positive_result,
-                        modifications = listOf(
+                        lifeEventInfo = R.string.laugh_off_positive_result,
+                        eventModifications = listOf(
                             happinessModification,
                             reputationModification
                         )
@@ -248,7 +248,7 @@ class PilotCoffeeSpillEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        scenario = R.string.wait_for_dry_neutral_result
+                        lifeEventInfo = R.string.wait_for_dry_neutral_result
                     )
                 )
             }
@@ -280,8 +280,8 @@ class PilotCoffeeSpillEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        scenario = R.string.wait_for_dry_negative_result,
-                        modifications = listOf(
+                        lifeEventInfo = R.string.wait_for_dry_negative_result,
+                        eventModifications = listOf(
                             happinessModification,
                             reputationModification
                         )

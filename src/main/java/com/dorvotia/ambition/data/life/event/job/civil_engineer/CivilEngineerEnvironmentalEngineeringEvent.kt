@@ -61,8 +61,8 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         return when {
             result < 0.4 -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    description = R.string.successful_manage_environmental_projects_result,
-                    events = JobReputationModification(
+                    lifeEventInfo = R.string.successful_manage_environmental_projects_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = 20
                     ).also {
@@ -77,14 +77,14 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
             // The middle band returns no events and leaves the database untouched.
             result < 0.7 -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    description = R.string.manage_environmental_projects_minor_issues_result
+                    lifeEventInfo = R.string.manage_environmental_projects_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    description = R.string.manage_environmental_projects_difficulty_result,
-                    events = JobReputationModification(
+                    lifeEventInfo = R.string.manage_environmental_projects_difficulty_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = -10
                     ).also {
@@ -102,8 +102,8 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         return when {
             result < 0.4 -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    description = R.string.successful_implement_sustainable_solutions_result,
-                    events = JobReputationModification(
+                    lifeEventInfo = R.string.successful_implement_sustainable_solutions_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = 20
                     ).also {
@@ -114,14 +114,14 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
 
             result < 0.7 -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    description = R.string.implement_sustainable_solutions_minor_issues_result
+                    lifeEventInfo = R.string.implement_sustainable_solutions_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    description = R.string.implement_sustainable_solutions_difficulty_result,
-                    events = JobReputationModification(
+                    lifeEventInfo = R.string.implement_sustainable_solutions_difficulty_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = -10
                     ).also {
@@ -139,8 +139,8 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         return when {
             result < 0.4 -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    description = R.string.successful_ensure_regulatory_compliance_result,
-                    events = JobReputationModification(
+                    lifeEventInfo = R.string.successful_ensure_regulatory_compliance_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = 20
                     ).also {
@@ -151,14 +151,14 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
 
             result < 0.7 -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    description = R.string.ensure_regulatory_compliance_minor_issues_result
+                    lifeEventInfo = R.string.ensure_regulatory_compliance_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    description = R.string.ensure_regulatory_compliance_difficulty_result,
-                    events = JobReputationModification(
+                    lifeEventInfo = R.string.ensure_regulatory_compliance_difficulty_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = -10
                     ).also {

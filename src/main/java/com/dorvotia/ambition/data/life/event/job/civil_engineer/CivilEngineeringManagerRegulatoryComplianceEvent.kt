@@ -72,8 +72,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                     LifeEventResponse(
                         null,
                         mainEvent = MainEvent.LifeEventInfo(
-                            message = R.string.successful_navigate_complex_regulations_result,
-                            options = listOf(it)
+                            lifeEventInfo = R.string.successful_navigate_complex_regulations_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -84,7 +84,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        message = R.string.navigate_complex_regulations_minor_issues_result,
+                        lifeEventInfo = R.string.navigate_complex_regulations_minor_issues_result,
                     )
                 )
             }
@@ -99,8 +99,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                     LifeEventResponse(
                         null,
                         mainEvent = MainEvent.LifeEventInfo(
-                            message = R.string.navigate_complex_regulations_difficulty_result,
-                            options = listOf(it)
+                            lifeEventInfo = R.string.navigate_complex_regulations_difficulty_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -126,8 +126,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                     LifeEventResponse(
                         null,
                         mainEvent = MainEvent.LifeEventInfo(
-                            message = R.string.successful_legal_standards_compliance_result,
-                            options = listOf(it)
+                            lifeEventInfo = R.string.successful_legal_standards_compliance_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -137,7 +137,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        message = R.string.legal_standards_compliance_minor_issues_result,
+                        lifeEventInfo = R.string.legal_standards_compliance_minor_issues_result,
                     )
                 )
             }
@@ -152,8 +152,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                     LifeEventResponse(
                         null,
                         mainEvent = MainEvent.LifeEventInfo(
-                            message = R.string.legal_standards_compliance_difficulty_result,
-                            options = listOf(it)
+                            lifeEventInfo = R.string.legal_standards_compliance_difficulty_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -178,8 +178,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                     LifeEventResponse(
                         null,
                         mainEvent = MainEvent.LifeEventInfo(
-                            message = R.string.successful_ethics_and_compliance_result,
-                            options = listOf(it)
+                            lifeEventInfo = R.string.successful_ethics_and_compliance_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -189,7 +189,7 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        message = R.string.ethics_and_compliance_minor_issues_result,
+                        lifeEventInfo = R.string.ethics_and_compliance_minor_issues_result,
                     )
                 )
             }
@@ -204,8 +204,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                     LifeEventResponse(
                         null,
                         mainEvent = MainEvent.LifeEventInfo(
-                            message = R.string.ethics_and_compliance_difficulty_result,
-                            options = listOf(it)
+                            lifeEventInfo = R.string.ethics_and_compliance_difficulty_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }

@@ -84,8 +84,8 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        nameRes = R.string.successful_implement_green_technologies_result,
-                        appliedModifications = listOf(modification)
+                        lifeEventInfo = R.string.successful_implement_green_technologies_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -96,7 +96,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Minor issues (30% chance)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        nameRes = R.string.implement_green_technologies_minor_issues_result
+                        lifeEventInfo = R.string.implement_green_technologies_minor_issues_result
                     )
                 )
             }
@@ -111,8 +111,8 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        nameRes = R.string.implement_green_technologies_difficulty_result,
-                        appliedModifications = listOf(modification)
+                        lifeEventInfo = R.string.implement_green_technologies_difficulty_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -138,8 +138,8 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        nameRes = R.string.successful_prioritize_environmental_conservation_result,
-                        appliedModifications = listOf(modification)
+                        lifeEventInfo = R.string.successful_prioritize_environmental_conservation_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -147,7 +147,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Minor issues (30% chance)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        nameRes = R.string.prioritize_environmental_conservation_minor_issues_result
+                        lifeEventInfo = R.string.prioritize_environmental_conservation_minor_issues_result
                     )
                 )
             }
@@ -162,8 +162,8 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        nameRes = R.string.prioritize_environmental_conservation_difficulty_result,
-                        appliedModifications = listOf(modification)
+                        lifeEventInfo = R.string.prioritize_environmental_conservation_difficulty_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -188,8 +188,8 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        nameRes = R.string.successful_collaborate_with_ecologists_result,
-                        appliedModifications = listOf(modification)
+                        lifeEventInfo = R.string.successful_collaborate_with_ecologists_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -197,7 +197,7 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Minor issues (30% chance)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        nameRes = R.string.collaborate_with_ecologists_minor_issues_result
+                        lifeEventInfo = R.string.collaborate_with_ecologists_minor_issues_result
                     )
                 )
             }
@@ -212,8 +212,8 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        nameRes = R.string.collaborate_with_ecologists_difficulty_result,
-                        appliedModifications = listOf(modification)
+                        lifeEventInfo = R.string.collaborate_with_ecologists_difficulty_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }

@@ -85,8 +85,8 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.successful_quickly_remake_dish_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.successful_quickly_remake_dish_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         } else if (randNum < 0.70) {
@@ -94,7 +94,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             // returned.
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.quickly_remake_dish_minor_issues_result
+                    lifeEventInfo = R.string.quickly_remake_dish_minor_issues_result
                 )
             )
         } else {
@@ -105,8 +105,8 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.quickly_remake_dish_difficulty_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.quickly_remake_dish_difficulty_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         }
@@ -131,14 +131,14 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.successful_apologize_and_offer_alternative_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.successful_apologize_and_offer_alternative_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         } else if (randNum < 0.70) {
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.apologize_and_offer_alternative_minor_issues_result
+                    lifeEventInfo = R.string.apologize_and_offer_alternative_minor_issues_result
                 )
             )
         } else {
@@ -149,8 +149,8 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.apologize_and_offer_alternative_difficulty_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.apologize_and_offer_alternative_difficulty_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         }
@@ -174,14 +174,14 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.successful_seek_help_from_a_colleague_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.successful_seek_help_from_a_colleague_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         } else if (randNum < 0.70) {
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.seek_help_from_a_colleague_minor_issues_result
+                    lifeEventInfo = R.string.seek_help_from_a_colleague_minor_issues_result
                 )
             )
         } else {
@@ -192,8 +192,8 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.seek_help_from_a_colleague_difficulty_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.seek_help_from_a_colleague_difficulty_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         }

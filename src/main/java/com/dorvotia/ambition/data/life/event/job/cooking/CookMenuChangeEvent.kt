@@ -50,8 +50,8 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        messageRes = R.string.successful_introduce_new_dishes_result,
-                        modifications = listOf(reputationModification)
+                        lifeEventInfo = R.string.successful_introduce_new_dishes_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -75,8 +75,8 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        messageRes = R.string.introduce_new_dishes_difficulty_result,
-                        modifications = listOf(reputationModification)
+                        lifeEventInfo = R.string.introduce_new_dishes_difficulty_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -98,8 +98,8 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        messageRes = R.string.successful_offer_specials_for_the_day_result,
-                        modifications = listOf(reputationModification)
+                        lifeEventInfo = R.string.successful_offer_specials_for_the_day_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -123,8 +123,8 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        messageRes = R.string.offer_specials_for_the_day_difficulty_result,
-                        modifications = listOf(reputationModification)
+                        lifeEventInfo = R.string.offer_specials_for_the_day_difficulty_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -146,8 +146,8 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        messageRes = R.string.successful_revamp_existing_menu_result,
-                        modifications = listOf(reputationModification)
+                        lifeEventInfo = R.string.successful_revamp_existing_menu_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -170,8 +170,8 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        messageRes = R.string.revamp_existing_menu_difficulty_result,
-                        modifications = listOf(reputationModification)
+                        lifeEventInfo = R.string.revamp_existing_menu_difficulty_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }

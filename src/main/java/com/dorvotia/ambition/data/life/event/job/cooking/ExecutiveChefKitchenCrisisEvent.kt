@@ -60,9 +60,9 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
             mainEvent = when {
                 // These thresholds must match the ones used for the modification, or the text will
                 // describe a change that did not happen.
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -84,9 +84,9 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
         return LifeEventResponse(
             null,
             mainEvent = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -108,9 +108,9 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
         return LifeEventResponse(
             null,
             mainEvent = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }

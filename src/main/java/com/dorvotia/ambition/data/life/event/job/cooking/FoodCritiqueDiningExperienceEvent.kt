@@ -55,9 +55,9 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
             mainEvent = when {
                 // Keep these thresholds in step with the modification above, or the message will
                 // not match the stored reputation.
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -78,9 +78,9 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
         return LifeEventResponse(
             null,
             mainEvent = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -101,9 +101,9 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
         return LifeEventResponse(
             null,
             mainEvent = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }

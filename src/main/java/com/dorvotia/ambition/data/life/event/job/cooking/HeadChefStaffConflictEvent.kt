@@ -49,14 +49,14 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.mediate_conflict_positive_result
+                    lifeEventInfo = R.string.mediate_conflict_positive_result
                 )
             )
         } else if (roll < 0.80) { // Neutral outcome (20%)
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.mediate_conflict_neutral_result
+                    lifeEventInfo = R.string.mediate_conflict_neutral_result
                 )
             )
         } else { // Negative outcome (20%)
@@ -68,7 +68,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.mediate_conflict_negative_result
+                    lifeEventInfo = R.string.mediate_conflict_negative_result
                 )
             )
         }
@@ -90,14 +90,14 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.take_sides_positive_result
+                    lifeEventInfo = R.string.take_sides_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.take_sides_neutral_result
+                    lifeEventInfo = R.string.take_sides_neutral_result
                 )
             )
         } else {
@@ -109,7 +109,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.take_sides_negative_result
+                    lifeEventInfo = R.string.take_sides_negative_result
                 )
             )
         }
@@ -131,14 +131,14 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.arrange_training_positive_result
+                    lifeEventInfo = R.string.arrange_training_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.arrange_training_neutral_result
+                    lifeEventInfo = R.string.arrange_training_neutral_result
                 )
             )
         } else {
@@ -150,7 +150,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.arrange_training_negative_result
+                    lifeEventInfo = R.string.arrange_training_negative_result
                 )
             )
         }

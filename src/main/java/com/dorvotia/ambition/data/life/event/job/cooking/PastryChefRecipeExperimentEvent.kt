@@ -46,14 +46,14 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.experiment_with_recipe_positive_result
+                    lifeEventInfo = R.string.experiment_with_recipe_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.experiment_with_recipe_neutral_result
+                    lifeEventInfo = R.string.experiment_with_recipe_neutral_result
                 )
             )
         } else {
@@ -65,7 +65,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.experiment_with_recipe_negative_result
+                    lifeEventInfo = R.string.experiment_with_recipe_negative_result
                 )
             )
         }
@@ -87,14 +87,14 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.seek_feedback_positive_result
+                    lifeEventInfo = R.string.seek_feedback_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.seek_feedback_neutral_result
+                    lifeEventInfo = R.string.seek_feedback_neutral_result
                 )
             )
         } else {
@@ -106,7 +106,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    messageId = R.string.seek_feedback_negative_result
+                    lifeEventInfo = R.string.seek_feedback_negative_result
                 )
             )
         }
@@ -121,7 +121,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
-                messageId = R.string.stick_to_original_result
+                lifeEventInfo = R.string.stick_to_original_result
             )
         )
     }

@@ -75,14 +75,14 @@ class DepartmentHeadCurriculumDevelopmentEvent(
                     dao.modifyReputation(jobId = job.id, amount = it.modifier)
                 }
                 LifeEventResponse(
-                    mainEvent = MainEvent.LifeEventInfo(infoResId = R.string.lead_curriculum_development_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.lead_curriculum_development_positive_result)
                 )
             }
 
             // A neutral outcome only shows a message and leaves reputation untouched.
             randomValue < 0.8 -> {
                 LifeEventResponse(
-                    mainEvent = MainEvent.LifeEventInfo(infoResId = R.string.lead_curriculum_development_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.lead_curriculum_development_neutral_result)
                 )
             }
 
@@ -96,7 +96,7 @@ class DepartmentHeadCurriculumDevelopmentEvent(
                     dao.modifyReputation(jobId = job.id, amount = it.modifier)
                 }
                 LifeEventResponse(
-                    mainEvent = MainEvent.LifeEventInfo(infoResId = R.string.lead_curriculum_development_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.lead_curriculum_development_negative_result)
                 )
             }
         }
@@ -113,13 +113,13 @@ class DepartmentHeadCurriculumDevelopmentEvent(
                     dao.modifyReputation(jobId = job.id, amount = it.modifier)
                 }
                 LifeEventResponse(
-                    mainEvent = MainEvent.LifeEventInfo(infoResId = R.string.collaborate_with_teachers_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.collaborate_with_teachers_positive_result)
                 )
             }
 
             randomValue < 0.8 -> {
                 LifeEventResponse(
-                    mainEvent = MainEvent.LifeEventInfo(infoResId = R.string.collaborate_with_teachers_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.collaborate_with_teachers_neutral_result)
                 )
             }
 
@@ -131,7 +131,7 @@ class DepartmentHeadCurriculumDevelopmentEvent(
                     dao.modifyReputation(jobId = job.id, amount = it.modifier)
                 }
                 LifeEventResponse(
-                    mainEvent = MainEvent.LifeEventInfo(infoResId = R.string.collaborate_with_teachers_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.collaborate_with_teachers_negative_result)
                 )
             }
         }
@@ -148,13 +148,13 @@ class DepartmentHeadCurriculumDevelopmentEvent(
                     dao.modifyReputation(jobId = job.id, amount = it.modifier)
                 }
                 LifeEventResponse(
-                    mainEvent = MainEvent.LifeEventInfo(infoResId = R.string.implement_educational_standards_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.implement_educational_standards_positive_result)
                 )
             }
 
             randomValue < 0.8 -> {
                 LifeEventResponse(
-                    mainEvent = MainEvent.LifeEventInfo(infoResId = R.string.implement_educational_standards_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.implement_educational_standards_neutral_result)
                 )
             }
 
@@ -166,7 +166,7 @@ class DepartmentHeadCurriculumDevelopmentEvent(
                     dao.modifyReputation(jobId = job.id, amount = it.modifier)
                 }
                 LifeEventResponse(
-                    mainEvent = MainEvent.LifeEventInfo(infoResId = R.string.implement_educational_standards_negative_result)
+                    mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.implement_educational_standards_negative_result)
                 )
             }
         }

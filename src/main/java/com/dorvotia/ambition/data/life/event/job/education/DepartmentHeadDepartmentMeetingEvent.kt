@@ -39,7 +39,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.lead_department_meetings_positive_result
+                        lifeEventInfo = R.string.lead_department_meetings_positive_result
                     )
                 )
             }
@@ -49,7 +49,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.lead_department_meetings_neutral_result
+                        lifeEventInfo = R.string.lead_department_meetings_neutral_result
                     )
                 )
             }
@@ -60,7 +60,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.lead_department_meetings_negative_result
+                        lifeEventInfo = R.string.lead_department_meetings_negative_result
                     )
                 )
             }
@@ -77,7 +77,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.discuss_curriculum_updates_positive_result
+                        lifeEventInfo = R.string.discuss_curriculum_updates_positive_result
                     )
                 )
             }
@@ -85,7 +85,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.discuss_curriculum_updates_neutral_result
+                        lifeEventInfo = R.string.discuss_curriculum_updates_neutral_result
                     )
                 )
             }
@@ -95,7 +95,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.discuss_curriculum_updates_negative_result
+                        lifeEventInfo = R.string.discuss_curriculum_updates_negative_result
                     )
                 )
             }
@@ -112,7 +112,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.collaborate_on_student_support_positive_result
+                        lifeEventInfo = R.string.collaborate_on_student_support_positive_result
                     )
                 )
             }
@@ -120,7 +120,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.collaborate_on_student_support_neutral_result
+                        lifeEventInfo = R.string.collaborate_on_student_support_neutral_result
                     )
                 )
             }
@@ -130,7 +130,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.collaborate_on_student_support_negative_result
+                        lifeEventInfo = R.string.collaborate_on_student_support_negative_result
                     )
                 )
             }

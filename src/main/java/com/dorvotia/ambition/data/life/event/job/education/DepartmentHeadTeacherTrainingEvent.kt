@@ -83,7 +83,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.coordinate_professional_development_positive_result
+                        lifeEventInfo = R.string.coordinate_professional_development_positive_result
                     )
                 )
             }
@@ -92,7 +92,7 @@ class DepartmentHeadTeacherTrainingEvent(
             random < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.coordinate_professional_development_neutral_result
+                        lifeEventInfo = R.string.coordinate_professional_development_neutral_result
                     )
                 )
             }
@@ -107,7 +107,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.coordinate_professional_development_negative_result
+                        lifeEventInfo = R.string.coordinate_professional_development_negative_result
                     )
                 )
             }
@@ -131,7 +131,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.provide_mentorship_positive_result
+                        lifeEventInfo = R.string.provide_mentorship_positive_result
                     )
                 )
             }
@@ -139,7 +139,7 @@ class DepartmentHeadTeacherTrainingEvent(
             random < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.provide_mentorship_neutral_result
+                        lifeEventInfo = R.string.provide_mentorship_neutral_result
                     )
                 )
             }
@@ -152,7 +152,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.provide_mentorship_negative_result
+                        lifeEventInfo = R.string.provide_mentorship_negative_result
                     )
                 )
             }
@@ -176,7 +176,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.evaluate_teaching_performance_positive_result
+                        lifeEventInfo = R.string.evaluate_teaching_performance_positive_result
                     )
                 )
             }
@@ -184,7 +184,7 @@ class DepartmentHeadTeacherTrainingEvent(
             random < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.evaluate_teaching_performance_neutral_result
+                        lifeEventInfo = R.string.evaluate_teaching_performance_neutral_result
                     )
                 )
             }
@@ -197,7 +197,7 @@ class DepartmentHeadTeacherTrainingEvent(
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.evaluate_teaching_performance_negative_result
+                        lifeEventInfo = R.string.evaluate_teaching_performance_negative_result
                     )
                 )
             }

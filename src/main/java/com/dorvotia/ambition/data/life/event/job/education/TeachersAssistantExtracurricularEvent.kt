@@ -45,7 +45,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 return LifeEventResponse(
                     null,
                     mainEvent = LifeEventInfo(
-                        description = R.string.participate_in_extracurricular_activities_positive_result
+                        lifeEventInfo = R.string.participate_in_extracurricular_activities_positive_result
                     )
                 )
             }
@@ -54,7 +54,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 return LifeEventResponse(
                     null,
                     mainEvent = LifeEventInfo(
-                        description = R.string.participate_in_extracurricular_activities_neutral_result
+                        lifeEventInfo = R.string.participate_in_extracurricular_activities_neutral_result
                     )
                 )
             }
@@ -66,7 +66,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 return LifeEventResponse(
                     null,
                     mainEvent = LifeEventInfo(
-                        description = R.string.participate_in_extracurricular_activities_negative_result
+                        lifeEventInfo = R.string.participate_in_extracurricular_activities_negative_result
                     )
                 )
             }
@@ -89,7 +89,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 return LifeEventResponse(
                     null,
                     mainEvent = LifeEventInfo(
-                        description = R.string.assist_club_activities_positive_result
+                        lifeEventInfo = R.string.assist_club_activities_positive_result
                     )
                 )
             }
@@ -97,7 +97,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 return LifeEventResponse(
                     null,
                     mainEvent = LifeEventInfo(
-                        description = R.string.assist_club_activities_neutral_result
+                        lifeEventInfo = R.string.assist_club_activities_neutral_result
                     )
                 )
             }
@@ -108,7 +108,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 return LifeEventResponse(
                     null,
                     mainEvent = LifeEventInfo(
-                        description = R.string.assist_club_activities_negative_result
+                        lifeEventInfo = R.string.assist_club_activities_negative_result
                     )
                 )
             }
@@ -131,7 +131,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 return LifeEventResponse(
                     null,
                     mainEvent = LifeEventInfo(
-                        description = R.string.support_after_school_programs_positive_result
+                        lifeEventInfo = R.string.support_after_school_programs_positive_result
                     )
                 )
             }
@@ -139,7 +139,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 return LifeEventResponse(
                     null,
                     mainEvent = LifeEventInfo(
-                        description = R.string.support_after_school_programs_neutral_result
+                        lifeEventInfo = R.string.support_after_school_programs_neutral_result
                     )
                 )
             }
@@ -150,7 +150,7 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 return LifeEventResponse(
                     null,
                     mainEvent = LifeEventInfo(
-                        description = R.string.support_after_school_programs_negative_result
+                        lifeEventInfo = R.string.support_after_school_programs_negative_result
                     )
                 )
             }

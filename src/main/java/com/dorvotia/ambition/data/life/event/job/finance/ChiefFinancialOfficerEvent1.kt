@@ -60,7 +60,7 @@ class ChiefFinancialOfficerEvent1(val job: Job) : FinanceEvent(
         dao.modifyReputation(job.id, mod.modifier)
         LifeEventResponse(
           null,
-          mainEvent = MainEvent.LifeEventInfo(resId = R.string.set_financial_strategy_positive_result)
+          mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.set_financial_strategy_positive_result)
         )
       }
 
@@ -68,7 +68,7 @@ class ChiefFinancialOfficerEvent1(val job: Job) : FinanceEvent(
       rand < 0.8 -> {
         LifeEventResponse(
           null,
-          mainEvent = MainEvent.LifeEventInfo(resId = R.string.set_financial_strategy_neutral_result)
+          mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.set_financial_strategy_neutral_result)
         )
       }
 
@@ -78,7 +78,7 @@ class ChiefFinancialOfficerEvent1(val job: Job) : FinanceEvent(
         dao.modifyReputation(job.id, mod.modifier)
         LifeEventResponse(
           null,
-          mainEvent = MainEvent.LifeEventInfo(resId = R.string.set_financial_strategy_negative_result)
+          mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.set_financial_strategy_negative_result)
         )
       }
     }
@@ -101,14 +101,14 @@ class ChiefFinancialOfficerEvent1(val job: Job) : FinanceEvent(
         dao.modifyReputation(job.id, mod.modifier)
         LifeEventResponse(
           null,
-          mainEvent = MainEvent.LifeEventInfo(resId = R.string.oversee_financial_operations_positive_result)
+          mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.oversee_financial_operations_positive_result)
         )
       }
 
       rand < 0.8 -> {
         LifeEventResponse(
           null,
-          mainEvent = MainEvent.LifeEventInfo(resId = R.string.oversee_financial_operations_neutral_result)
+          mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.oversee_financial_operations_neutral_result)
         )
       }
 
@@ -117,7 +117,7 @@ class ChiefFinancialOfficerEvent1(val job: Job) : FinanceEvent(
         dao.modifyReputation(job.id, mod.modifier)
         LifeEventResponse(
           null,
-          mainEvent = MainEvent.LifeEventInfo(resId = R.string.oversee_financial_operations_negative_result)
+          mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.oversee_financial_operations_negative_result)
         )
       }
     }
@@ -140,14 +140,14 @@ class ChiefFinancialOfficerEvent1(val job: Job) : FinanceEvent(
         dao.modifyReputation(job.id, mod.modifier)
         LifeEventResponse(
           null,
-          mainEvent = MainEvent.LifeEventInfo(resId = R.string.financial_decision_making_positive_result)
+          mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.financial_decision_making_positive_result)
         )
       }
 
       rand < 0.8 -> {
         LifeEventResponse(
           null,
-          mainEvent = MainEvent.LifeEventInfo(resId = R.string.financial_decision_making_neutral_result)
+          mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.financial_decision_making_neutral_result)
         )
       }
 
@@ -156,7 +156,7 @@ class ChiefFinancialOfficerEvent1(val job: Job) : FinanceEvent(
         dao.modifyReputation(job.id, mod.modifier)
         LifeEventResponse(
           null,
-          mainEvent = MainEvent.LifeEventInfo(resId = R.string.financial_decision_making_negative_result)
+          mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.financial_decision_making_negative_result)
         )
       }
     }

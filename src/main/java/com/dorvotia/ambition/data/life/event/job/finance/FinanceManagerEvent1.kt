@@ -58,7 +58,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.manage_financial_team_positive_result
+                        lifeEventInfo = R.string.manage_financial_team_positive_result
                     )
                 )
             }
@@ -68,7 +68,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
             chance < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.manage_financial_team_neutral_result
+                        lifeEventInfo = R.string.manage_financial_team_neutral_result
                     )
                 )
             }
@@ -80,7 +80,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.manage_financial_team_negative_result
+                        lifeEventInfo = R.string.manage_financial_team_negative_result
                     )
                 )
             }
@@ -99,7 +99,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.develop_financial_strategies_positive_result
+                        lifeEventInfo = R.string.develop_financial_strategies_positive_result
                     )
                 )
             }
@@ -107,7 +107,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
             chance < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.develop_financial_strategies_neutral_result
+                        lifeEventInfo = R.string.develop_financial_strategies_neutral_result
                     )
                 )
             }
@@ -117,7 +117,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.develop_financial_strategies_negative_result
+                        lifeEventInfo = R.string.develop_financial_strategies_negative_result
                     )
                 )
             }
@@ -132,7 +132,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.monitor_financial_performance_positive_result
+                        lifeEventInfo = R.string.monitor_financial_performance_positive_result
                     )
                 )
             }
@@ -140,7 +140,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
             chance < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.monitor_financial_performance_neutral_result
+                        lifeEventInfo = R.string.monitor_financial_performance_neutral_result
                     )
                 )
             }
@@ -150,7 +150,7 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.monitor_financial_performance_negative_result
+                        lifeEventInfo = R.string.monitor_financial_performance_negative_result
                     )
                 )
             }

@@ -84,7 +84,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.perform_cardiac_interventions_result
+                        lifeEventInfo = R.string.perform_cardiac_interventions_result
                     )
                 )
             }
@@ -95,7 +95,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
                 // The neutral outcome writes nothing, so reputation is unchanged.
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.perform_cardiac_interventions_neutral_result
+                        lifeEventInfo = R.string.perform_cardiac_interventions_neutral_result
                     )
                 )
             }
@@ -114,7 +114,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
                 // The response carries only the result text, not the reputation change.
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.perform_cardiac_interventions_negative_result
+                        lifeEventInfo = R.string.perform_cardiac_interventions_negative_result
                     )
                 )
             }
@@ -145,7 +145,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.utilize_advanced_cardiac_techniques_result
+                        lifeEventInfo = R.string.utilize_advanced_cardiac_techniques_result
                     )
                 )
             }
@@ -155,7 +155,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
             roll < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.utilize_advanced_cardiac_techniques_neutral_result
+                        lifeEventInfo = R.string.utilize_advanced_cardiac_techniques_neutral_result
                     )
                 )
             }
@@ -172,7 +172,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.utilize_advanced_cardiac_techniques_negative_result
+                        lifeEventInfo = R.string.utilize_advanced_cardiac_techniques_negative_result
                     )
                 )
             }
@@ -203,7 +203,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.collaborate_with_cardiac_team_result
+                        lifeEventInfo = R.string.collaborate_with_cardiac_team_result
                     )
                 )
             }
@@ -213,7 +213,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
             roll < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.collaborate_with_cardiac_team_neutral_result
+                        lifeEventInfo = R.string.collaborate_with_cardiac_team_neutral_result
                     )
                 )
             }
@@ -230,7 +230,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.collaborate_with_cardiac_team_negative_result
+                        lifeEventInfo = R.string.collaborate_with_cardiac_team_negative_result
                     )
                 )
             }

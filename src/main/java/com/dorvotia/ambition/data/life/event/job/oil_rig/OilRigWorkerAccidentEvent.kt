@@ -47,14 +47,14 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.call_emergency_services_result
+                    lifeEventInfo = R.string.call_emergency_services_result
                 )
             )
         } else if (chance < 0.8) {
             // The neutral result never touches reputation; only the title differs.
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.call_emergency_services_neutral_result
+                    lifeEventInfo = R.string.call_emergency_services_neutral_result
                 )
             )
         } else {
@@ -66,7 +66,7 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.call_emergency_services_negative_result
+                    lifeEventInfo = R.string.call_emergency_services_negative_result
                 )
             )
         }
@@ -86,13 +86,13 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.administer_first_aid_result
+                    lifeEventInfo = R.string.administer_first_aid_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.administer_first_aid_neutral_result
+                    lifeEventInfo = R.string.administer_first_aid_neutral_result
                 )
             )
         } else {
@@ -103,7 +103,7 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.administer_first_aid_negative_result
+                    lifeEventInfo = R.string.administer_first_aid_negative_result
                 )
             )
         }
@@ -122,13 +122,13 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.notify_supervisor_result
+                    lifeEventInfo = R.string.notify_supervisor_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.notify_supervisor_neutral_result
+                    lifeEventInfo = R.string.notify_supervisor_neutral_result
                 )
             )
         } else {
@@ -139,7 +139,7 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.notify_supervisor_negative_result
+                    lifeEventInfo = R.string.notify_supervisor_negative_result
                 )
             )
         }

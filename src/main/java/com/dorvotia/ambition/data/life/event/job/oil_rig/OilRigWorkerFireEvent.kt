@@ -51,14 +51,14 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.use_fire_extinguisher_result
+                    lifeEventInfo = R.string.use_fire_extinguisher_result
                 )
             )
         } else if (chance < 0.8) {
             // The neutral branch does no dao work; only the title changes.
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.use_fire_extinguisher_neutral_result
+                    lifeEventInfo = R.string.use_fire_extinguisher_neutral_result
                 )
             )
         } else {
@@ -69,7 +69,7 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.use_fire_extinguisher_negative_result
+                    lifeEventInfo = R.string.use_fire_extinguisher_negative_result
                 )
             )
         }
@@ -89,13 +89,13 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.evacuate_immediately_result
+                    lifeEventInfo = R.string.evacuate_immediately_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.evacuate_immediately_neutral_result
+                    lifeEventInfo = R.string.evacuate_immediately_neutral_result
                 )
             )
         } else {
@@ -106,7 +106,7 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.evacuate_immediately_negative_result
+                    lifeEventInfo = R.string.evacuate_immediately_negative_result
                 )
             )
         }
@@ -125,13 +125,13 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.contact_emergency_services_result
+                    lifeEventInfo = R.string.contact_emergency_services_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.contact_emergency_services_neutral_result
+                    lifeEventInfo = R.string.contact_emergency_services_neutral_result
                 )
             )
         } else {
@@ -142,7 +142,7 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.contact_emergency_services_negative_result
+                    lifeEventInfo = R.string.contact_emergency_services_negative_result
                 )
             )
         }

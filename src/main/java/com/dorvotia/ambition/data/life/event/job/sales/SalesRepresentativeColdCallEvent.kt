@@ -87,7 +87,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.prepare_cold_call_script_result
+                    lifeEventInfo = R.string.prepare_cold_call_script_result
                 )
             )
         } else if ( randomValue < 0.8 ) { // nothing really happened, just a neutral event
@@ -95,7 +95,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.prepare_cold_call_script_neutral_result
+                    lifeEventInfo = R.string.prepare_cold_call_script_neutral_result
                 )
             )
         } else { // negative event
@@ -110,7 +110,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.prepare_cold_call_script_negative_result
+                    lifeEventInfo = R.string.prepare_cold_call_script_negative_result
                 )
             )
         }
@@ -135,14 +135,14 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.make_cold_calls_result
+                    lifeEventInfo = R.string.make_cold_calls_result
                 )
             )
         } else if ( randomValue < 0.8 ) { // nothing really happened, just a neutral event
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.make_cold_calls_neutral_result
+                    lifeEventInfo = R.string.make_cold_calls_neutral_result
                 )
             )
         } else { // negative event
@@ -157,7 +157,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.make_cold_calls_negative_result
+                    lifeEventInfo = R.string.make_cold_calls_negative_result
                 )
             )
         }
@@ -181,14 +181,14 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.log_cold_call_results_result
+                    lifeEventInfo = R.string.log_cold_call_results_result
                 )
             )
         } else if ( randomValue < 0.8 ) { // nothing really happened, just a neutral event
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.log_cold_call_results_neutral_result
+                    lifeEventInfo = R.string.log_cold_call_results_neutral_result
                 )
             )
         } else { // negative event
@@ -203,7 +203,7 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.log_cold_call_results_negative_result
+                    lifeEventInfo = R.string.log_cold_call_results_negative_result
                 )
             )
         }

@@ -53,7 +53,7 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.conduct_experiments_result,
+                        lifeEventInfo = R.string.conduct_experiments_result,
                     )
                 )
             }
@@ -62,7 +62,7 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.conduct_experiments_neutral_result,
+                        lifeEventInfo = R.string.conduct_experiments_neutral_result,
                     )
                 )
             }
@@ -76,7 +76,7 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.conduct_experiments_negative_result,
+                        lifeEventInfo = R.string.conduct_experiments_negative_result,
                     )
                 )
             }
@@ -96,7 +96,7 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.analyze_experimental_results_result,
+                        lifeEventInfo = R.string.analyze_experimental_results_result,
                     )
                 )
             }
@@ -104,7 +104,7 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.analyze_experimental_results_neutral_result,
+                        lifeEventInfo = R.string.analyze_experimental_results_neutral_result,
                     )
                 )
             }
@@ -116,7 +116,7 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.analyze_experimental_results_negative_result,
+                        lifeEventInfo = R.string.analyze_experimental_results_negative_result,
                     )
                 )
             }
@@ -138,7 +138,7 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.document_research_findings_result,
+                        lifeEventInfo = R.string.document_research_findings_result,
                     )
                 )
             }
@@ -146,7 +146,7 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.document_research_findings_neutral_result,
+                        lifeEventInfo = R.string.document_research_findings_neutral_result,
                     )
                 )
             }
@@ -158,7 +158,7 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.document_research_findings_negative_result,
+                        lifeEventInfo = R.string.document_research_findings_negative_result,
                     )
                 )
             }

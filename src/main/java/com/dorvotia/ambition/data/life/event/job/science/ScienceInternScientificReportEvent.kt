@@ -51,7 +51,7 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.compile_research_findings_result,
+                        lifeEventInfo = R.string.compile_research_findings_result,
                     )
                 )
             }
@@ -60,7 +60,7 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.compile_research_findings_neutral_result,
+                        lifeEventInfo = R.string.compile_research_findings_neutral_result,
                     )
                 )
             }
@@ -74,7 +74,7 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.compile_research_findings_negative_result,
+                        lifeEventInfo = R.string.compile_research_findings_negative_result,
                     )
                 )
             }
@@ -94,7 +94,7 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.write_scientific_reports_result,
+                        lifeEventInfo = R.string.write_scientific_reports_result,
                     )
                 )
             }
@@ -102,7 +102,7 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.write_scientific_reports_neutral_result,
+                        lifeEventInfo = R.string.write_scientific_reports_neutral_result,
                     )
                 )
             }
@@ -114,7 +114,7 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.write_scientific_reports_negative_result,
+                        lifeEventInfo = R.string.write_scientific_reports_negative_result,
                     )
                 )
             }
@@ -136,7 +136,7 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.present_research_results_result,
+                        lifeEventInfo = R.string.present_research_results_result,
                     )
                 )
             }
@@ -144,7 +144,7 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.present_research_results_neutral_result,
+                        lifeEventInfo = R.string.present_research_results_neutral_result,
                     )
                 )
             }
@@ -156,7 +156,7 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.present_research_results_negative_result,
+                        lifeEventInfo = R.string.present_research_results_negative_result,
                     )
                 )
             }

@@ -70,7 +70,7 @@ class SoftwarePerformanceIssueEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.fix_performance_issue_result)
                 )
             }
 
@@ -80,7 +80,7 @@ class SoftwarePerformanceIssueEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_neutral_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.fix_performance_issue_neutral_result)
                 )
             }
 
@@ -96,7 +96,7 @@ class SoftwarePerformanceIssueEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_negative_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.fix_performance_issue_negative_result)
                 )
             }
         }
@@ -121,7 +121,7 @@ class SoftwarePerformanceIssueEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.ignore_complaints_result)
                 )
             }
 
@@ -130,7 +130,7 @@ class SoftwarePerformanceIssueEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_neutral_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.ignore_complaints_neutral_result)
                 )
             }
 
@@ -146,7 +146,7 @@ class SoftwarePerformanceIssueEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_negative_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.ignore_complaints_negative_result)
                 )
             }
         }
@@ -170,7 +170,7 @@ class SoftwarePerformanceIssueEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.apologize_and_investigate_result)
                 )
             }
 
@@ -179,7 +179,7 @@ class SoftwarePerformanceIssueEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_neutral_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.apologize_and_investigate_neutral_result)
                 )
             }
 
@@ -195,7 +195,7 @@ class SoftwarePerformanceIssueEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_negative_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.apologize_and_investigate_negative_result)
                 )
             }
         }

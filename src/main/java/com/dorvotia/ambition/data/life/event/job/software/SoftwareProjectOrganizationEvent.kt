@@ -67,7 +67,7 @@ class SoftwareProjectOrganizationEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.seek_external_expert_result)
                 )
             }
 
@@ -76,7 +76,7 @@ class SoftwareProjectOrganizationEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_neutral_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.seek_external_expert_neutral_result)
                 )
             }
 
@@ -92,7 +92,7 @@ class SoftwareProjectOrganizationEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_negative_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.seek_external_expert_negative_result)
                 )
             }
         }
@@ -116,7 +116,7 @@ class SoftwareProjectOrganizationEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.stick_with_familiar_tech_result)
                 )
             }
 
@@ -125,7 +125,7 @@ class SoftwareProjectOrganizationEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_neutral_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.stick_with_familiar_tech_neutral_result)
                 )
             }
 
@@ -141,7 +141,7 @@ class SoftwareProjectOrganizationEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_negative_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.stick_with_familiar_tech_negative_result)
                 )
             }
         }
@@ -162,7 +162,7 @@ class SoftwareProjectOrganizationEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.do_nothing_result)
                 )
             }
 
@@ -171,7 +171,7 @@ class SoftwareProjectOrganizationEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_neutral_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.do_nothing_neutral_result)
                 )
             }
 
@@ -187,7 +187,7 @@ class SoftwareProjectOrganizationEvent(
                 LifeEventResponse(
                     followUpEvent = null,
                     mainEvent =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_negative_result)
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.do_nothing_negative_result)
                 )
             }
         }

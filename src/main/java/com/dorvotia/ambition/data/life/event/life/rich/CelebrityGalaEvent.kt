@@ -48,7 +48,7 @@ object CelebrityGalaEvent : LifeEvent(
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                resId = R.string.gala_attendance_success
+                lifeEventInfo = R.string.gala_attendance_success
             )
         )
     }
@@ -57,7 +57,7 @@ object CelebrityGalaEvent : LifeEvent(
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                resId = R.string.gala_decline_result
+                lifeEventInfo = R.string.gala_decline_result
             )
         )
     }
@@ -66,7 +66,7 @@ object CelebrityGalaEvent : LifeEvent(
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                resId = R.string.own_event_success
+                lifeEventInfo = R.string.own_event_success
             ),
         )
     }

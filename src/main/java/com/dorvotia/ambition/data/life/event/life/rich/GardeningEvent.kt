@@ -68,15 +68,15 @@ object GardeningEvent : LifeEvent(
             LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    resId = R.string.plant_flowers_result_1,
-                    modifications = listOf(modification)
+                    lifeEventInfo = R.string.plant_flowers_result_1,
+                    eventModifications = listOf(modification)
                 )
             )
         } else {
             LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    resId = R.string.plant_flowers_result_2
+                    lifeEventInfo = R.string.plant_flowers_result_2
                 )
             )
         }
@@ -93,14 +93,14 @@ object GardeningEvent : LifeEvent(
             LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    resId = R.string.weed_garden_result_1
+                    lifeEventInfo = R.string.weed_garden_result_1
                 )
             )
         } else {
             LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    resId = R.string.weed_garden_result_2
+                    lifeEventInfo = R.string.weed_garden_result_2
                 )
             )
         }
@@ -116,14 +116,14 @@ object GardeningEvent : LifeEvent(
             LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    resId = R.string.relax_in_garden_result_1
+                    lifeEventInfo = R.string.relax_in_garden_result_1
                 )
             )
         } else {
             LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
-                    resId = R.string.relax_in_garden_result_2
+                    lifeEventInfo = R.string.relax_in_garden_result_2
                 )
             )
         }

@@ -55,7 +55,7 @@ object LuxuryCruiseEvent : LifeEvent(
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                resId = R.string.cruise_join_result,
+                lifeEventInfo = R.string.cruise_join_result,
             )
         )
     }
@@ -67,7 +67,7 @@ object LuxuryCruiseEvent : LifeEvent(
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                resId = R.string.cruise_skip_result,
+                lifeEventInfo = R.string.cruise_skip_result,
             )
         )
     }
@@ -76,7 +76,7 @@ object LuxuryCruiseEvent : LifeEvent(
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                resId = R.string.cruise_invite_others_result,
+                lifeEventInfo = R.string.cruise_invite_others_result,
             )
         )
     }

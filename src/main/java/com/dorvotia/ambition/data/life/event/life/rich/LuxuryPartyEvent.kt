@@ -45,7 +45,7 @@ object LuxuryPartyEvent : LifeEvent(
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                resId = R.string.vip_event_result,
+                lifeEventInfo = R.string.vip_event_result,
             )
         )
     }
@@ -54,7 +54,7 @@ object LuxuryPartyEvent : LifeEvent(
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                resId = R.string.themed_party_result,
+                lifeEventInfo = R.string.themed_party_result,
             )
         )
     }
@@ -63,7 +63,7 @@ object LuxuryPartyEvent : LifeEvent(
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
-                resId = R.string.intimate_gathering_result,
+                lifeEventInfo = R.string.intimate_gathering_result,
             )
         )
     }
