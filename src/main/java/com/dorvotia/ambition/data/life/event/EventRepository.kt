@@ -6,7 +6,7 @@ import com.dorvotia.ambition.data.job.JobDao
 import com.dorvotia.ambition.data.job.model.Career
 import com.dorvotia.ambition.data.job.model.Job
 import com.dorvotia.ambition.data.life.LifeDao
-import com.dorvotia.ambition.data.life.event.business.businessEvents
+import com.dorvotia.ambition.data.life.event.business.BusinessEventKt
 import com.dorvotia.ambition.data.life.event.job.JobEvent
 import com.dorvotia.ambition.data.life.event.job.architecture.ArchitectureEvent
 import com.dorvotia.ambition.data.life.event.job.aviation.AviationEvent
@@ -24,8 +24,7 @@ import com.dorvotia.ambition.data.life.event.job.sales.SalesEvent
 import com.dorvotia.ambition.data.life.event.job.science.ScienceEvent
 import com.dorvotia.ambition.data.life.event.job.software.SoftwareEvent
 import com.dorvotia.ambition.data.life.event.life.LifeEvent
-import com.dorvotia.ambition.data.life.event.life.lifeEvents
-import com.dorvotia.ambition.data.life.event.life.richLifeEvents
+import com.dorvotia.ambition.data.life.event.life.LifeEventKt
 import com.dorvotia.ambition.data.life.event.options.LifeEventOption
 import com.dorvotia.ambition.data.life.event.stock.StockEvent
 import com.dorvotia.ambition.data.life.event.stock.StockholderMeetingQuestionEvent
@@ -53,11 +52,11 @@ class EventRepository(
     private suspend fun determineLifeEvent(): LifeEvent {
         val life = lifeDao.getLife()
         val netWorth = netWorthRepository.getNetWorth()
-        val baseEvents = lifeEvents
+        val baseEvents = LifeEventKt.getLifeEvents()
 
         // Filter events based on conditions
         val richEvents = if (netWorth > 1E8f) {
-            richLifeEvents
+            LifeEventKt.getRichLifeEvents()
         } else emptyList()
 
         val currentJob = jobDao.getCurrentFullTimeJob(life.id)
@@ -70,14 +69,14 @@ class EventRepository(
         // Owning at least one business adds the whole business event list; the number of
         // businesses does not change the odds.
         val businessEventList = businessRepository.getAllBusiness().let { businesses ->
-            if (businesses.isNotEmpty()) businessEvents else emptyList()
+            if (businesses.isNotEmpty()) BusinessEventKt.getBusinessEvents() else emptyList()
         }
 
         val stockEvents = getStockEvents()
         // Each entry in the combined list is equally likely, so every rich, business or stock
         // event added makes those categories more frequent. List.random() throws if the combined
         // list is empty.
-        return (baseEvents + businessEventList + richEvents + stockEvents).random()
+        return (baseEvents + businessEventList + richEvents + stockEvents + fullTimeJobEvents + partTimeJobEvents).random()
     }
 
     private fun getJobEvents(job: Job) : List<JobEvent> {

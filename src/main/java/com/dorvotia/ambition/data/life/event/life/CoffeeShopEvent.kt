@@ -25,9 +25,9 @@ object CoffeeShopEvent : LifeEvent(
         // Each option listed in the constructor needs a branch here. An option without one, or one
         // from another event, gets the repository's default response instead.
         return when (option) {
-            OptionListenClosely -> handleListenCloselyEventOption(repository.getLifeDao())
-            OptionJoinConversation -> handleJoinConversationEventOption(repository.getLifeDao())
-            OptionInformStaff -> handleInformStaffEventOption(repository.getLifeDao())
+            OptionListenClosely -> handleListenCloselyEventOption(repository.lifeDao)
+            OptionJoinConversation -> handleJoinConversationEventOption(repository.lifeDao)
+            OptionInformStaff -> handleInformStaffEventOption(repository.lifeDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }

@@ -105,8 +105,8 @@ object EveningReadingEvent : LifeEvent(
      */
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
         return when (option) {
-            OptionReadFiction -> handleReadFictionEventOption(repository.getLifeDao())
-            OptionReadNonFiction -> handleReadNonFictionEventOption(repository.getLifeDao())
+            OptionReadFiction -> handleReadFictionEventOption(repository.lifeDao)
+            OptionReadNonFiction -> handleReadNonFictionEventOption(repository.lifeDao)
             OptionWatchTVInstead -> handleWatchTVInsteadEventOption()
             else -> repository.getDefaultLifeEventResponse(option)
         }

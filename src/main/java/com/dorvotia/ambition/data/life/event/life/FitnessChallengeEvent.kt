@@ -86,8 +86,8 @@ object FitnessChallengeEvent : LifeEvent(
         option: LifeEventOption
     ): LifeEventResponse {
         return when (option) {
-            OptionAcceptChallenge -> handleAcceptChallengeEventOption(repository.getLifeDao())
-            OptionDeclineChallenge -> handleDeclineChallengeEventOption(repository.getLifeDao())
+            OptionAcceptChallenge -> handleAcceptChallengeEventOption(repository.lifeDao)
+            OptionDeclineChallenge -> handleDeclineChallengeEventOption(repository.lifeDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }

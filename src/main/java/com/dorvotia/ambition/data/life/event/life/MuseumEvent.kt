@@ -225,10 +225,10 @@ object MuseumEvent : LifeEvent(
     ): LifeEventResponse {
         // Options this event does not declare fall back to the repository's default response.
         return when (option) {
-            OptionExamineArtifact -> handleExamineArtifactEventOption(repository.getLifeDao())
-            OptionTakePhoto -> handleTakePhotoEventOption(repository.getLifeDao())
-            OptionTouchArtifact -> handleTouchArtifactEventOption(repository.getLifeDao())
-            OptionReportToStaff -> handleReportToStaffOption(repository.getLifeDao())
+            OptionExamineArtifact -> handleExamineArtifactEventOption(repository.lifeDao)
+            OptionTakePhoto -> handleTakePhotoEventOption(repository.lifeDao)
+            OptionTouchArtifact -> handleTouchArtifactEventOption(repository.lifeDao)
+            OptionReportToStaff -> handleReportToStaffOption(repository.lifeDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }

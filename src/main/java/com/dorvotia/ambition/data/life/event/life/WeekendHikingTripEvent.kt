@@ -93,7 +93,7 @@ object WeekendHikingTripEvent: LifeEvent(
         repository: EventRepository,
         option: LifeEventOption
     ): LifeEventResponse {
-        val life = repository.getLifeDao()
+        val life = repository.lifeDao
         return when (option) {
             OptionHikeLocalTrail -> {
                 handleHikeLocalTrailEventOption(life)

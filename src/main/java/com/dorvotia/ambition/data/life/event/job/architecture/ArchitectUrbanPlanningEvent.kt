@@ -177,15 +177,15 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
     ): LifeEventResponse {
         return when (option) {
             is OptionDesignModernCity -> {
-                handleDesignModernCityEventOption(repository.getJobDao())
+                handleDesignModernCityEventOption(repository.jobDao)
             }
 
             is OptionRevitalizeOldDistrict -> {
-                handleRevitalizeOldDistrictEventOption(repository.getJobDao())
+                handleRevitalizeOldDistrictEventOption(repository.jobDao)
             }
 
             is OptionDevelopEcoFriendlyCommunity -> {
-                handleDevelopEcoFriendlyCommunityEventOption(repository.getJobDao())
+                handleDevelopEcoFriendlyCommunityEventOption(repository.jobDao)
             }
 
             else -> repository.getDefaultLifeEventResponse(option)

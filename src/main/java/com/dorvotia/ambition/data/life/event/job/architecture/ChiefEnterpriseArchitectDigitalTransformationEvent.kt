@@ -33,9 +33,9 @@ class ChiefEnterpriseArchitectDigitalTransformationEvent(
      */
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
         return when(option) {
-            is OptionLeadDigitalTransformationInitiative -> handleLeadDigitalTransformationInitiativeEventOption(repository.getJobDao())
-            is OptionImplementDataStrategy -> handleImplementDataStrategyEventOption(repository.getJobDao())
-            is OptionDriveInnovationCulture -> handleDriveInnovationCultureEventOption(repository.getJobDao())
+            is OptionLeadDigitalTransformationInitiative -> handleLeadDigitalTransformationInitiativeEventOption(repository.jobDao)
+            is OptionImplementDataStrategy -> handleImplementDataStrategyEventOption(repository.jobDao)
+            is OptionDriveInnovationCulture -> handleDriveInnovationCultureEventOption(repository.jobDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }

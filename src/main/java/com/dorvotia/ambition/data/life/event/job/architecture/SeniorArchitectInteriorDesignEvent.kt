@@ -135,9 +135,9 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
         // The options are singleton objects, so `is` matches them. Any other option falls back to
         // the repository's default response and changes no reputation.
         return when (option) {
-            is OptionCreateInnovativeSpaces -> handleCreateInnovativeSpacesEventOption(repository.getJobDao())
-            is OptionEnhanceFunctionality -> handleEnhanceFunctionalityEventOption(repository.getJobDao())
-            is OptionAchieveAestheticExcellence -> handleAchieveAestheticExcellenceEventOption(repository.getJobDao())
+            is OptionCreateInnovativeSpaces -> handleCreateInnovativeSpacesEventOption(repository.jobDao)
+            is OptionEnhanceFunctionality -> handleEnhanceFunctionalityEventOption(repository.jobDao)
+            is OptionAchieveAestheticExcellence -> handleAchieveAestheticExcellenceEventOption(repository.jobDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }

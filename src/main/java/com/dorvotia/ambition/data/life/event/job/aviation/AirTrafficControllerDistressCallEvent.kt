@@ -210,13 +210,13 @@ class AirTrafficControllerDistressCallEvent(val job: Job) : AviationEvent(
     ): LifeEventResponse {
         return when (option) {
             OptionProvideLandingClearance -> {
-                handleProvideLandingClearanceEventOption(repository.getLifeDao(), repository.getJobDao())
+                handleProvideLandingClearanceEventOption(repository.lifeDao, repository.jobDao)
             }
             OptionInvestigateDistressCall -> {
-                handleInvestigateDistressCallEventOption(repository.getLifeDao(), repository.getJobDao())
+                handleInvestigateDistressCallEventOption(repository.lifeDao, repository.jobDao)
             }
             OptionSearchAndRescue -> {
-                handleSearchAndRescueEventOption(repository.getLifeDao(), repository.getJobDao())
+                handleSearchAndRescueEventOption(repository.lifeDao, repository.jobDao)
             }
             else -> {
                 // Any option other than these three gets the repository's default response.

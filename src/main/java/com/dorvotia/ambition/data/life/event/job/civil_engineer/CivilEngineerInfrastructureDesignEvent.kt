@@ -36,15 +36,15 @@ class CivilEngineerInfrastructureDesignEvent(val job: Job) :
     ): LifeEventResponse {
         return when (option) {
             is OptionDesignHighwaySystem -> {
-                handleDesignHighwaySystemEventOption(repository.getJobDao())
+                handleDesignHighwaySystemEventOption(repository.jobDao)
             }
 
             is OptionPlanBridgeConstruction -> {
-                handlePlanBridgeConstructionEventOption(repository.getJobDao())
+                handlePlanBridgeConstructionEventOption(repository.jobDao)
             }
 
             is OptionCreateUrbanWaterfront -> {
-                handleCreateUrbanWaterfrontEventOption(repository.getJobDao())
+                handleCreateUrbanWaterfrontEventOption(repository.jobDao)
             }
 
             else -> {

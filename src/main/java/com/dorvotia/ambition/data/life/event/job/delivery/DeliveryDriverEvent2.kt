@@ -161,13 +161,13 @@ class DeliveryDriverEvent2(val job: Job) : DeliveryEvent(
      */
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
         if (option is OptionDeliverOnTime) {
-            return handleDeliverOnTimeEventOption(repository.getJobDao())
+            return handleDeliverOnTimeEventOption(repository.jobDao)
         }
         if(option is OptionNotifyDispatch) {
-            return handleNotifyDispatchEventOption(repository.getJobDao())
+            return handleNotifyDispatchEventOption(repository.jobDao)
         }
         if(option is OptionIgnoreDriverComplaints) {
-            return handleIgnoreDriverComplaintsEventOption(repository.getJobDao())
+            return handleIgnoreDriverComplaintsEventOption(repository.jobDao)
         }
         // Any option not listed above gets the repository's default response.
         return repository.getDefaultLifeEventResponse(option)

@@ -36,15 +36,15 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
         return when (option) {
             is OptionHandleStudentDiscipline -> {
-                handleHandleStudentDisciplineEventOption(repository.getJobDao())
+                handleHandleStudentDisciplineEventOption(repository.jobDao)
             }
 
             is OptionImplementBehavioralInterventions -> {
-                handleImplementBehavioralInterventionsEventOption(repository.getJobDao())
+                handleImplementBehavioralInterventionsEventOption(repository.jobDao)
             }
 
             is OptionConductDisciplineMeetings -> {
-                handleConductDisciplineMeetingsEventOption(repository.getJobDao())
+                handleConductDisciplineMeetingsEventOption(repository.jobDao)
             }
 
             else -> {

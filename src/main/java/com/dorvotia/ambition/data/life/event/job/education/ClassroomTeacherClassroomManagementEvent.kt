@@ -148,11 +148,11 @@ class ClassroomTeacherClassroomManagementEvent(val job: Job) : EducationEvent(
         // any option not listed here falls back to the repository's default response.
         return when (option) {
             is OptionMaintainClassroomDiscipline ->
-                handleMaintainClassroomDisciplineEventOption(repository.getJobDao())
+                handleMaintainClassroomDisciplineEventOption(repository.jobDao)
             is OptionCreatePositiveLearningEnvironment ->
-                handleCreatePositiveLearningEnvironmentEventOption(repository.getJobDao())
+                handleCreatePositiveLearningEnvironmentEventOption(repository.jobDao)
             is OptionAddressBehavioralIssues ->
-                handleAddressBehavioralIssuesEventOption(repository.getJobDao())
+                handleAddressBehavioralIssuesEventOption(repository.jobDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }

@@ -47,9 +47,9 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
          * response instead of failing.
          */
         return when (option) {
-            is OptionPlanEngagingLessons -> handlePlanEngagingLessonsEventOption(repository.getJobDao())
-            is OptionDifferentiateInstruction -> handleDifferentiateInstructionEventOption(repository.getJobDao())
-            is OptionAssessStudentProgress -> handleAssessStudentProgressEventOption(repository.getJobDao())
+            is OptionPlanEngagingLessons -> handlePlanEngagingLessonsEventOption(repository.jobDao)
+            is OptionDifferentiateInstruction -> handleDifferentiateInstructionEventOption(repository.jobDao)
+            is OptionAssessStudentProgress -> handleAssessStudentProgressEventOption(repository.jobDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }

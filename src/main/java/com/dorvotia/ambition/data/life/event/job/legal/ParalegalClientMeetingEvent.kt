@@ -128,16 +128,16 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
     ): LifeEventResponse? {
         when (option) {
             is OptionPrepareMeeting -> {
-                return handlePrepareMeetingOption(repository.getJobDao())
+                return handlePrepareMeetingOption(repository.jobDao)
             }
 
             is OptionConductMeeting -> {
-                return handleConductMeetingOption(repository.getJobDao())
+                return handleConductMeetingOption(repository.jobDao)
 
             }
 
             is OptionReviewClientCase -> {
-                return handleReviewClientCaseOption(repository.getJobDao())
+                return handleReviewClientCaseOption(repository.jobDao)
             }
 
             else -> {

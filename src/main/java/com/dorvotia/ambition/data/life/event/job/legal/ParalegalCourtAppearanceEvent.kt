@@ -136,15 +136,15 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
         // including options from other events, goes to the repository default.
         when (option) {
             is OptionPrepareForCourt -> {
-                return handlePrepareForCourtOption(repository.getJobDao())
+                return handlePrepareForCourtOption(repository.jobDao)
             }
 
             is OptionPresentEvidence -> {
-                return handlePresentEvidenceOption(repository.getJobDao())
+                return handlePresentEvidenceOption(repository.jobDao)
             }
 
             is OptionClientSupport -> {
-                return handleClientSupportOption(repository.getJobDao())
+                return handleClientSupportOption(repository.jobDao)
             }
 
             else -> { return repository.getDefaultLifeEventResponse(option) }

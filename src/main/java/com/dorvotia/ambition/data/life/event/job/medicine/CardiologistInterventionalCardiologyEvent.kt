@@ -33,9 +33,9 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
         //Handle options
         return when (option) {
-            is OptionPerformCardiacInterventions -> handlePerformCardiacInterventionsOption(repository.getJobDao())
-            is OptionUtilizeAdvancedCardiacTechniques -> handleUtilizeAdvancedCardiacTechniquesOption(repository.getJobDao())
-            is OptionCollaborateWithCardiacTeam -> handleCollaborateWithCardiacTeamOption(repository.getJobDao())
+            is OptionPerformCardiacInterventions -> handlePerformCardiacInterventionsOption(repository.jobDao)
+            is OptionUtilizeAdvancedCardiacTechniques -> handleUtilizeAdvancedCardiacTechniquesOption(repository.jobDao)
+            is OptionCollaborateWithCardiacTeam -> handleCollaborateWithCardiacTeamOption(repository.jobDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
 

@@ -150,7 +150,7 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
         option: LifeEventOption,
     ): LifeEventResponse {
         // The dao is fetched even when the option falls through to the default response.
-        val dao = repository.getJobDao()
+        val dao = repository.jobDao
         // The options are singleton objects, so `is` matches exactly these three. Any other
         // option, including one from another event, goes to the repository default, and this class
         // then changes no reputation.

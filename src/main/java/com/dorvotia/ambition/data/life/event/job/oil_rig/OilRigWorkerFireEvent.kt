@@ -153,7 +153,7 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
         option: LifeEventOption,
     ): LifeEventResponse {
         // Fetched up front, so it is obtained even for options handled by the default branch.
-        val dao = repository.getJobDao()
+        val dao = repository.jobDao
         // Any unlisted option gets the repository's default response, and no reputation change
         // happens in this class.
         return when (option) {

@@ -93,7 +93,7 @@ class SoftwareDeveloperLossEvent(val job: Job) : SoftwareEvent(R.string.key_deve
         repository: EventRepository,
         option: LifeEventOption,
     ): LifeEventResponse {
-        val dao = repository.getJobDao()
+        val dao = repository.jobDao
         // Options are singleton objects, so `is` matches them. An option other than these three
         // falls back to the repository's default response.
         return when (option) {

@@ -38,7 +38,7 @@ class SoftwarePerformanceIssueEvent(
      * no reputation for it.
      */
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
-        val jobDao = repository.getJobDao()
+        val jobDao = repository.jobDao
         return when (option) {
             is OptionFixPerformanceIssue -> handleFixPerformanceIssueOption(jobDao)
             is OptionIgnoreComplaints -> handleIgnoreComplaintsOption(jobDao)

@@ -37,7 +37,7 @@ class SoftwareProjectOrganizationEvent(
      * through to the repository default with no reputation write here.
      */
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
-        val jobDao = repository.getJobDao()
+        val jobDao = repository.jobDao
         return when (option) {
             is OptionSeekExternalExpert -> handleSeekExternalExpertOption(jobDao)
             is OptionStickWithFamiliarTech -> handleStickWithFamiliarTechOption(jobDao)

@@ -24,7 +24,7 @@ object LuxuryYachtPartyEvent : LifeEvent(
 ) {
 
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
-        val dao = repository.getLifeDao()
+        val dao = repository.lifeDao
         // Options that do not belong to this event get the repository's default response.
         return when (option) {
             OptionHostExclusiveParty -> handleHostExclusivePartyEventOption(dao)

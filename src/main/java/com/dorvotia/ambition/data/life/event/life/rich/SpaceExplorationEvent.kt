@@ -30,10 +30,10 @@ object SpaceExplorationEvent : LifeEvent(
         // Each branch fetches its own DAO. Options from other events fall back to the default
         // response.
         return when (option) {
-            OptionLaunchRocket -> handleLaunchRocketEventOption(repository.getLifeDao())
-            OptionExploreAlienPlanet -> handleExploreAlienPlanetEventOption(repository.getLifeDao())
-            OptionStudyExtraterrestrialLife -> handleStudyExtraterrestrialLifeEventOption(repository.getLifeDao())
-            OptionReturnToEarth -> handleReturnToEarthEventOption(repository.getLifeDao())
+            OptionLaunchRocket -> handleLaunchRocketEventOption(repository.lifeDao)
+            OptionExploreAlienPlanet -> handleExploreAlienPlanetEventOption(repository.lifeDao)
+            OptionStudyExtraterrestrialLife -> handleStudyExtraterrestrialLifeEventOption(repository.lifeDao)
+            OptionReturnToEarth -> handleReturnToEarthEventOption(repository.lifeDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }
