@@ -121,11 +121,11 @@ class BankRepository(
         // The value starts equal to the deposit. This offer is not persisted here.
         return BankDeposit(
             bankId = getBank().id,
-            type = type,
+            name = type,
             bankDepositType = bankDepositType,
-            interestNext = interest,
+            interest = interest,
             deposit = deposit,
-            value = deposit,
+            initialDeposit = deposit,
         )
     }
 
@@ -189,11 +189,11 @@ class BankRepository(
             bankId = getBank().id,
             name = type,
             bankLoanType = bankLoanType,
-            bankLoanLength = bankLoanLength,
-            interest = interest,
+            length = bankLoanLength,
+            interestRate = interest,
             loan = totalPayback,
             givenMoney = loan,
-            paybackLeft = totalPayback,
+            initialLoan = totalPayback,
         )
     }
 

@@ -25,9 +25,9 @@ class CryptoRepository(
                         name = "BTC",
                         currentPrice = 63835.914F,
                         prevPrice = 43000.125F,
-                        maxSupply = 19000000L,
-                        annualReturn = 83F,
-                        miningYield = 6.25F,
+                        supply = 19000000L,
+                        difficulty = 83F,
+                        blockReward = 6.25F,
                     ),
                 )
                 add(
@@ -36,7 +36,7 @@ class CryptoRepository(
                         name = "ETH",
                         currentPrice = 2228.2612F,
                         prevPrice = 2200.5623F,
-                        maxSupply = 115000000L,
+                        supply = 115000000L,
                     ),
                 )
                 add(
@@ -45,7 +45,7 @@ class CryptoRepository(
                         name = "BNB",
                         currentPrice = 274.35123F,
                         prevPrice = 270.00122F,
-                        maxSupply = 170000000L,
+                        supply = 170000000L,
                     ),
                 )
                 add(
@@ -54,7 +54,7 @@ class CryptoRepository(
                         name = "SOL",
                         currentPrice = 87.491234F,
                         prevPrice = 85.00987F,
-                        maxSupply = 500000000L,
+                        supply = 500000000L,
                     ),
                 )
                 add(
@@ -63,7 +63,7 @@ class CryptoRepository(
                         name = "XRP",
                         currentPrice = 0.615156F,
                         prevPrice = 0.600123F,
-                        maxSupply = 100_000_000_000L,
+                        supply = 100_000_000_000L,
                     ),
                 )
                 add(
@@ -72,7 +72,7 @@ class CryptoRepository(
                         name = "ADA",
                         currentPrice = 0.598761F,
                         prevPrice = 0.580123F,
-                        maxSupply = 45_000_000_000L,
+                        supply = 45_000_000_000L,
                     ),
                 )
                 add(
@@ -81,7 +81,7 @@ class CryptoRepository(
                         name = "AVAX",
                         currentPrice = 44.923454F,
                         prevPrice = 43.001232F,
-                        maxSupply = 72_000_000L,
+                        supply = 72_000_000L,
                     ),
                 )
                 add(
@@ -90,7 +90,7 @@ class CryptoRepository(
                         name = "DOGE",
                         currentPrice = 0.091204F,
                         prevPrice = 0.090123F,
-                        maxSupply = 130_000_000_000L,
+                        supply = 130_000_000_000L,
                     ),
                 )
                 add(
@@ -99,7 +99,7 @@ class CryptoRepository(
                         name = "DOT",
                         currentPrice = 7.611234F,
                         prevPrice = 7.501234F,
-                        maxSupply = 1_100_000_000L,
+                        supply = 1_100_000_000L,
                     ),
                 )
                 add(
@@ -108,7 +108,7 @@ class CryptoRepository(
                         name = "TRX",
                         currentPrice = 0.10421F,
                         prevPrice = 0.100123F,
-                        maxSupply = 100_850_743_812L,
+                        supply = 100_850_743_812L,
                     ),
                 )
                 add(
@@ -117,7 +117,7 @@ class CryptoRepository(
                         name = "LINK",
                         currentPrice = 14.901234F,
                         prevPrice = 14.501234F,
-                        maxSupply = 1_000_000_000L,
+                        supply = 1_000_000_000L,
                     ),
                 )
                 add(
@@ -126,7 +126,7 @@ class CryptoRepository(
                         name = "TON",
                         currentPrice = 2.301234F,
                         prevPrice = 2.201234F,
-                        maxSupply = 5_000_000_000L,
+                        supply = 5_000_000_000L,
                     ),
                 )
                 add(
@@ -135,7 +135,7 @@ class CryptoRepository(
                         name = "MATIC",
                         currentPrice = 0.790123F,
                         prevPrice = 0.770123F,
-                        maxSupply = 10_000_000_000L,
+                        supply = 10_000_000_000L,
                     ),
                 )
                 // Float keeps about seven significant digits. Very small prices like this one keep
@@ -147,7 +147,7 @@ class CryptoRepository(
                         name = "SHIB",
                         currentPrice = 0.000020F,
                         prevPrice = 0.000019F,
-                        maxSupply = 1_000_000_000_000_000L,
+                        supply = 1_000_000_000_000_000L,
                     ),
                 )
                 // currentPrice equals prevPrice here, so this coin starts with no change since the
@@ -158,7 +158,7 @@ class CryptoRepository(
                         name = "DAI",
                         currentPrice = 1.000123F,
                         prevPrice = 1.000123F,
-                        maxSupply = 9_000_000_000L,
+                        supply = 9_000_000_000L,
                     ),
                 )
                 add(
@@ -167,7 +167,7 @@ class CryptoRepository(
                         name = "LTC",
                         currentPrice = 70.221240F,
                         prevPrice = 68.001236F,
-                        maxSupply = 84_000_000L,
+                        supply = 84_000_000L,
                     ),
                 )
                 add(
@@ -176,7 +176,7 @@ class CryptoRepository(
                         name = "BCH",
                         currentPrice = 230.991240F,
                         prevPrice = 225.001240F,
-                        maxSupply = 21_000_000L,
+                        supply = 21_000_000L,
                     ),
                 )
                 add(
@@ -185,7 +185,7 @@ class CryptoRepository(
                         name = "ATOM",
                         currentPrice = 10.751234F,
                         prevPrice = 10.501234F,
-                        maxSupply = 280_000_000L,
+                        supply = 280_000_000L,
                     ),
                 )
                 add(
@@ -194,7 +194,7 @@ class CryptoRepository(
                         name = "ICP",
                         currentPrice = 8.751234F,
                         prevPrice = 8.501234F,
-                        maxSupply = 470_000_000L,
+                        supply = 470_000_000L,
                     ),
                 )
                 add(
@@ -203,7 +203,7 @@ class CryptoRepository(
                         name = "UNI",
                         currentPrice = 5.961234F,
                         prevPrice = 5.801234F,
-                        maxSupply = 1_000_000_000L,
+                        supply = 1_000_000_000L,
                     ),
                 )
                 add(
@@ -212,7 +212,7 @@ class CryptoRepository(
                         name = "XLM",
                         currentPrice = 0.120123F,
                         prevPrice = 0.110123F,
-                        maxSupply = 50_000_000_000L,
+                        supply = 50_000_000_000L,
                     ),
                 )
                 add(
@@ -221,7 +221,7 @@ class CryptoRepository(
                         name = "NEAR",
                         currentPrice = 3.401234F,
                         prevPrice = 3.301234F,
-                        maxSupply = 1_000_000_000L,
+                        supply = 1_000_000_000L,
                     ),
                 )
                 add(
@@ -230,7 +230,7 @@ class CryptoRepository(
                         name = "OKB",
                         currentPrice = 54.791233F,
                         prevPrice = 54.001232F,
-                        maxSupply = 300_000_000L,
+                        supply = 300_000_000L,
                     ),
                 )
                 add(
@@ -239,7 +239,7 @@ class CryptoRepository(
                         name = "XMR",
                         currentPrice = 173.171240F,
                         prevPrice = 170.001240F,
-                        maxSupply = 18_000_000L,
+                        supply = 18_000_000L,
                     ),
                 )
                 add(
@@ -248,7 +248,7 @@ class CryptoRepository(
                         name = "HBAR",
                         currentPrice = 0.090123F,
                         prevPrice = 0.080123F,
-                        maxSupply = 50_000_000_000L,
+                        supply = 50_000_000_000L,
                     ),
                 )
                 add(
@@ -257,7 +257,7 @@ class CryptoRepository(
                         name = "ETC",
                         currentPrice = 20.421234F,
                         prevPrice = 20.001234F,
-                        maxSupply = 210_700_000L,
+                        supply = 210_700_000L,
                     ),
                 )
                 add(
@@ -266,7 +266,7 @@ class CryptoRepository(
                         name = "FIL",
                         currentPrice = 5.361234F,
                         prevPrice = 5.201234F,
-                        maxSupply = 2_000_000_000L,
+                        supply = 2_000_000_000L,
                     ),
                 )
                 add(
@@ -275,7 +275,7 @@ class CryptoRepository(
                         name = "VET",
                         currentPrice = 0.030123F,
                         prevPrice = 0.029123F,
-                        maxSupply = 86_712_634_466L,
+                        supply = 86_712_634_466L,
                     ),
                 )
                 add(
@@ -284,7 +284,7 @@ class CryptoRepository(
                         name = "CRO",
                         currentPrice = 0.100123F,
                         prevPrice = 0.090123F,
-                        maxSupply = 30_263_013_692L,
+                        supply = 30_263_013_692L,
                     ),
                 )
                 add(
@@ -293,7 +293,7 @@ class CryptoRepository(
                         name = "ALGO",
                         currentPrice = 0.210123F,
                         prevPrice = 0.200123F,
-                        maxSupply = 10_000_000_000L,
+                        supply = 10_000_000_000L,
                     ),
                 )
                 add(
@@ -302,7 +302,7 @@ class CryptoRepository(
                         name = "AAVE",
                         currentPrice = 99.970120F,
                         prevPrice = 98.001236F,
-                        maxSupply = 16_000_000L,
+                        supply = 16_000_000L,
                     ),
                 )
                 add(
@@ -311,7 +311,7 @@ class CryptoRepository(
                         name = "QNT",
                         currentPrice = 106.510790F,
                         prevPrice = 105.004320F,
-                        maxSupply = 12_000_000L,
+                        supply = 12_000_000L,
                     ),
                 )
                 add(
@@ -320,7 +320,7 @@ class CryptoRepository(
                         name = "MKR",
                         currentPrice = 1304.513400F,
                         prevPrice = 1300.009900F,
-                        maxSupply = 1_000_000L,
+                        supply = 1_000_000L,
                     ),
                 )
                 add(
@@ -329,7 +329,7 @@ class CryptoRepository(
                         name = "THETA",
                         currentPrice = 1.140123F,
                         prevPrice = 1.100456F,
-                        maxSupply = 1_000_000_000L,
+                        supply = 1_000_000_000L,
                     ),
                 )
                 add(
@@ -338,7 +338,7 @@ class CryptoRepository(
                         name = "SAND",
                         currentPrice = 0.530789F,
                         prevPrice = 0.500123F,
-                        maxSupply = 3_000_000_000L,
+                        supply = 3_000_000_000L,
                     ),
                 )
                 add(
@@ -347,7 +347,7 @@ class CryptoRepository(
                         name = "KCS",
                         currentPrice = 10.890456F,
                         prevPrice = 10.501234F,
-                        maxSupply = 170_118_638L,
+                        supply = 170_118_638L,
                     ),
                 )
                 add(
@@ -356,7 +356,7 @@ class CryptoRepository(
                         name = "NEO",
                         currentPrice = 14.250789F,
                         prevPrice = 14.003456F,
-                        maxSupply = 100_000_000L,
+                        supply = 100_000_000L,
                     ),
                 )
                 add(
@@ -365,7 +365,7 @@ class CryptoRepository(
                         name = "AXS",
                         currentPrice = 7.410123F,
                         prevPrice = 7.309876F,
-                        maxSupply = 27_000_000L,
+                        supply = 27_000_000L,
                     ),
                 )
                 // The underscores only group digits. This value is 2,194,000,000.
@@ -375,7 +375,7 @@ class CryptoRepository(
                         name = "MANA",
                         currentPrice = 0.510456F,
                         prevPrice = 0.500789F,
-                        maxSupply = 2194_000_000L,
+                        supply = 2194_000_000L,
                     ),
                 )
                 add(
@@ -384,7 +384,7 @@ class CryptoRepository(
                         name = "BSV",
                         currentPrice = 49.140120F,
                         prevPrice = 48.007652F,
-                        maxSupply = 21_000_000L,
+                        supply = 21_000_000L,
                     ),
                 )
                 add(
@@ -393,7 +393,7 @@ class CryptoRepository(
                         name = "MINA",
                         currentPrice = 0.910789F,
                         prevPrice = 0.900321F,
-                        maxSupply = 1_000_000_000L,
+                        supply = 1_000_000_000L,
                     ),
                 )
                 add(
@@ -402,7 +402,7 @@ class CryptoRepository(
                         name = "EOS",
                         currentPrice = 0.810456F,
                         prevPrice = 0.800789F,
-                        maxSupply = 1_024_000_000L,
+                        supply = 1_024_000_000L,
                     ),
                 )
                 add(
@@ -411,7 +411,7 @@ class CryptoRepository(
                         name = "XTZ",
                         currentPrice = 0.910123F,
                         prevPrice = 0.900456F,
-                        maxSupply = 893_749_009L,
+                        supply = 893_749_009L,
                     ),
                 )
                 add(
@@ -420,7 +420,7 @@ class CryptoRepository(
                         name = "IOTA",
                         currentPrice = 0.280789F,
                         prevPrice = 0.270123F,
-                        maxSupply = 2_779_530_283L,
+                        supply = 2_779_530_283L,
                     ),
                 )
                 add(
@@ -429,7 +429,7 @@ class CryptoRepository(
                         name = "KAVA",
                         currentPrice = 0.800456F,
                         prevPrice = 0.790123F,
-                        maxSupply = 142_094_859L,
+                        supply = 142_094_859L,
                     ),
                 )
                 add(
@@ -438,7 +438,7 @@ class CryptoRepository(
                         name = "GALA",
                         currentPrice = 0.030789F,
                         prevPrice = 0.029654F,
-                        maxSupply = 35_276_865_300L,
+                        supply = 35_276_865_300L,
                     ),
                 )
                 add(
@@ -447,7 +447,7 @@ class CryptoRepository(
                         name = "KLAY",
                         currentPrice = 0.240123F,
                         prevPrice = 0.230456F,
-                        maxSupply = 10_895_623_412L,
+                        supply = 10_895_623_412L,
                     ),
                 )
                 add(
@@ -456,7 +456,7 @@ class CryptoRepository(
                         name = "WOO",
                         currentPrice = 0.430789F,
                         prevPrice = 0.420123F,
-                        maxSupply = 3_000_000_000L,
+                        supply = 3_000_000_000L,
                     ),
                 )
                 add(
@@ -465,7 +465,7 @@ class CryptoRepository(
                         name = "OSMO",
                         currentPrice = 1.440123F,
                         prevPrice = 1.400789F,
-                        maxSupply = 325_000_000L,
+                        supply = 325_000_000L,
                     ),
                 )
                 add(
@@ -474,7 +474,7 @@ class CryptoRepository(
                         name = "ROSE",
                         currentPrice = 0.100456F,
                         prevPrice = 0.090123F,
-                        maxSupply = 10_000_000_000L,
+                        supply = 10_000_000_000L,
                     ),
                 )
                 add(
@@ -483,14 +483,14 @@ class CryptoRepository(
                         name = "CAKE",
                         currentPrice = 2.563244F,
                         prevPrice = 2.502323F,
-                        maxSupply = 750_000_000L,
+                        supply = 750_000_000L,
                     ),
                 )
             },
         )
     }
 
-    override suspend fun getAll(lifeId: Long): MutableList<Crypto> = cryptoDao.getCrypto(lifeId = lifeId)
+    override suspend fun getAll(lifeId: Long): MutableList<Crypto> = cryptoDao.getCrypto(lifeId)
 
     /**
      * Finds BTC by its name in the current life. It relies on init having inserted a row named
@@ -524,7 +524,7 @@ class CryptoRepository(
     override suspend fun getOwnedCrypto(): MutableList<Crypto> = cryptoDao.getOwnedCrypto(lifeDao.getLife().id)
 
     override suspend fun updatePrices(lifeId: Long) {
-        val allCrypto = cryptoDao.getCrypto(lifeId = lifeId)
+        val allCrypto = cryptoDao.getCrypto(lifeId)
         val life = lifeDao.getLife()
         allCrypto.forEach { crypto ->
             val maxGain = CRYPTO_UP_PRICE_VARIATION

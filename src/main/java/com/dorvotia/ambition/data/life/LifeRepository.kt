@@ -500,7 +500,7 @@ class LifeRepository @Inject constructor(
     }
 
     private suspend fun updateFullTimeEducation(life: Life): Education? {
-        val education: Education = educationDao.getCurrentFullTimeEducation(life = life.id) ?: return null
+        val education: Education = educationDao.getCurrentFullTimeEducation(life.id) ?: return null
 
         // Update progress
         updateProgress(education = education, sum = 1.0f)
@@ -508,7 +508,7 @@ class LifeRepository @Inject constructor(
         // Progress is saved even when unfinished so the increment is not lost.
         if (!isCompleted(education = education)) {
             // Uncompleted education
-            educationDao.updateEducation(education = education)
+            educationDao.updateEducation(education)
             return null
         }
 
@@ -516,26 +516,26 @@ class LifeRepository @Inject constructor(
         markAsFinished(education = education)
 
         // Education completed
-        educationDao.updateEducation(education = education)
+        educationDao.updateEducation(education)
         return education
     }
 
     private suspend fun updatePartTimeEducation(life: Life): Education? {
-        val education: Education = educationDao.getCurrentPartTimeEducation(life = life.id) ?: return null
+        val education: Education = educationDao.getCurrentPartTimeEducation(life.id) ?: return null
 
         // Update progress
         updateProgress(education = education, sum = 0.5f)
 
         if (!isCompleted(education = education)) {
             // Uncompleted education
-            educationDao.updateEducation(education = education)
+            educationDao.updateEducation(education)
             return null
         }
 
         markAsFinished(education = education)
 
         // Education completed
-        educationDao.updateEducation(education = education)
+        educationDao.updateEducation(education)
         return education
     }
 
@@ -547,7 +547,7 @@ class LifeRepository @Inject constructor(
         val life = lifeDao.getLife()
         // Not clamped, unlike smarts; a negative amount lowers the balance.
         life.balance += amount
-        lifeDao.update(life = life)
+        lifeDao.update(life)
     }
 
     override suspend fun advanceOneMonth(): AdvanceLifeResponse {
@@ -732,15 +732,13 @@ class LifeRepository @Inject constructor(
         val randomAge = Random.Default.nextInt(0, 80)
         val age = Random.Default.nextInt(0, 50)
         val life = Life(
-            firstName = firstName,
-            lastName = lastName,
+            name = firstName,
+            surname = lastName,
             gender = gender,
-            nation = nation,
-            ageInDays = randomAge,
-            age = age
+            country = nation
         )
 
-        life.current = true
+        life.isCurrent = true
         lifeDao.insert(life)
 
         // The id is read back from the stored current row rather than from `life`; if no current

@@ -32,15 +32,15 @@ class ShopRepository(
 
     override suspend fun getAllItems(): List<ShopItem> {
         val lifeId = lifeDao.getLife().id
-        return shopDao.getAll(lifeId = lifeId)
+        return shopDao.getAll(lifeId)
     }
 
     override suspend fun getOwnedItems(): List<ShopItem> {
         val lifeId = lifeDao.getLife().id
-        return shopDao.getOwnedItems(lifeId = lifeId)
+        return shopDao.getOwnedItems(lifeId)
     }
 
     override suspend fun updateVehicle(item: ShopItem) {
-        shopDao.update(item = item)
+        shopDao.update(item)
     }
 }

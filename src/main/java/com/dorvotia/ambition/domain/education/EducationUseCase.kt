@@ -49,7 +49,7 @@ class EducationUseCase(
             // A null prevEducation yields null, which is not true, so educations with no
             // prerequisite skip this check.
             if (education.prevEducation?.let {
-                    !educationRepository.isEducationDone(lifeId = id, type = it.type)
+                    !educationRepository.isEducationDone(id, it.type)
                 } == true) {
                 error("Previous education not finished.")
             }
@@ -110,7 +110,7 @@ class EducationUseCase(
     override suspend fun generateLoanOffer(education: UiEducation): BankLoan? {
         lifeRepository.getCurrentLife().run {
             if (education.prevEducation?.let {
-                    !educationRepository.isEducationDone(lifeId = id, type = it.type)
+                    !educationRepository.isEducationDone(id, it.type)
                 } == true) {
                 error("Previous education not finished.")
             }
@@ -122,10 +122,10 @@ class EducationUseCase(
             // The title is turned into a string resource id, then resolved to display text in the
             // current locale.
             return bankRepository.createLoanOffer(
-                businessName = context.getString(context.getStringId(education.title)),
-                amountNeeded = education.enrollmentPrice,
-                bankLoanLength = BankLoanLength.TEN_YEAR,
-                bankLoanType = BankLoanType.EDUCATION
+                context.getString(context.getStringId(education.title)),
+                education.enrollmentPrice,
+                BankLoanLength.TEN_YEAR,
+                BankLoanType.EDUCATION
             )
         }
     }

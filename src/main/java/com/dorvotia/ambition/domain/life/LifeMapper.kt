@@ -63,11 +63,11 @@ class LifeMapper(
     override suspend fun mapToUi(life: Life): UiLife {
         // Each call makes four DAO lookups plus two repository reads. mapAdvanceLifeToUi pays this
         // cost again through its own call.
-        val job = appDatabase.jobDao().getCurrentFullTimeJob(lifeId = life.id)
-        val education = appDatabase.educationDao().getCurrentFullTimeEducation(lifeId = life.id)
-        val partTimeJob = appDatabase.jobDao().getCurrentPartTimeJob(lifeId = life.id)
+        val job = appDatabase.jobDao().getCurrentFullTimeJob(life.id)
+        val education = appDatabase.educationDao().getCurrentFullTimeEducation(life.id)
+        val partTimeJob = appDatabase.jobDao().getCurrentPartTimeJob(life.id)
         val partTimeEducation =
-            appDatabase.educationDao().getCurrentPartTimeEducation(lifeId = life.id)
+            appDatabase.educationDao().getCurrentPartTimeEducation(life.id)
 
         // A full-time job takes precedence over full-time education. With neither, the occupation
         // is null.

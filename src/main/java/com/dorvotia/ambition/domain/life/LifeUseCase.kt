@@ -43,10 +43,10 @@ class LifeUseCase(
             // rather than sitting beside it.
             lifeRepository.deleteCurrentLife()
             lifeRepository.startNewLife(
-                name = name,
-                surname = surname,
-                gender = gender,
-                country = country,
+                name,
+                surname,
+                gender,
+                country,
             )
         }
 
@@ -79,8 +79,8 @@ class LifeUseCase(
         event: LifeEvent,
         option: LifeEventOption,
     ): UiLifeEventResponse? = lifeRepository.eventOptionChosen(
-        event = event,
-        option = option,
+        event,
+        option,
     )?.let { lifeMapper.mapLifeEventResponseToUi(it) }
 
     override suspend fun buyLotteryTicket(type: LotteryType) {
@@ -120,7 +120,7 @@ class LifeUseCase(
 
     override suspend fun updateLife(life: UiLife): ExecutionState<Unit> = withContextResult(ioDispatcher) {
         lifeRepository.updateLife(
-            life = lifeMapper.mapToModel(life),
+            lifeMapper.mapToModel(life),
         )
     }
 }

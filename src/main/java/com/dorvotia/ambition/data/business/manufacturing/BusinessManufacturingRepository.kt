@@ -80,10 +80,10 @@ class BusinessManufacturingRepository(
     private suspend fun createProducts(business: BusinessManufacturing) {
         machineryRepository.getBusinessMachines(business.id).forEach { machine ->
             productRepository.createProduct(
-                businessId = business.id,
-                productType = machine.machineType.productType,
-                quantity = machine.currentProduction(),
-                machine = machine
+                business.id,
+                machine.machineType.productType,
+                machine.currentProduction(),
+                machine
             )
         }
     }
@@ -115,7 +115,7 @@ class BusinessManufacturingRepository(
         val business = BusinessManufacturing(
             lifeId = currentLife.id,
             name = businessName,
-            businessType = businessType,
+            type = businessType,
             balance = businessStartingBalance,
             size = BusinessManufacturingSize.SMALL_WORKSHOP
         )
@@ -168,7 +168,7 @@ class BusinessManufacturingRepository(
         val coercedValue = businessValue.getValueBetweenPercentages(20.0f)
         val bestCompanyName = COMPANY_NAMES.random(Random)
         return ManufacturingSellOffer(
-            business, bestCompanyName, offeredAmount = coercedValue
+            business, bestCompanyName, offer = coercedValue
         )
     }
 

@@ -8,7 +8,7 @@ import com.dorvotia.ambition.shared.coercePercentage
 import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
-class BankRobberyEvent1 : CrimeEvent(hrsToComplete = 80, selectionProbability = 0.01f) {
+class BankRobberyEvent1 : CrimeEvent(skillNeeded = 80, eventChance = 0.01f) {
     override val scenario: Int
         get() = R.string.bank_robbery_scenario_1
 

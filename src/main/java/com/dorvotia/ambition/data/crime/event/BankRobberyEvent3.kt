@@ -8,7 +8,7 @@ import com.dorvotia.ambition.shared.coercePercentage
 import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
-class BankRobberyEvent3 : CrimeEvent(hrsToComplete = 80, selectionProbability = 0.001f) {
+class BankRobberyEvent3 : CrimeEvent(skillNeeded = 80, eventChance = 0.001f) {
     override val scenario: Int
         get() = R.string.bank_robbery_scenario_3
 

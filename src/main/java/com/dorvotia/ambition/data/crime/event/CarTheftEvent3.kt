@@ -13,8 +13,8 @@ import kotlin.random.Random
  * Its odds depend on crime skill plus confidence.
  */
 class CarTheftEvent3 : CrimeEvent(
-    age = 50,
-    frequency = 0.01f
+    skillNeeded = 50,
+    eventChance = 0.01f
 ) {
 
     override val scenario = R.string.car_theft_scenario_3

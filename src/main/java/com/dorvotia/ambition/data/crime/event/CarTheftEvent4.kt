@@ -13,8 +13,8 @@ import kotlin.random.Random
  * +20 skill and confidence.
  */
 class CarTheftEvent4 : CrimeEvent(
-    age = 50,
-    frequency = 0.005f
+    skillNeeded = 50,
+    eventChance = 0.005f
 ) {
 
     override val scenario = R.string.car_theft_scenario_4

@@ -12,8 +12,8 @@ import kotlin.random.Random
  * Rarest car theft variant in this set. A win grants the limo and +25 skill and confidence.
  */
 class CarTheftEvent5 : CrimeEvent(
-    age = 50,
-    frequency = 0.001f
+    skillNeeded = 50,
+    eventChance = 0.001f
 ) {
 
     override val scenario = R.string.car_theft_scenario_5

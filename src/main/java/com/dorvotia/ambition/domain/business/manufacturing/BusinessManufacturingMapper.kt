@@ -35,7 +35,7 @@ class BusinessManufacturingMapper(
             lifeId = manufacturing.lifeId,
             name = manufacturing.name,
             balance = manufacturing.balance,
-            businessValue = businessRepository.getBusinessValue(manufacturing),
+            value = businessRepository.getBusinessValue(manufacturing),
             type = manufacturing.type,
             size = manufacturing.size,
             reputation = manufacturing.reputation,

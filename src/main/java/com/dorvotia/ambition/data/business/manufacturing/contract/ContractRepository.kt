@@ -154,7 +154,7 @@ class ContractRepository(
             lifeId = business.lifeId,
             businessId = business.id,
             clientName = clientName,
-            producedMonth = life.months,
+            monthOfSign = life.months,
             contractLength = contractLength,
             contract = price,
             productAmount = quantity,

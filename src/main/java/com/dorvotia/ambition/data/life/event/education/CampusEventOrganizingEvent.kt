@@ -16,8 +16,8 @@ object CampusEventOrganizingEvent : LifeEvent(
     description = R.string.campus_event_organizing,
     options = listOf(OptionOrganizeEvent, OptionDeclineOrganizing)
 ) {
-    object OptionOrganizeEvent : LifeEventOption(descriptionRes = R.string.organize_event)
-    object OptionDeclineOrganizing : LifeEventOption(descriptionRes = R.string.decline_organizing)
+    object OptionOrganizeEvent : LifeEventOption(option = R.string.organize_event)
+    object OptionDeclineOrganizing : LifeEventOption(option = R.string.decline_organizing)
 
     private suspend fun handleOrganizeEventEventOption(db: LifeDao): LifeEventResponse {
         /**

@@ -18,8 +18,8 @@ object StudyGroupDecisionEvent : LifeEvent(
     description = R.string.study_group_decision_event,
     options = listOf(OptionJoinStudyGroup, OptionSkipStudyGroup)
 ) {
-    object OptionJoinStudyGroup : LifeEventOption(descriptionRes = R.string.join_study_group)
-    object OptionSkipStudyGroup : LifeEventOption(descriptionRes = R.string.skip_study_group)
+    object OptionJoinStudyGroup : LifeEventOption(option = R.string.join_study_group)
+    object OptionSkipStudyGroup : LifeEventOption(option = R.string.skip_study_group)
 
     private suspend fun handleJoinStudyGroupEventOption(
         db: LifeDao,

@@ -74,18 +74,18 @@ object UniversityLibraryEvent :
     }
 
     object OptionJoinStudyGroup : LifeEventOption(
-        titleResource = R.string.join_study_group
+        option = R.string.join_study_group
     )
 
     object OptionIgnoreNote : LifeEventOption(
-        titleResource = R.string.ignore_note
+        option = R.string.ignore_note
     )
 
     object OptionShareWithFriends : LifeEventOption(
-        titleResource = R.string.share_with_friends
+        option = R.string.share_with_friends
     )
 
     object OptionInvestigateFurther : LifeEventOption(
-        titleResource = R.string.investigate_further
+        option = R.string.investigate_further
     )
 }

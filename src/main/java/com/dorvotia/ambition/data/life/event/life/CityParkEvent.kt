@@ -66,8 +66,8 @@ object CityParkEvent : LifeEvent(
                     mainEvent = MainEvent.LifeEventInfo(
                         eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(
-                                newHappiness = life.happiness,
-                                happinessDiff = 10,
+                                happiness = life.happiness,
+                                modifier = 10,
                             ),
                         ),
                         lifeEventInfo = R.string.listen_music_result_1,
@@ -89,11 +89,11 @@ object CityParkEvent : LifeEvent(
                     mainEvent = MainEvent.LifeEventInfo(
                         eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(
-                                newHappiness = life.happiness,
-                                happinessDiff = -10,
+                                happiness = life.happiness,
+                                modifier = -10,
                             ),
                             LifeEventOptionModification.BalanceModification(
-                                balanceDiff = diff,
+                                modifier = diff,
                             ),
                         ),
                         lifeEventInfo = R.string.listen_music_result_2,
@@ -131,11 +131,11 @@ object CityParkEvent : LifeEvent(
             mainEvent = MainEvent.LifeEventInfo(
                 eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(
-                        newHappiness = life.happiness,
-                        happinessDiff = 10,
+                        happiness = life.happiness,
+                        modifier = 10,
                     ),
                     LifeEventOptionModification.BalanceModification(
-                        balanceDiff = balanceDiff,
+                        modifier = balanceDiff,
                     ),
                 ),
                 lifeEventInfo = R.string.give_tip_result_1,
@@ -157,8 +157,8 @@ object CityParkEvent : LifeEvent(
                 mainEvent = MainEvent.LifeEventInfo(
                     eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
-                            newHappiness = life.happiness,
-                            happinessDiff = 10,
+                            happiness = life.happiness,
+                            modifier = 10,
                         ),
                     ),
                     lifeEventInfo = R.string.join_performance_result_1,
@@ -172,8 +172,8 @@ object CityParkEvent : LifeEvent(
                 mainEvent = MainEvent.LifeEventInfo(
                     eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
-                            newHappiness = life.happiness,
-                            happinessDiff = -10,
+                            happiness = life.happiness,
+                            modifier = -10,
                         ),
                     ),
                     lifeEventInfo = R.string.join_performance_result_2,

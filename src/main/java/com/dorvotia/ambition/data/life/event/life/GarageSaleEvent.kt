@@ -62,9 +62,9 @@ object GarageSaleEvent : LifeEvent(
         val life = dao.getLife()
         if (random < 0.3) {
             val balanceAddition = 500.00f
-            dao.modifyBalance(lifeId = life.id, balanceAddition)
+            dao.modifyBalance(life.id, balanceAddition)
             val happinessAddition = 10
-            dao.modifyHappiness(lifeId = life.id, happinessAddition)
+            dao.modifyHappiness(life.id, happinessAddition)
             return LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
@@ -83,9 +83,9 @@ object GarageSaleEvent : LifeEvent(
         }
         // The other ~70%: the player loses 50.00 balance and 10 happiness.
         val balanceSubtraction = -50.00f
-        dao.modifyBalance(lifeId = life.id, balanceSubtraction)
+        dao.modifyBalance(life.id, balanceSubtraction)
         val happinessSubtraction = -10
-        dao.modifyHappiness(lifeId = life.id, happinessSubtraction)
+        dao.modifyHappiness(life.id, happinessSubtraction)
         return LifeEventResponse(
             null,
             mainEvent = MainEvent.LifeEventInfo(
@@ -123,8 +123,8 @@ object GarageSaleEvent : LifeEvent(
         // shown change matches the applied one.
         val happinessModifier = if (random < 0.5) 10 else -10
         dao.modifyHappiness(
-            lifeId = life.id,
-            modifier = happinessModifier
+            life.id,
+            happinessModifier
         )
         return if (random < 0.5) {
             LifeEventResponse(

@@ -67,7 +67,7 @@ object HauntedHouseEvent : LifeEvent(
             )
             // The DAO takes its value from the same modification object shown to the player,
             // keeping the applied and displayed change together.
-            dao.modifyHappiness(lifeId = life.id, happinessModification.modifier)
+            dao.modifyHappiness(life.id, happinessModification.modifier)
             return LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(
@@ -96,7 +96,7 @@ object HauntedHouseEvent : LifeEvent(
             )
             // This amount is written separately from the displayed modification above, so both
             // -100.00 values must be changed together.
-            dao.modifyBalance(lifeId = life.id, modifier = -100.00f)
+            dao.modifyBalance(life.id, -100.00f)
             return LifeEventResponse(
                 null,
                 mainEvent = MainEvent.LifeEventInfo(

@@ -14,7 +14,7 @@ import kotlin.random.Random
  * happiness change and returns no follow-up event.
  */
 object MuseumEvent : LifeEvent(
-    messageResId = R.string.museum_event,
+    description = R.string.museum_event,
     options = listOf(
         OptionExamineArtifact,
         OptionTakePhoto,

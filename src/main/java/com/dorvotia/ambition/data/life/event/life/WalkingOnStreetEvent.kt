@@ -11,7 +11,7 @@ import com.dorvotia.ambition.ui.main.MainEvent
  * Event of walking on the street and coming across a puppy
  */
 object WalkingOnStreetEvent : LifeEvent(
-    displayTextRes = R.string.walking_on_street_event,
+    description = R.string.walking_on_street_event,
     options = listOf(
         OptionAdoptPuppy,
         OptionCallAnimalControl,

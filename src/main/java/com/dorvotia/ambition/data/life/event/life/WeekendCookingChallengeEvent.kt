@@ -13,7 +13,7 @@ import kotlin.random.Random
  * Event of cooking a meal on the weekend
  */
 object WeekendCookingChallengeEvent : LifeEvent(
-    displayTextRes = R.string.weekend_cooking_challenge_event,
+    description = R.string.weekend_cooking_challenge_event,
     options = listOf(
         OptionTryNewRecipe,
         OptionCookFavoriteDish,
@@ -37,7 +37,7 @@ object WeekendCookingChallengeEvent : LifeEvent(
             // both the stored change and the one shown. currentAchievement is the happiness read
             // before the change.
             val modification = LifeEventOptionModification.HappinessModification(
-                currentAchievement = life.happiness,
+                happiness = life.happiness,
                 modifier = 5,
             )
 
@@ -73,7 +73,7 @@ object WeekendCookingChallengeEvent : LifeEvent(
 
         if (Random.nextFloat() < 0.6) {
             val modification = LifeEventOptionModification.HappinessModification(
-                currentAchievement = life.happiness,
+                happiness = life.happiness,
                 modifier = 3,
             )
 
@@ -103,7 +103,7 @@ object WeekendCookingChallengeEvent : LifeEvent(
 
         if (Random.nextFloat() < 0.6) {
             val modification = LifeEventOptionModification.HappinessModification(
-                currentAchievement = life.happiness,
+                happiness = life.happiness,
                 modifier = 5,
             )
 

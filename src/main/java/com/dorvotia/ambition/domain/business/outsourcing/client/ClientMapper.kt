@@ -46,12 +46,12 @@ class ClientMapper(private val employeeRepository: IEmployeeRepository) : IClien
             name = client.name,
             businessType = client.businessType,
             monthlyContract = client.monthlyContract,
-            goodContract = contractFulfilled,
+            isCurrentlySatisfied = contractFulfilled,
             satisfaction = client.satisfaction,
             contractLength = client.contractLength,
             requiredEmployees = client.requiredEmployees,
             requiredExperience = client.requiredExperience,
-            employees = employees.size,
+            currentEmployees = employees.size,
             monthOfSign = client.monthOfSign
         )
     }

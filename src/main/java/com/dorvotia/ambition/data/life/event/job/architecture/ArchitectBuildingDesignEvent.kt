@@ -51,8 +51,8 @@ class ArchitectBuildingDesignEvent(
                 // Built once so the DAO call and the listed modification in the response come from
                 // the same object.
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = 20
+                    reputation = job.reputation,
+                    modifier = 20
                 )
                 // The write happens before the response is built, so if the DAO call throws, no
                 // outcome reaches the caller.
@@ -72,8 +72,8 @@ class ArchitectBuildingDesignEvent(
 
             else -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = -15
+                    reputation = job.reputation,
+                    modifier = -15
                 )
                 // The same ordering applies on failure: reputation is written first, then the
                 // negative outcome is returned.
@@ -96,8 +96,8 @@ class ArchitectBuildingDesignEvent(
         return when {
             roll < 0.4 -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = 15
+                    reputation = job.reputation,
+                    modifier = 15
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
@@ -116,8 +116,8 @@ class ArchitectBuildingDesignEvent(
 
             else -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = -10
+                    reputation = job.reputation,
+                    modifier = -10
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
@@ -137,8 +137,8 @@ class ArchitectBuildingDesignEvent(
         return when {
             roll < 0.4 -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = 20
+                    reputation = job.reputation,
+                    modifier = 20
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
@@ -157,8 +157,8 @@ class ArchitectBuildingDesignEvent(
                 // A change to this value should be matched with the negative outcome text for this
                 // option.
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = -20
+                    reputation = job.reputation,
+                    modifier = -20
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(

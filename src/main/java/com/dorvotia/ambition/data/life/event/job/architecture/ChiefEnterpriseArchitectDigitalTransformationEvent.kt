@@ -21,7 +21,7 @@ class ChiefEnterpriseArchitectDigitalTransformationEvent(
 ): ArchitectureEvent(
     R.string.chief_enterprise_architect_digital_transformation_event_description,
     options = listOf(OptionLeadDigitalTransformationInitiative, OptionImplementDataStrategy, OptionDriveInnovationCulture),
-    jobTypes = listOf(JobType.CHIEF_ENTERPRISE_ARCHITECT)
+    jobType = listOf(JobType.CHIEF_ENTERPRISE_ARCHITECT)
 ) {
     object OptionLeadDigitalTransformationInitiative: LifeEventOption(R.string.lead_digital_transformation_initiative_option)
     object OptionImplementDataStrategy: LifeEventOption(R.string.implement_data_strategy_option)

@@ -17,12 +17,12 @@ import kotlin.random.Random
  */
 class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
     : ArchitectureEvent(
-        descriptionResourceId = R.string.chief_enterprise_architect_enterprise_strategy_event_description,
+        description = R.string.chief_enterprise_architect_enterprise_strategy_event_description,
         options = listOf(
             OptionDevelopDigitalTransformationPlan,
             OptionImplementCloudInfrastructure,
             OptionOptimizeOperationalProcesses),
-        jobTypes = listOf(JobType.CHIEF_ENTERPRISE_ARCHITECT)
+        jobType = listOf(JobType.CHIEF_ENTERPRISE_ARCHITECT)
     ) {
 
     /**
@@ -40,13 +40,13 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // Successful strategy
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = 25)
 
             // The modification is built before this write, so currentReputation holds
             // job.reputation as it was before the change. For example, 50 is reported with a +25
             // modifier.
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             // The response only describes the change. The stored reputation has already been
             // updated by the DAO call above.
@@ -65,11 +65,11 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // Difficulty, reputation loss
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = -15)
 
             // The loss is applied through the same DAO call as the gain, with a negative modifier.
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
@@ -88,10 +88,10 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // Successful implementation
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = 25)
 
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
@@ -108,10 +108,10 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // Difficulty, reputation loss
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = -15)
 
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
@@ -130,10 +130,10 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // Successful optimization
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = 25)
 
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
@@ -150,10 +150,10 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // Difficulty, reputation loss
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = -15)
 
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
@@ -191,14 +191,14 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
      * handleEventOption are the same.
      */
     object OptionDevelopDigitalTransformationPlan : LifeEventOption(
-        descriptionResourceId = R.string.develop_digital_transformation_plan_option
+        option = R.string.develop_digital_transformation_plan_option
     )
 
     object OptionImplementCloudInfrastructure : LifeEventOption(
-        descriptionResourceId = R.string.implement_cloud_infrastructure_option
+        option = R.string.implement_cloud_infrastructure_option
     )
 
     object OptionOptimizeOperationalProcesses : LifeEventOption(
-        descriptionResourceId = R.string.optimize_operational_processes_option
+        option = R.string.optimize_operational_processes_option
     )
 }

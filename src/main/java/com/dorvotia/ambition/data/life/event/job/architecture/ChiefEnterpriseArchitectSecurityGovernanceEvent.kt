@@ -17,12 +17,12 @@ import kotlin.random.Random
  */
 class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
     : ArchitectureEvent(
-        descriptionResourceId = R.string.chief_enterprise_architect_security_governance_event_description,
+        description = R.string.chief_enterprise_architect_security_governance_event_description,
         options = listOf(
             OptionLeadSecurityGovernanceInitiative,
             OptionImplementSecurityFrameworks,
             OptionEnhanceDataProtection),
-        jobTypes = listOf(JobType.CHIEF_ENTERPRISE_ARCHITECT)
+        jobType = listOf(JobType.CHIEF_ENTERPRISE_ARCHITECT)
     ) {
 
     private suspend fun handleEnhanceDataProtectionEventOption(dao: JobDao): LifeEventResponse {
@@ -129,14 +129,14 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
      * in `options`.
      */
     object OptionLeadSecurityGovernanceInitiative : LifeEventOption(
-        descriptionResourceId = R.string.lead_security_governance_initiative_option
+        option = R.string.lead_security_governance_initiative_option
     )
 
     object OptionImplementSecurityFrameworks : LifeEventOption(
-        descriptionResourceId = R.string.implement_security_frameworks_option
+        option = R.string.implement_security_frameworks_option
     )
 
     object OptionEnhanceDataProtection : LifeEventOption(
-        descriptionResourceId = R.string.enhance_data_protection_option
+        option = R.string.enhance_data_protection_option
     )
 }

@@ -18,13 +18,13 @@ import kotlin.random.Random
 class SeniorArchitectGreenBuildingEvent(
     val job: Job
 ) : ArchitectureEvent(
-    descriptionResId = R.string.senior_architect_green_building_event_description,
+    description = R.string.senior_architect_green_building_event_description,
     options = listOf(
         OptionDesignSustainableStructure,
         OptionImplementEcoFriendlyMaterials,
         OptionPromoteGreenPractices
     ),
-    compatibleJobTypes = listOf(JobType.SENIOR_ARCHITECT)
+    jobType = listOf(JobType.SENIOR_ARCHITECT)
 ) {
     object OptionDesignSustainableStructure : LifeEventOption(R.string.design_sustainable_structure)
     object OptionImplementEcoFriendlyMaterials : LifeEventOption(R.string.implement_eco_friendly_materials)

@@ -21,7 +21,7 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
         OptionEnhanceFunctionality,
         OptionAchieveAestheticExcellence
     ),
-    compatibleTypes = listOf(JobType.SENIOR_ARCHITECT)
+    jobType = listOf(JobType.SENIOR_ARCHITECT)
 ) {
 
     private suspend fun handleAchieveAestheticExcellenceEventOption(jobDao: JobDao): LifeEventResponse {

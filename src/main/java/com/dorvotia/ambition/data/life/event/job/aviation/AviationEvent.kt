@@ -14,7 +14,7 @@ sealed class AviationEvent(
     override val description: Int,
     override val options: List<LifeEventOption>,
     override val jobType: List<JobType>
-) : JobEvent(description = description, options = options, jobType = jobType, careerType = Career.AVIATION) {
+) : JobEvent(description = description, options = options, jobType = jobType, career = Career.AVIATION) {
 
     companion object {
         /**

@@ -17,27 +17,27 @@ import kotlin.random.Random
  * reputation for every reputation change.
  */
 class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
-    title = R.string.chief_pilot_distress_call_scenario,
-    eventOptions = listOf(
+    description = R.string.chief_pilot_distress_call_scenario,
+    options = listOf(
         OptionRespondAndOfferAssistance,
         OptionIgnoreDistressCall,
         OptionReportToATC
     ),
-    specialConditions = listOf(JobType.CHEF_PILOT),
+    jobType = listOf(JobType.CHEF_PILOT),
 ) {
 
     object OptionRespondAndOfferAssistance : LifeEventOption(
-        eventOptionTitle = R.string.respond_and_offer_assistance,
+        option = R.string.respond_and_offer_assistance,
         description = R.string.respond_and_offer_assistance_description,
     )
 
     object OptionIgnoreDistressCall : LifeEventOption(
-        eventOptionTitle = R.string.ignore_distress_call,
+        option = R.string.ignore_distress_call,
         description = R.string.ignore_distress_call_description,
     )
 
     object OptionReportToATC : LifeEventOption(
-        eventOptionTitle = R.string.report_to_atc,
+        option = R.string.report_to_atc,
         description = R.string.report_to_atc_description,
     )
 

@@ -16,31 +16,31 @@ import kotlin.random.Random
  * Only the DIRECTOR_OF_FLIGHT_OPERATIONS job type is passed to AviationEvent for this event.
  */
 class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEvent(
-    scenario = R.string.director_of_flight_operations_grounded_aircraft_scenario,
+    description = R.string.director_of_flight_operations_grounded_aircraft_scenario,
     options = listOf(
         OptionInitiateInvestigationAndMaintenance,
         OptionIgnoreIssue,
         OptionInformPassengersAndOfferCompensation,
     ),
-    job = listOf(JobType.DIRECTOR_OF_FLIGHT_OPERATIONS)
+    jobType = listOf(JobType.DIRECTOR_OF_FLIGHT_OPERATIONS)
 ) {
     /**
      * Options are singleton objects, so handleEventOption can match them directly in its when. A
      * new option must be added both to the options list and to that when.
      */
     object OptionInitiateInvestigationAndMaintenance : LifeEventOption(
-        titleResource = R.string.initiate_investigation_and_maintenance,
-        descriptionResource = R.string.initiate_investigation_and_maintenance_description
+        option = R.string.initiate_investigation_and_maintenance,
+        description = R.string.initiate_investigation_and_maintenance_description
     )
 
     object OptionIgnoreIssue : LifeEventOption(
-        titleResource = R.string.ignore_issue,
-        descriptionResource = R.string.ignore_issue_description
+        option = R.string.ignore_issue,
+        description = R.string.ignore_issue_description
     )
 
     object OptionInformPassengersAndOfferCompensation : LifeEventOption(
-        titleResource = R.string.inform_passengers_and_offer_compensation,
-        descriptionResource = R.string.inform_passengers_and_offer_compensation_description
+        option = R.string.inform_passengers_and_offer_compensation,
+        description = R.string.inform_passengers_and_offer_compensation_description
     )
 
     private suspend fun handleInitiateInvestigationAndMaintenanceEventOption(

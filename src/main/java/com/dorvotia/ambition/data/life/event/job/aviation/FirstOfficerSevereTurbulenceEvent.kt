@@ -19,12 +19,12 @@ import kotlin.random.Random
  */
 class FirstOfficerSevereTurbulenceEvent(val job: Job) :
     AviationEvent(
-        scenario = R.string.first_officer_severe_turbulence_scenario,
+        description = R.string.first_officer_severe_turbulence_scenario,
         options = listOf(
             OptionAssistCaptainAndCommunicateATC, OptionSitBackAndHope,
             OptionRequestCaptainInstructions
         ),
-        jobTypeList = listOf(JobType.FIRST_OFFICER)
+        jobType = listOf(JobType.FIRST_OFFICER)
     ) {
     override suspend fun handleEventOption(
         repository: EventRepository,
@@ -90,15 +90,15 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 // Assisting captain presents some difficulty
                 val healthModification = LifeEventOptionModification.HealthModification(
                     health = life.health,
-                    healthModifier = -5
+                    modifier = -5
                 )
                 val happinessModification = LifeEventOptionModification.HappinessModification(
                     happiness = life.happiness,
-                    happinessModifier = -10
+                    modifier = -10
                 )
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    reputationModifier = -10
+                    modifier = -10
                 )
 
                 // Each stat is written with its own DAO call, in the same order as the
@@ -140,15 +140,15 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 // Situation worsens, taking a toll
                 val healthModification = LifeEventOptionModification.HealthModification(
                     health = life.health,
-                    healthModifier = -15
+                    modifier = -15
                 )
                 val happinessModification = LifeEventOptionModification.HappinessModification(
                     happiness = life.happiness,
-                    happinessModifier = -25
+                    modifier = -25
                 )
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    reputationModifier = -15
+                    modifier = -15
                 )
 
                 lifeDao.modifyHealth(life.id, healthModification.modifier)
@@ -179,7 +179,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 // Captain provides useful instructions
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    reputationModifier = 10
+                    modifier = 10
                 )
                 // This branch applies a reputation change and a balance change. Only the
                 // reputation change goes into the modifications list below.
@@ -205,11 +205,11 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 // Captain's instructions unclear, causing confusion
                 val happinessModification = LifeEventOptionModification.HappinessModification(
                     happiness = life.happiness,
-                    happinessModifier = -10
+                    modifier = -10
                 )
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    reputationModifier = -10
+                    modifier = -10
                 )
 
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
@@ -231,12 +231,12 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
      * the order in which they are offered.
      */
     object OptionAssistCaptainAndCommunicateATC :
-        LifeEventOption(eventInfo = R.string.assist_captain_and_communicate_atc)
+        LifeEventOption(option = R.string.assist_captain_and_communicate_atc)
 
     object OptionSitBackAndHope :
-        LifeEventOption(eventInfo = R.string.sit_back_and_hope)
+        LifeEventOption(option = R.string.sit_back_and_hope)
 
     object OptionRequestCaptainInstructions :
-        LifeEventOption(eventInfo = R.string.request_captain_instructions)
+        LifeEventOption(option = R.string.request_captain_instructions)
 
 }

@@ -20,13 +20,13 @@ import kotlin.random.Random
 class PilotCoffeeSpillEvent(
     val job: Job
 ) : AviationEvent(
-    scenario = R.string.pilot_coffee_spill_scenario,
+    description = R.string.pilot_coffee_spill_scenario,
     options = listOf(
         OptionCleanUpCoffeeSpill,
         OptionLaughItOff,
         OptionWaitForCoffeeToDry
     ),
-    applicableTo = listOf(
+    jobType = listOf(
         JobType.CAPTAIN
     )
 ) {
@@ -35,15 +35,15 @@ class PilotCoffeeSpillEvent(
      * Options are singletons, so handleEventOption can match them directly in its when.
      */
     object OptionCleanUpCoffeeSpill : LifeEventOption(
-        text = R.string.clean_up_coffee_spill
+        option = R.string.clean_up_coffee_spill
     )
 
     object OptionLaughItOff : LifeEventOption(
-        text = R.string.laugh_it_off
+        option = R.string.laugh_it_off
     )
 
     object OptionWaitForCoffeeToDry : LifeEventOption(
-        text = R.string.wait_for_coffee_to_dry
+        option = R.string.wait_for_coffee_to_dry
     )
 
     /**
@@ -77,7 +77,7 @@ class PilotCoffeeSpillEvent(
                 val happinessModification =
                     LifeEventOptionModification.HappinessModification(
                         modifier = 10,
-                        previous = life.happiness
+                        happiness = life.happiness
                     )
 
                 // previous comes from the Job this event was built with, not reread through
@@ -85,18 +85,18 @@ class PilotCoffeeSpillEvent(
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
                         modifier = 5,
-                        previous = job.reputation
+                        reputation = job.reputation
                     )
 
                 // The DAO is passed the modifier itself, not previous plus modifier.
                 lifeDao.modifyHappiness(
-                    id = life.id,
-                    happiness = happinessModification.modifier
+                    life.id,
+                    happinessModification.modifier
                 )
 
                 jobDao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier
+                    job.id,
+                    reputationModification.modifier
                 )
 
                 LifeEventResponse(
@@ -127,34 +127,34 @@ class PilotCoffeeSpillEvent(
                 val healthModification =
                     LifeEventOptionModification.HealthModification(
                         modifier = -5,
-                        previous = life.health
+                        health = life.health
                     )
 
                 val happinessModification =
                     LifeEventOptionModification.HappinessModification(
                         modifier = -20,
-                        previous = life.happiness
+                        happiness = life.happiness
                     )
 
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
                         modifier = -5,
-                        previous = job.reputation
+                        reputation = job.reputation
                     )
 
                 lifeDao.modifyHealth(
-                    id = life.id,
-                    health = healthModification.modifier
+                    life.id,
+                    healthModification.modifier
                 )
 
                 lifeDao.modifyHappiness(
-                    id = life.id,
-                    happiness = happinessModification.modifier
+                    life.id,
+                    happinessModification.modifier
                 )
 
                 jobDao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier
+                    job.id,
+                    reputationModification.modifier
                 )
 
                 // Modifications are listed in the same order as the writes above, health first.
@@ -200,23 +200,23 @@ class PilotCoffeeSpillEvent(
                 val happinessModification =
                     LifeEventOptionModification.HappinessModification(
                         modifier = 20,
-                        previous = life.happiness
+                        happiness = life.happiness
                     )
 
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
                         modifier = 10,
-                        previous = job.reputation
+                        reputation = job.reputation
                     )
 
                 lifeDao.modifyHappiness(
-                    id = life.id,
-                    happiness = happinessModification.modifier
+                    life.id,
+                    happinessModification.modifier
                 )
 
                 jobDao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier
+                    job.id,
+                    reputationModification.modifier
                 )
 
                 LifeEventResponse(
@@ -259,23 +259,23 @@ class PilotCoffeeSpillEvent(
                 val happinessModification =
                     LifeEventOptionModification.HappinessModification(
                         modifier = -10,
-                        previous = life.happiness
+                        happiness = life.happiness
                     )
 
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
                         modifier = -5,
-                        previous = job.reputation
+                        reputation = job.reputation
                     )
 
                 lifeDao.modifyHappiness(
-                    id = life.id,
-                    happiness = happinessModification.modifier
+                    life.id,
+                    happinessModification.modifier
                 )
 
                 jobDao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier
+                    job.id,
+                    reputationModification.modifier
                 )
 
                 LifeEventResponse(

@@ -21,13 +21,13 @@ class PilotThunderstormEvent(
     val job: Job,
 ) :
     AviationEvent(
-        scenarioResId = R.string.pilot_thunderstorm_scenario,
+        description = R.string.pilot_thunderstorm_scenario,
         options = listOf(
             OptionRequestAltitudeChange,
             OptionContinueAtCurrentAltitude,
             OptionCommunicateWithATC
         ),
-        supportedJobTypes = listOf(JobType.CAPTAIN)
+        jobType = listOf(JobType.CAPTAIN)
     )
 {
     object OptionRequestAltitudeChange: LifeEventOption(R.string.request_altitude_change)
@@ -56,14 +56,14 @@ class PilotThunderstormEvent(
         if (rand < 0.4) {
             // Success
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                jobReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 15
             )
             // The reputation change is stored here, before the response is built, so it applies
             // even if the response is never shown.
             jobDao.modifyReputation(
-                jobId = job.id,
-                modifier = jobReputationModification.modifier
+                job.id,
+                jobReputationModification.modifier
             )
 
             // The listed modification carries the same modifier of 15 just stored, with
@@ -100,13 +100,13 @@ class PilotThunderstormEvent(
         if (rand < 0.4) {
             // Success
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                jobReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 10
             )
 
             jobDao.modifyReputation(
-                jobId = job.id,
-                modifier = jobReputationModification.modifier
+                job.id,
+                jobReputationModification.modifier
             )
 
             return LifeEventResponse(
@@ -142,13 +142,13 @@ class PilotThunderstormEvent(
         if (rand < 0.4) {
             // Success
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                jobReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 10
             )
 
             jobDao.modifyReputation(
-                jobId = job.id,
-                modifier = jobReputationModification.modifier
+                job.id,
+                jobReputationModification.modifier
             )
 
             return LifeEventResponse(

@@ -63,7 +63,7 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
                 mainEvent = MainEvent.LifeEventInfo(
                     lifeEventInfo = R.string.successful_manage_environmental_projects_result,
                     eventModifications = JobReputationModification(
-                        previous = reputation,
+                        reputation = reputation,
                         modifier = 20
                     ).also {
                         // The database write runs while the response is being built, before the
@@ -85,7 +85,7 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
                 mainEvent = MainEvent.LifeEventInfo(
                     lifeEventInfo = R.string.manage_environmental_projects_difficulty_result,
                     eventModifications = JobReputationModification(
-                        previous = reputation,
+                        reputation = reputation,
                         modifier = -10
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -104,7 +104,7 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
                 mainEvent = MainEvent.LifeEventInfo(
                     lifeEventInfo = R.string.successful_implement_sustainable_solutions_result,
                     eventModifications = JobReputationModification(
-                        previous = reputation,
+                        reputation = reputation,
                         modifier = 20
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -122,7 +122,7 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
                 mainEvent = MainEvent.LifeEventInfo(
                     lifeEventInfo = R.string.implement_sustainable_solutions_difficulty_result,
                     eventModifications = JobReputationModification(
-                        previous = reputation,
+                        reputation = reputation,
                         modifier = -10
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -141,7 +141,7 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
                 mainEvent = MainEvent.LifeEventInfo(
                     lifeEventInfo = R.string.successful_ensure_regulatory_compliance_result,
                     eventModifications = JobReputationModification(
-                        previous = reputation,
+                        reputation = reputation,
                         modifier = 20
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -159,7 +159,7 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
                 mainEvent = MainEvent.LifeEventInfo(
                     lifeEventInfo = R.string.ensure_regulatory_compliance_difficulty_result,
                     eventModifications = JobReputationModification(
-                        previous = reputation,
+                        reputation = reputation,
                         modifier = -10
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -173,11 +173,11 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
      * Declared as objects so the when in handleEventOption can dispatch on them by type.
      */
     object OptionManageEnvironmentalProjects :
-        LifeEventOption(description = R.string.manage_environmental_projects)
+        LifeEventOption(option = R.string.manage_environmental_projects)
 
     object OptionImplementSustainableSolutions :
-        LifeEventOption(description = R.string.implement_sustainable_solutions)
+        LifeEventOption(option = R.string.implement_sustainable_solutions)
 
     object OptionEnsureRegulatoryCompliance :
-        LifeEventOption(description = R.string.ensure_regulatory_compliance)
+        LifeEventOption(option = R.string.ensure_regulatory_compliance)
 }

@@ -18,13 +18,13 @@ import kotlin.random.Random
 class CivilEngineeringManagerRegulatoryComplianceEvent(
     val job: Job
 ) : CivilEngineerEvent(
-    eventScenarioResId = R.string.civil_engineering_manager_regulatory_compliance_event_scenario,
+    description = R.string.civil_engineering_manager_regulatory_compliance_event_scenario,
     options = listOf(
         OptionNavigateComplexRegulations,
         OptionLegalStandardsCompliance,
         OptionEthicsAndCompliance
     ),
-    targetJobs = listOf(JobType.CIVIL_ENGINEERING_MANAGER)
+    jobType = listOf(JobType.CIVIL_ENGINEERING_MANAGER)
 ) {
     object OptionNavigateComplexRegulations :
         LifeEventOption(R.string.navigate_complex_regulations)
@@ -61,8 +61,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
         return when {
             random < 0.4 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = 30,
+                    reputation = modification,
+                    modifier = 30,
                 ).also {
                     // The write happens in also(), before let() builds the response. If it throws,
                     // no response is returned. The same modification object is both stored and
@@ -91,8 +91,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
 
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = -10
+                    reputation = modification,
+                    modifier = -10
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {
@@ -118,8 +118,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
         return when {
             random < 0.4 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = 20
+                    reputation = modification,
+                    modifier = 20
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {
@@ -144,8 +144,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
 
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = -15
+                    reputation = modification,
+                    modifier = -15
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {
@@ -170,8 +170,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
         return when {
             random < 0.4 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = 25,
+                    reputation = modification,
+                    modifier = 25,
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {
@@ -196,8 +196,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
 
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = -10
+                    reputation = modification,
+                    modifier = -10
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {

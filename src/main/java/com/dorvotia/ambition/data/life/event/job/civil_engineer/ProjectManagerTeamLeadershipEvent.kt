@@ -17,13 +17,13 @@ import kotlin.random.Random
  */
 class ProjectManagerTeamLeadershipEvent(val job: Job) :
     CivilEngineerEvent(
-        scenarioRes = R.string.project_manager_team_leadership_event_scenario,
+        description = R.string.project_manager_team_leadership_event_scenario,
         options = listOf(
             OptionMotivateAndInspireTeam,
             OptionDelegateTasksEffectively,
             OptionResolveTeamConflicts
         ),
-        eligibleCareers = listOf(JobType.PROJECT_MANAGER)
+        jobType = listOf(JobType.PROJECT_MANAGER)
     ) {
 
     object OptionMotivateAndInspireTeam : LifeEventOption(R.string.motivate_and_inspire_team)
@@ -66,7 +66,7 @@ class ProjectManagerTeamLeadershipEvent(val job: Job) :
                 LifeEventOptionModification.JobReputationModification(reputation, 25)
             // The dao gets the modifier of the same modification object that goes into the result,
             // so the shown change matches the stored one.
-            dao.modifyReputation(job = job.id, modification = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             // No first value is returned; only the info event carries the result.
             return LifeEventResponse(
@@ -88,7 +88,7 @@ class ProjectManagerTeamLeadershipEvent(val job: Job) :
             // Struggles with team morale and motivation: Decreases reputation
             val modification =
                 LifeEventOptionModification.JobReputationModification(reputation, -10)
-            dao.modifyReputation(job = job.id, modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             return LifeEventResponse(
                 null,
@@ -112,7 +112,7 @@ class ProjectManagerTeamLeadershipEvent(val job: Job) :
             // Effectively delegates tasks and optimizes team productivity: Increases reputation
             val modification =
                 LifeEventOptionModification.JobReputationModification(reputation, 20)
-            dao.modifyReputation(job = job.id, modification = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             return LifeEventResponse(
                 null,
@@ -133,7 +133,7 @@ class ProjectManagerTeamLeadershipEvent(val job: Job) :
             // Struggles with task delegation and efficiency: Decreases reputation
             val modification =
                 LifeEventOptionModification.JobReputationModification(reputation, -15)
-            dao.modifyReputation(job = job.id, modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             return LifeEventResponse(
                 null,
@@ -156,7 +156,7 @@ class ProjectManagerTeamLeadershipEvent(val job: Job) :
             // Successfully resolves team conflicts and fosters collaboration: Increases reputation
             val modification =
                 LifeEventOptionModification.JobReputationModification(reputation, 20)
-            dao.modifyReputation(job = job.id, modification = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             return LifeEventResponse(
                 null,
@@ -177,7 +177,7 @@ class ProjectManagerTeamLeadershipEvent(val job: Job) :
             // Struggles with addressing team conflicts and collaboration: Decreases reputation
             val modification =
                 LifeEventOptionModification.JobReputationModification(reputation, -15)
-            dao.modifyReputation(job = job.id, modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             return LifeEventResponse(
                 null,

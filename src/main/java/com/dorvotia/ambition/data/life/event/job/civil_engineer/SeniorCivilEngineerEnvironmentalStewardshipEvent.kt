@@ -75,12 +75,12 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Successfully implement green technologies (40% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = 25 // Significant reputation increase
                     )
                 // originalReputation is read from `job` before this write, so the response records
                 // the reputation this event was holding alongside the modifier.
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
@@ -104,10 +104,10 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Difficulty implementing green technologies (30% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = -10 // Reputation decrease
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
@@ -131,10 +131,10 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Successfully prioritize environmental conservation (40% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = 30 // Significant reputation increase
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
@@ -155,10 +155,10 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Difficulty prioritizing environmental conservation (30% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = -15 // Reputation decrease
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
@@ -181,10 +181,10 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Successfully collaborate with ecologists (40% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = 20 // Reputation increase
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
@@ -205,10 +205,10 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Difficulty collaborating with ecologists (30% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = -10 // Reputation decrease
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(

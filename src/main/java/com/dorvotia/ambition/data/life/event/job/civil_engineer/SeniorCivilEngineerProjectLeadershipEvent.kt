@@ -16,9 +16,9 @@ import kotlin.random.Random
  * reputation gain, a neutral result, or a reputation loss.
  */
 class SeniorCivilEngineerProjectLeadershipEvent(val job: Job) : CivilEngineerEvent(
-    scenarioId = R.string.senior_civil_engineer_project_leadership_event_scenario,
+    description = R.string.senior_civil_engineer_project_leadership_event_scenario,
     options = listOf(OptionEffectivelyLeadProject, OptionMotivateProjectTeam, OptionEnsureProjectQuality),
-    availableJobRoles = listOf(JobType.SENIOR_CIVIL_ENGINEER)
+    jobType = listOf(JobType.SENIOR_CIVIL_ENGINEER)
 ) {
     object OptionEffectivelyLeadProject : LifeEventOption(R.string.effectively_lead_project)
     object OptionMotivateProjectTeam : LifeEventOption(R.string.motivate_project_team)

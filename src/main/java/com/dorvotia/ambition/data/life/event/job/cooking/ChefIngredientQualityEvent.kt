@@ -15,9 +15,9 @@ import kotlin.random.Random
  * Both cooking events in this package pass the same five-job allowedJobs list.
  */
 class ChefIngredientQualityEvent(val job: Job) : CulinaryEvent(
-        descriptionId = R.string.chef_ingredient_quality_event_description,
+        description = R.string.chef_ingredient_quality_event_description,
         options = listOf(OptionInspectIngredients, OptionRequestQualityCheck, OptionUseIngredientsAsIs),
-        allowedJobs = listOf(JobType.CHEF, JobType.EXECUTIVE_CHEF, JobType.CULINARY_DIRECTOR, JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
+        jobType = listOf(JobType.CHEF, JobType.EXECUTIVE_CHEF, JobType.CULINARY_DIRECTOR, JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
 ) {
 
     /**

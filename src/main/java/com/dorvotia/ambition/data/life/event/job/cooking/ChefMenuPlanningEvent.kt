@@ -12,9 +12,9 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
-        descriptionId = R.string.chef_menu_planning_event_description,
+        description = R.string.chef_menu_planning_event_description,
         options = listOf(OptionCreateNewMenu, OptionStickToCurrentMenu, OptionConsultTeam),
-        allowedJobs = listOf(JobType.CHEF, JobType.EXECUTIVE_CHEF, JobType.CULINARY_DIRECTOR, JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
+        jobType = listOf(JobType.CHEF, JobType.EXECUTIVE_CHEF, JobType.CULINARY_DIRECTOR, JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
 ) {
 
     object OptionCreateNewMenu : LifeEventOption(R.string.option_create_new_menu)

@@ -15,13 +15,13 @@ import kotlin.random.Random
  * job supplies the id written to and the starting reputation reported by every outcome below.
  */
 class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
-    promptText = R.string.cook_food_burn_event,
+    description = R.string.cook_food_burn_event,
     options = listOf(
         OptionQuicklyRemakeDish,
         OptionApologizeAndOfferAlternative,
         OptionSeekHelpFromAColleague
     ),
-    validJobTypes = listOf(
+    jobType = listOf(
         JobType.COOK,
         JobType.CHEF,
         JobType.EXECUTIVE_CHEF,
@@ -57,7 +57,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             else -> {
                 // Any option other than the three objects above falls back to the repository's
                 // default response instead of being ignored.
-                repository.getDefaultLifeEventResponse(selectedOption = option)
+                repository.getDefaultLifeEventResponse(option = option)
             }
         }
     }
@@ -77,7 +77,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
         val reputationModification: LifeEventOptionModification.JobReputationModification
         if (randNum < 0.40) {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = 15
             )
             // The DAO gets the same modifier the player is shown, so the stored change and the
@@ -99,7 +99,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             )
         } else {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = -5
             )
             dao.modifyReputation(job.id, reputationModification.modifier)
@@ -125,7 +125,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
         val reputationModification: LifeEventOptionModification.JobReputationModification
         if (randNum < 0.40) {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = 10
             )
             dao.modifyReputation(job.id, reputationModification.modifier)
@@ -143,7 +143,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             )
         } else {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = -5
             )
             dao.modifyReputation(job.id, reputationModification.modifier)
@@ -168,7 +168,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
         val reputationModification: LifeEventOptionModification.JobReputationModification
         if (randNum < 0.40) {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = 10
             )
             dao.modifyReputation(job.id, reputationModification.modifier)
@@ -186,7 +186,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             )
         } else {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = -5
             )
             dao.modifyReputation(job.id, reputationModification.modifier)

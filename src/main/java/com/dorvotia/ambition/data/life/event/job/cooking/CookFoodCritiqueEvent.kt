@@ -16,13 +16,13 @@ import kotlin.random.Random
  * handleEventOption routes each of them.
  */
 class CookFoodCritiqueEvent(val job: Job) : CulinaryEvent(
-    eventDescription = R.string.cook_food_critique_event_description,
-    availableOptions = listOf(
+    description = R.string.cook_food_critique_event_description,
+    options = listOf(
         OptionPraiseDish,
         OptionSuggestImprovements,
         OptionCritiquePresentation
     ),
-    requiredJobTypes = listOf(
+    jobType = listOf(
         JobType.FOOD_CRITIQUE
     )
 ) {
@@ -36,7 +36,7 @@ class CookFoodCritiqueEvent(val job: Job) : CulinaryEvent(
             is OptionPraiseDish -> handlePraiseDishEventOption(repository.jobDao)
             is OptionSuggestImprovements -> handleSuggestImprovementsEventOption(repository.jobDao)
             is OptionCritiquePresentation -> handleCritiquePresentationEventOption(repository.jobDao)
-            else -> repository.getDefaultLifeEventResponse(lifeEventOption = lifeEventOption)
+            else -> repository.getDefaultLifeEventResponse(option = lifeEventOption)
         }
     }
 
@@ -155,14 +155,14 @@ class CookFoodCritiqueEvent(val job: Job) : CulinaryEvent(
     }
 
     object OptionPraiseDish : LifeEventOption(
-        optionTextId = R.string.option_praise_dish
+        option = R.string.option_praise_dish
     )
 
     object OptionSuggestImprovements : LifeEventOption(
-        optionTextId = R.string.option_suggest_improvements
+        option = R.string.option_suggest_improvements
     )
 
     object OptionCritiquePresentation : LifeEventOption(
-        optionTextId = R.string.option_critique_presentation
+        option = R.string.option_critique_presentation
     )
 }

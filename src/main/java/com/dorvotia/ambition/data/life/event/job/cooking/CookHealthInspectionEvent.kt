@@ -15,13 +15,13 @@ import kotlin.random.Random
  * Unlike the critique event, this one is offered for all six kitchen job types listed.
  */
 class CookHealthInspectionEvent(val job: Job) : CulinaryEvent(
-    eventDescription = R.string.cook_health_inspection_event_description,
-    availableOptions = listOf(
+    description = R.string.cook_health_inspection_event_description,
+    options = listOf(
         OptionMaintainCleanliness,
         OptionReviewFoodSafety,
         OptionRequestInspectorGuidance
     ),
-    requiredJobTypes = listOf(
+    jobType = listOf(
         JobType.COOK,
         JobType.CHEF,
         JobType.EXECUTIVE_CHEF,
@@ -39,7 +39,7 @@ class CookHealthInspectionEvent(val job: Job) : CulinaryEvent(
             is OptionMaintainCleanliness -> handleMaintainCleanlinessEventOption(repository.jobDao)
             is OptionReviewFoodSafety -> handleReviewFoodSafetyEventOption(repository.jobDao)
             is OptionRequestInspectorGuidance -> handleRequestInspectorGuidanceEventOption(repository.jobDao)
-            else -> repository.getDefaultLifeEventResponse(lifeEventOption = lifeEventOption)
+            else -> repository.getDefaultLifeEventResponse(option = lifeEventOption)
         }
     }
 
@@ -140,14 +140,14 @@ class CookHealthInspectionEvent(val job: Job) : CulinaryEvent(
 
 
     object OptionMaintainCleanliness : LifeEventOption(
-        optionTextId = R.string.maintain_cleanliness
+        option = R.string.maintain_cleanliness
     )
 
     object OptionReviewFoodSafety : LifeEventOption(
-        optionTextId = R.string.review_food_safety
+        option = R.string.review_food_safety
     )
 
     object OptionRequestInspectorGuidance : LifeEventOption(
-        optionTextId = R.string.request_inspector_guidance
+        option = R.string.request_inspector_guidance
     )
 }

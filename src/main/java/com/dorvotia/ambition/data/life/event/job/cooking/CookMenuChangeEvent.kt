@@ -22,7 +22,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
         OptionRevampExistingMenu,
         OptionOfferSpecialsForTheDay
     ),
-    jobTypes = listOf(
+    jobType = listOf(
         JobType.COOK,
         JobType.CHEF,
         JobType.EXECUTIVE_CHEF,

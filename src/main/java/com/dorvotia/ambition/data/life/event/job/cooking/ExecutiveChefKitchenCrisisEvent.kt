@@ -15,9 +15,9 @@ import kotlin.random.Random
  * Offered only for the four listed job types.
  */
 class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
-    descriptionResId = R.string.executive_chef_kitchen_crisis_event_description,
+    description = R.string.executive_chef_kitchen_crisis_event_description,
     options = listOf(OptionManageCrisis, OptionBlameStaff, OptionSeekExpertAdvice),
-    allowedJobTypes = listOf(
+    jobType = listOf(
         JobType.EXECUTIVE_CHEF,
         JobType.CULINARY_DIRECTOR,
         JobType.HEAD_CHEF,
@@ -27,9 +27,9 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
     /**
      * Options are singleton objects, so handleEventOption can match each one with `is`.
      */
-    object OptionManageCrisis : LifeEventOption(titleResId = R.string.option_manage_crisis)
-    object OptionBlameStaff : LifeEventOption(titleResId = R.string.option_blame_staff)
-    object OptionSeekExpertAdvice : LifeEventOption(titleResId = R.string.option_seek_expert_advice)
+    object OptionManageCrisis : LifeEventOption(option = R.string.option_manage_crisis)
+    object OptionBlameStaff : LifeEventOption(option = R.string.option_blame_staff)
+    object OptionSeekExpertAdvice : LifeEventOption(option = R.string.option_seek_expert_advice)
 
     private suspend fun handleBlameStaffEventOption(dao: JobDao): LifeEventResponse {
         /**

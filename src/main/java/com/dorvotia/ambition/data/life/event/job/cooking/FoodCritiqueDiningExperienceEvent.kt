@@ -15,16 +15,16 @@ import kotlin.random.Random
  * Offered only for the FOOD_CRITIQUE job type.
  */
 class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
-    descriptionResId = R.string.food_critique_dining_experience_event_description,
+    description = R.string.food_critique_dining_experience_event_description,
     options = listOf(OptionWriteReview, OptionDiscussConcerns, OptionRequestCompensation),
-    allowedJobTypes = listOf(JobType.FOOD_CRITIQUE)
+    jobType = listOf(JobType.FOOD_CRITIQUE)
 ) {
     /**
      * Options are singleton objects, so handleEventOption can match each one with `is`.
      */
-    object OptionWriteReview : LifeEventOption(titleResId = R.string.option_write_review)
-    object OptionDiscussConcerns : LifeEventOption(titleResId = R.string.option_discuss_concerns)
-    object OptionRequestCompensation : LifeEventOption(titleResId = R.string.option_request_compensation)
+    object OptionWriteReview : LifeEventOption(option = R.string.option_write_review)
+    object OptionDiscussConcerns : LifeEventOption(option = R.string.option_discuss_concerns)
+    object OptionRequestCompensation : LifeEventOption(option = R.string.option_request_compensation)
 
     private suspend fun handleDiscussConcernsEventOption(dao: JobDao): LifeEventResponse {
         /**

@@ -16,13 +16,13 @@ import kotlin.random.Random
  * option gets the repository default response.
  */
 class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
-    messageStringId = R.string.head_chef_staff_conflict_event_description,
-    eventOptions = listOf(
+    description = R.string.head_chef_staff_conflict_event_description,
+    options = listOf(
         OptionMediateConflict,
         OptionTakeSides,
         OptionArrangeTraining
     ),
-    validJobs = listOf(JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
+    jobType = listOf(JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
 ) {
 
     object OptionMediateConflict : LifeEventOption(R.string.option_mediate_conflict)
@@ -39,7 +39,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) { // Positive outcome (60%)
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 15
             )
             // Only the modifier reaches the DAO; currentReputation stays inside the modification
@@ -61,7 +61,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             )
         } else { // Negative outcome (20%)
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)
@@ -83,7 +83,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 10
             )
             dao.modifyReputation(job.id, modification.modifier)
@@ -102,7 +102,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)
@@ -124,7 +124,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 15
             )
             dao.modifyReputation(job.id, modification.modifier)
@@ -143,7 +143,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)

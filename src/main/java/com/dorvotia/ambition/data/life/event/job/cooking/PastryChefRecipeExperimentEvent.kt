@@ -15,13 +15,13 @@ import kotlin.random.Random
  * Only pastry chefs get this event, although they can also draw HeadChefStaffConflictEvent.
  */
 class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
-    messageStringId = R.string.pastry_chef_recipe_experiment_event_description,
-    eventOptions = listOf(
+    description = R.string.pastry_chef_recipe_experiment_event_description,
+    options = listOf(
         OptionExperimentWithRecipe,
         OptionStickToOriginal,
         OptionSeekFeedback
     ),
-    validJobs = listOf(JobType.PASTRY_CHEF)
+    jobType = listOf(JobType.PASTRY_CHEF)
 ) {
 
     object OptionExperimentWithRecipe : LifeEventOption(R.string.option_experiment_with_recipe)
@@ -37,7 +37,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 15
             )
             // The reputation is stored before the response exists, so a later failure in building
@@ -58,7 +58,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)
@@ -80,7 +80,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 10
             )
             dao.modifyReputation(job.id, modification.modifier)
@@ -99,7 +99,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)

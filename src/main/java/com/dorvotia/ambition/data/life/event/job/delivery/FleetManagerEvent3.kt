@@ -16,13 +16,13 @@ import kotlin.random.Random
  * change or −10 job reputation.
  */
 class FleetManagerEvent3(val job: Job) : DeliveryEvent(
-    descriptionResId = R.string.fleet_manager_event_3_description,
+    description = R.string.fleet_manager_event_3_description,
     options = listOf(
         OptionReviewFuelEfficiency,
         OptionIgnoreCostSavingSuggestions,
         OptionApproveBudgetAllocation
     ),
-    jobTypes = listOf(JobType.FLEET_MANAGER)
+    jobType = listOf(JobType.FLEET_MANAGER)
 ) {
     object OptionReviewFuelEfficiency : LifeEventOption(R.string.option_review_fuel_efficiency)
 

@@ -18,9 +18,9 @@ import kotlin.random.Random
 class TransportationManagerEvent1(
     val job: Job
 ) : DeliveryEvent(
-    descriptionResId = R.string.transportation_manager_event_1_description,
+    description = R.string.transportation_manager_event_1_description,
     options = listOf(OptionOptimizeRoutes, OptionIgnoreRouteSuggestions, OptionRequestRouteAnalysis),
-    compatibleJobTypes = listOf(JobType.TRANSPORTATION_MANAGER)
+    jobType = listOf(JobType.TRANSPORTATION_MANAGER)
 ) {
 
     // 60%: reputation +10, 20%: no change, 20%: reputation -10
@@ -51,7 +51,7 @@ class TransportationManagerEvent1(
     }
 
     object OptionOptimizeRoutes : LifeEventOption(
-        optionDescriptionResId = R.string.option_optimize_routes,
+        option = R.string.option_optimize_routes,
     )
 
     // 60%: reputation +10, 20%: no change, 20%: reputation -10
@@ -79,7 +79,7 @@ class TransportationManagerEvent1(
     }
 
     object OptionIgnoreRouteSuggestions : LifeEventOption(
-        optionDescriptionResId = R.string.option_ignore_route_suggestions,
+        option = R.string.option_ignore_route_suggestions,
     )
 
     // 60%: reputation +10, 20%: no change, 20%: reputation -10
@@ -103,7 +103,7 @@ class TransportationManagerEvent1(
     }
 
     object OptionRequestRouteAnalysis : LifeEventOption(
-        optionDescriptionResId = R.string.option_request_route_analysis,
+        option = R.string.option_request_route_analysis,
     )
 
     override suspend fun handleEventOption(

@@ -14,8 +14,8 @@ import kotlin.random.Random
 class AssistantPrincipalSchoolSafetyEvent(val job: Job) :
     EducationEvent(
         R.string.assistant_principal_school_safety_event_description,
-        relatedJobs = listOf(JobType.ASSISTANT_PRINCIPAL),
-        possibleOptions = listOf(
+        jobType = listOf(JobType.ASSISTANT_PRINCIPAL),
+        options = listOf(
             OptionEnsureSchoolSafetyProcedures,
             OptionManageEmergencyDrills,
             OptionAddressSecurityConcerns

@@ -16,13 +16,13 @@ import kotlin.random.Random
  * reputation by ±10.
  */
 class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
-    descriptionId = R.string.assistant_principal_student_discipline_event_description,
-    optionsAvailable = listOf(
+    description = R.string.assistant_principal_student_discipline_event_description,
+    options = listOf(
         OptionHandleStudentDiscipline,
         OptionImplementBehavioralInterventions,
         OptionConductDisciplineMeetings
     ),
-    jobTypes = listOf(JobType.ASSISTANT_PRINCIPAL),
+    jobType = listOf(JobType.ASSISTANT_PRINCIPAL),
     null
 ) {
     /**
@@ -65,7 +65,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
                 // The DAO gets mod.modifier, which is built from the job's current reputation and
                 // the delta, rather than the raw 10.
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.handle_student_discipline_positive_result)
@@ -85,7 +85,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
 
             else -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.handle_student_discipline_negative_result)
@@ -101,7 +101,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
             // Same 60/20/20 split and ±10 reputation change as the student discipline option.
             rand < 0.6 -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.implement_behavioral_interventions_positive_result)
@@ -117,7 +117,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
 
             else -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.implement_behavioral_interventions_negative_result)
@@ -133,7 +133,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
             // Same 60/20/20 split and ±10 reputation change as the other two options.
             rand < 0.6 -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.conduct_discipline_meetings_positive_result)
@@ -149,7 +149,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
 
             else -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.conduct_discipline_meetings_negative_result)

@@ -24,7 +24,7 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
             OptionDifferentiateInstruction,
             OptionAssessStudentProgress,
         ),
-        jobTypes = listOf(JobType.CLASSROOM_TEACHER)
+        jobType = listOf(JobType.CLASSROOM_TEACHER)
     ) {
 
     object OptionPlanEngagingLessons : LifeEventOption(
@@ -66,14 +66,14 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Gain reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = 10
+                        reputation = job.reputation, modifier = 10
                     )
                 // The new value is computed from job.reputation as captured when this event was
                 // built, not reread from the dao. Two writes from the same instance therefore both
                 // start from the same base.
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 // The reputation is already written through the dao, so the response carries only
                 // the message and no modification.
@@ -97,13 +97,13 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Lose reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = -10
+                        reputation = job.reputation, modifier = -10
                     )
                 // The loss is the same size as the gain, -10 against +10, and also starts from the
                 // captured job.reputation.
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
                     followUpEvent = null,
@@ -125,11 +125,11 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Gain reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = 10
+                        reputation = job.reputation, modifier = 10
                     )
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
                     followUpEvent = null,
@@ -151,11 +151,11 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Lose reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = -10
+                        reputation = job.reputation, modifier = -10
                     )
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
                     followUpEvent = null,
@@ -178,11 +178,11 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Gain reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = 10
+                        reputation = job.reputation, modifier = 10
                     )
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
                     followUpEvent = null,
@@ -204,11 +204,11 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Lose reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = -10
+                        reputation = job.reputation, modifier = -10
                     )
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
                     followUpEvent = null,

@@ -16,14 +16,12 @@ import kotlin.random.Random
  * Each option raises, keeps or lowers the job reputation.
  */
 class ClassroomTeacherParentTeacherConferenceEvent(val job: Job) : EducationEvent(
-        descriptionResId = R.string.classroom_teacher_parent_teacher_conference_event_description,
+        description = R.string.classroom_teacher_parent_teacher_conference_event_description,
         options = listOf(
                 OptionMeetWithParents,
                 OptionDiscussStudentPerformance,
                 OptionSetAcademicGoals),
-        requirements = listOf(JobType.CLASSROOM_TEACHER),
-        action = null
-) {
+        jobType = listOf(JobType.CLASSROOM_TEACHER)) {
     /**
      * The options are singletons, so the is checks in handleEventOption match them.
      */

@@ -18,13 +18,13 @@ import kotlin.random.Random
 class DepartmentHeadCurriculumDevelopmentEvent(
     val job: Job
 ) : EducationEvent(
-    descriptionResId = R.string.department_head_curriculum_development_event_description,
+    description = R.string.department_head_curriculum_development_event_description,
     options = listOf(
         OptionLeadCurriculumDevelopment,
         OptionCollaborateWithTeachers,
         OptionImplementEducationalStandards,
     ),
-    jobRoles = listOf(JobType.DEPARTMENT_HEAD)
+    jobType = listOf(JobType.DEPARTMENT_HEAD)
 ) {
 
     override suspend fun handleEventOption(
@@ -45,15 +45,15 @@ class DepartmentHeadCurriculumDevelopmentEvent(
      * Options are singleton objects, so handleEventOption can match them with type checks.
      */
     object OptionLeadCurriculumDevelopment : LifeEventOption(
-        infoResId = R.string.option_lead_curriculum_development
+        option = R.string.option_lead_curriculum_development
     )
 
     object OptionCollaborateWithTeachers : LifeEventOption(
-        infoResId = R.string.option_collaborate_with_teachers
+        option = R.string.option_collaborate_with_teachers
     )
 
     object OptionImplementEducationalStandards : LifeEventOption(
-        infoResId = R.string.option_implement_educational_standards
+        option = R.string.option_implement_educational_standards
     )
 
     private suspend fun handleLeadCurriculumDevelopmentEventOption(dao: JobDao): LifeEventResponse {
@@ -66,13 +66,13 @@ class DepartmentHeadCurriculumDevelopmentEvent(
         return when {
             randomValue < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    modification = 10,
-                    previousReputation = job.reputation
+                    modifier = 10,
+                    reputation = job.reputation
                 ).also {
                     // The reputation change is written through the DAO before the response is
                     // built, so it is applied whatever the caller does with the response. The
                     // amount passed is the modification's modifier rather than the literal 10.
-                    dao.modifyReputation(jobId = job.id, amount = it.modifier)
+                    dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.lead_curriculum_development_positive_result)
@@ -90,10 +90,10 @@ class DepartmentHeadCurriculumDevelopmentEvent(
                 // A negative outcome mirrors the positive one with -10, so the three options
                 // differ only in their message strings.
                 LifeEventOptionModification.JobReputationModification(
-                    modification = -10,
-                    previousReputation = job.reputation
+                    modifier = -10,
+                    reputation = job.reputation
                 ).also {
-                    dao.modifyReputation(jobId = job.id, amount = it.modifier)
+                    dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.lead_curriculum_development_negative_result)
@@ -107,10 +107,10 @@ class DepartmentHeadCurriculumDevelopmentEvent(
         return when {
             randomValue < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    modification = 10,
-                    previousReputation = job.reputation
+                    modifier = 10,
+                    reputation = job.reputation
                 ).also {
-                    dao.modifyReputation(jobId = job.id, amount = it.modifier)
+                    dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.collaborate_with_teachers_positive_result)
@@ -125,10 +125,10 @@ class DepartmentHeadCurriculumDevelopmentEvent(
 
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    modification = -10,
-                    previousReputation = job.reputation
+                    modifier = -10,
+                    reputation = job.reputation
                 ).also {
-                    dao.modifyReputation(jobId = job.id, amount = it.modifier)
+                    dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.collaborate_with_teachers_negative_result)
@@ -142,10 +142,10 @@ class DepartmentHeadCurriculumDevelopmentEvent(
         return when {
             randomValue < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    modification = 10,
-                    previousReputation = job.reputation
+                    modifier = 10,
+                    reputation = job.reputation
                 ).also {
-                    dao.modifyReputation(jobId = job.id, amount = it.modifier)
+                    dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.implement_educational_standards_positive_result)
@@ -160,10 +160,10 @@ class DepartmentHeadCurriculumDevelopmentEvent(
 
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    modification = -10,
-                    previousReputation = job.reputation
+                    modifier = -10,
+                    reputation = job.reputation
                 ).also {
-                    dao.modifyReputation(jobId = job.id, amount = it.modifier)
+                    dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = R.string.implement_educational_standards_negative_result)

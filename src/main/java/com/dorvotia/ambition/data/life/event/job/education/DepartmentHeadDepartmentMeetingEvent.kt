@@ -18,13 +18,13 @@ import kotlin.random.Random
 class DepartmentHeadDepartmentMeetingEvent(
     val job: Job
 ) : EducationEvent(
-    descriptionId = R.string.department_head_department_meeting_event_description,
+    description = R.string.department_head_department_meeting_event_description,
     options = listOf(
         OptionLeadDepartmentMeetings,
         OptionDiscussCurriculumUpdates,
         OptionCollaborateOnStudentSupport
     ),
-    jobTypes = listOf(JobType.DEPARTMENT_HEAD)
+    jobType = listOf(JobType.DEPARTMENT_HEAD)
 ) {
 
     private suspend fun handleLeadDepartmentMeetingsEventOption(dao: JobDao): LifeEventResponse {
@@ -167,14 +167,14 @@ class DepartmentHeadDepartmentMeetingEvent(
      * to one shared instance per option.
      */
     object OptionLeadDepartmentMeetings : LifeEventOption(
-        optionDescriptionId = R.string.option_lead_department_meetings
+        option = R.string.option_lead_department_meetings
     )
 
     object OptionDiscussCurriculumUpdates : LifeEventOption(
-        optionDescriptionId = R.string.option_discuss_curriculum_updates
+        option = R.string.option_discuss_curriculum_updates
     )
 
     object OptionCollaborateOnStudentSupport : LifeEventOption(
-        optionDescriptionId = R.string.option_collaborate_on_student_support
+        option = R.string.option_collaborate_on_student_support
     )
 }

@@ -27,15 +27,15 @@ class DepartmentHeadTeacherTrainingEvent(
     )
 ) {
     object OptionCoordinateProfessionalDevelopment : LifeEventOption(
-        descriptionRes = R.string.option_coordinate_professional_development
+        option = R.string.option_coordinate_professional_development
     )
 
     object OptionProvideMentorship : LifeEventOption(
-        descriptionRes = R.string.option_provide_mentorship
+        option = R.string.option_provide_mentorship
     )
 
     object OptionEvaluateTeachingPerformance : LifeEventOption(
-        descriptionRes = R.string.option_evaluate_teaching_performance
+        option = R.string.option_evaluate_teaching_performance
     )
 
     /**

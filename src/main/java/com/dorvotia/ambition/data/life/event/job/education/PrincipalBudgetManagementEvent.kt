@@ -16,13 +16,13 @@ import kotlin.random.Random
  * in.
  */
 class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
-    descriptionRes = R.string.principal_budget_management_event_description,
+    description = R.string.principal_budget_management_event_description,
     options = listOf(
         OptionManageSchoolBudget,
         OptionAllocateResourcesEffectively,
         OptionFinancialAccountability,
     ),
-    jobTypes = listOf(JobType.PRINCIPAL),
+    jobType = listOf(JobType.PRINCIPAL),
 ) {
 
     object OptionManageSchoolBudget : LifeEventOption(

@@ -18,13 +18,13 @@ import kotlin.random.Random
 class PrincipalSchoolLeadershipEvent(
     val job: Job,
 ) : EducationEvent(
-    eventDescription = R.string.principal_school_leadership_event_description,
+    description = R.string.principal_school_leadership_event_description,
     options = listOf(
         OptionProvideSchoolLeadership,
         OptionFosterEducationalExcellence,
         OptionEngageWithCommunity
     ),
-    eligibleJobs = listOf(JobType.PRINCIPAL)
+    jobType = listOf(JobType.PRINCIPAL)
 ) {
 
     /**

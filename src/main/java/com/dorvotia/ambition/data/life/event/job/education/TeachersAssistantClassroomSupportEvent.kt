@@ -16,7 +16,7 @@ import kotlin.random.Random
  * roll with a different result text.
  */
 class TeachersAssistantClassroomSupportEvent(val job: Job):
-    EducationEvent(R.string.teachers_assistant_classroom_support_event, enabledJobTypes = listOf(JobType.TEACHERS_ASSISTANT), options = listOf(
+    EducationEvent(R.string.teachers_assistant_classroom_support_event, jobType = listOf(JobType.TEACHERS_ASSISTANT), options = listOf(
         OptionAssistWithClasswork,
         OptionSupportStudents,
         OptionOrganizeMaterials,

@@ -18,13 +18,13 @@ import kotlin.random.Random
  */
 class TeachersAssistantExtracurricularEvent(val job: Job) :
     EducationEvent(
-        responseId = R.string.teachers_assistant_extracurricular_event_description,
+        description = R.string.teachers_assistant_extracurricular_event_description,
         options = listOf(
             OptionParticipateInExtracurricularActivities,
             OptionAssistClubActivities,
             OptionSupportAfterSchoolPrograms
         ),
-        jobTypes = listOf(JobType.TEACHERS_ASSISTANT)
+        jobType = listOf(JobType.TEACHERS_ASSISTANT)
     ) {
     object OptionParticipateInExtracurricularActivities :
         LifeEventOption(R.string.option_participate_in_extracurricular_activities)

@@ -24,7 +24,7 @@ class TeachersAssistantSpecialNeedsEvent(
         OptionProvideIndividualSupport,
         OptionCollaborateWithSpecialEdTeam
     ),
-    applicableJobTypes = listOf(JobType.TEACHERS_ASSISTANT)
+    jobType = listOf(JobType.TEACHERS_ASSISTANT)
 ) {
 
     /**

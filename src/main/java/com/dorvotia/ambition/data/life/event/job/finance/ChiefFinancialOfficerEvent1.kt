@@ -16,9 +16,9 @@ import kotlin.random.Random
  * 60/20/20 split and ±10 reputation step, and differs only in the result text.
  */
 class ChiefFinancialOfficerEvent1(val job: Job) : FinanceEvent(
-    eventText = R.string.cfo_event_1_description,
+    description = R.string.cfo_event_1_description,
     options = listOf(OptionSetFinancialStrategy, OptionOverseeFinancialOperations, OptionFinancialDecisionMaking),
-    jobTypes = listOf(JobType.CHIEF_FINANCIAL_OFFICER)
+    jobType = listOf(JobType.CHIEF_FINANCIAL_OFFICER)
   ) {
 
   override suspend fun handleEventOption(

@@ -16,16 +16,15 @@ import kotlin.random.Random
  * updates reputation through its id.
  */
 class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
-    descriptionStringId = R.string.cfo_event_2_description,
-    availableOptions = listOf(
+    description = R.string.cfo_event_2_description,
+    options = listOf(
         OptionCorporateFinancialPlanning,
         OptionManageFinancialTeam,
         OptionLeadFinancialStrategyPlanning,
     ),
-    requiredValidJobs = listOf(
+    jobType = listOf(
         JobType.CHIEF_FINANCIAL_OFFICER
     ),
-    minMaxAge = null,
 ) {
 
     object OptionCorporateFinancialPlanning : LifeEventOption(R.string.option_corporate_financial_planning)

@@ -14,9 +14,9 @@ import kotlin.random.Random
 class ChiefFinancialOfficerEvent3(
     val job: Job
 ) : FinanceEvent(
-    descriptionResId = R.string.cfo_event_3_description,
+    description = R.string.cfo_event_3_description,
     options = listOf(OptionFinancialRiskManagement, OptionFinancialPerformanceAnalysis, OptionFinancialGovernance),
-    restrictedJobTypes = listOf(JobType.CHIEF_FINANCIAL_OFFICER)
+    jobType = listOf(JobType.CHIEF_FINANCIAL_OFFICER)
 ) {
     /**
      * Each option is a singleton, so handleEventOption can tell them apart with an `is` check.
@@ -36,10 +36,10 @@ class ChiefFinancialOfficerEvent3(
             // The modifier is built from job.reputation as held in the Job given to this event,
             // not from a fresh read through the dao.
             dao.modifyReputation(
-                id = job.id,
-                reputationModifier = LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    addedReputation = 10
+                job.id,
+                LifeEventOptionModification.JobReputationModification(
+                    reputation = job.reputation,
+                    modifier = 10
                 ).modifier
             )
 
@@ -64,10 +64,10 @@ class ChiefFinancialOfficerEvent3(
          * Only rolls of 0.8 or above reach here, the remaining 20%.
          */
         dao.modifyReputation(
-            id = job.id,
-            reputationModifier = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                addedReputation = -10
+            job.id,
+            LifeEventOptionModification.JobReputationModification(
+                reputation = job.reputation,
+                modifier = -10
             ).modifier
         )
 
@@ -82,10 +82,10 @@ class ChiefFinancialOfficerEvent3(
         // Same 60/20/20 split and ±10 reputation as the risk management handler.
         if (random < 0.6) {
             dao.modifyReputation(
-                id = job.id,
-                reputationModifier = LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    addedReputation = 10
+                job.id,
+                LifeEventOptionModification.JobReputationModification(
+                    reputation = job.reputation,
+                    modifier = 10
                 ).modifier
             )
 
@@ -103,10 +103,10 @@ class ChiefFinancialOfficerEvent3(
         }
 
         dao.modifyReputation(
-            id = job.id,
-            reputationModifier = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                addedReputation = -10
+            job.id,
+            LifeEventOptionModification.JobReputationModification(
+                reputation = job.reputation,
+                modifier = -10
             ).modifier
         )
 
@@ -121,10 +121,10 @@ class ChiefFinancialOfficerEvent3(
         // Same 60/20/20 split and ±10 reputation as the risk management handler.
         if (random < 0.6) {
             dao.modifyReputation(
-                id = job.id,
-                reputationModifier = LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    addedReputation = 10
+                job.id,
+                LifeEventOptionModification.JobReputationModification(
+                    reputation = job.reputation,
+                    modifier = 10
                 ).modifier
             )
 
@@ -142,10 +142,10 @@ class ChiefFinancialOfficerEvent3(
         }
 
         dao.modifyReputation(
-            id = job.id,
-            reputationModifier = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                addedReputation = -10
+            job.id,
+            LifeEventOptionModification.JobReputationModification(
+                reputation = job.reputation,
+                modifier = -10
             ).modifier
         )
 

@@ -16,13 +16,13 @@ import kotlin.random.Random
  * passed in here.
  */
 class FinanceManagerEvent1(val job: Job) : FinanceEvent(
-    descriptionRes = R.string.finance_manager_event_1_description,
+    description = R.string.finance_manager_event_1_description,
     options = listOf(
         OptionManageFinancialTeam,
         OptionDevelopFinancialStrategies,
         OptionMonitorFinancialPerformance,
     ),
-    jobs = listOf(JobType.FINANCE_MANAGER)
+    jobType = listOf(JobType.FINANCE_MANAGER)
 ) {
 
     override suspend fun handleEventOption(

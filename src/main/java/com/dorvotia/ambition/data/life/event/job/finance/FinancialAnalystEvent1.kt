@@ -18,25 +18,25 @@ import kotlin.random.Random
 class FinancialAnalystEvent1(
     val job: Job,
 ) : FinanceEvent(
-    descriptionResId = R.string.financial_analyst_event_1_description,
+    description = R.string.financial_analyst_event_1_description,
     options = listOf(
         OptionAnalyzeFinancialData,
         OptionPrepareFinancialReports,
         OptionParticipateInBudgetPlanning,
     ),
-    applicableJobTypes = listOf(JobType.FINANCIAL_ANALYST, JobType.SENIOR_FINANCIAL_ANALYST)
+    jobType = listOf(JobType.FINANCIAL_ANALYST, JobType.SENIOR_FINANCIAL_ANALYST)
 ) {
 
     object OptionAnalyzeFinancialData : LifeEventOption(
-        descriptionResId = R.string.option_analyze_financial_data,
+        option = R.string.option_analyze_financial_data,
     )
 
     object OptionPrepareFinancialReports : LifeEventOption(
-        descriptionResId = R.string.option_prepare_financial_reports,
+        option = R.string.option_prepare_financial_reports,
     )
 
     object OptionParticipateInBudgetPlanning : LifeEventOption(
-        descriptionResId = R.string.option_participate_in_budget_planning,
+        option = R.string.option_participate_in_budget_planning,
     )
 
     override suspend fun handleEventOption(
@@ -85,12 +85,12 @@ class FinancialAnalystEvent1(
                 // reloaded through jobDao. The change of 10 goes in as newReputation.
                 val reputationMod =
                     LifeEventOptionModification.JobReputationModification(
-                        oldReputation = job.reputation,
-                        newReputation = reputationAmount
+                        reputation = job.reputation,
+                        modifier = reputationAmount
                     )
                 // The value stored is whatever the modification reports as its modifier, not
                 // reputationAmount itself.
-                jobDao.modifyReputation(jobId = job.id, newReputation = reputationMod.modifier)
+                jobDao.modifyReputation(job.id, reputationMod.modifier)
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.analyze_financial_data_positive_result),
@@ -113,10 +113,10 @@ class FinancialAnalystEvent1(
                 // bad outcomes move reputation by the same size.
                 val reputationMod =
                     LifeEventOptionModification.JobReputationModification(
-                        oldReputation = job.reputation,
-                        newReputation = reputationAmount
+                        reputation = job.reputation,
+                        modifier = reputationAmount
                     )
-                jobDao.modifyReputation(jobId = job.id, newReputation = reputationMod.modifier)
+                jobDao.modifyReputation(job.id, reputationMod.modifier)
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.analyze_financial_data_negative_result),
@@ -137,10 +137,10 @@ class FinancialAnalystEvent1(
                 val reputationAmount = 10
                 val reputationMod =
                     LifeEventOptionModification.JobReputationModification(
-                        oldReputation = job.reputation,
-                        newReputation = reputationAmount
+                        reputation = job.reputation,
+                        modifier = reputationAmount
                     )
-                jobDao.modifyReputation(jobId = job.id, newReputation = reputationMod.modifier)
+                jobDao.modifyReputation(job.id, reputationMod.modifier)
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.prepare_financial_reports_positive_result),
@@ -160,10 +160,10 @@ class FinancialAnalystEvent1(
                 val reputationAmount = -10
                 val reputationMod =
                     LifeEventOptionModification.JobReputationModification(
-                        oldReputation = job.reputation,
-                        newReputation = reputationAmount
+                        reputation = job.reputation,
+                        modifier = reputationAmount
                     )
-                jobDao.modifyReputation(jobId = job.id, newReputation = reputationMod.modifier)
+                jobDao.modifyReputation(job.id, reputationMod.modifier)
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.prepare_financial_reports_negative_result),
@@ -183,10 +183,10 @@ class FinancialAnalystEvent1(
                 val reputationAmount = 10
                 val reputationMod =
                     LifeEventOptionModification.JobReputationModification(
-                        oldReputation = job.reputation,
-                        newReputation = reputationAmount
+                        reputation = job.reputation,
+                        modifier = reputationAmount
                     )
-                jobDao.modifyReputation(jobId = job.id, newReputation = reputationMod.modifier)
+                jobDao.modifyReputation(job.id, reputationMod.modifier)
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.participate_in_budget_planning_positive_result),
@@ -206,10 +206,10 @@ class FinancialAnalystEvent1(
                 val reputationAmount = -10
                 val reputationMod =
                     LifeEventOptionModification.JobReputationModification(
-                        oldReputation = job.reputation,
-                        newReputation = reputationAmount
+                        reputation = job.reputation,
+                        modifier = reputationAmount
                     )
-                jobDao.modifyReputation(jobId = job.id, newReputation = reputationMod.modifier)
+                jobDao.modifyReputation(job.id, reputationMod.modifier)
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.participate_in_budget_planning_negative_result),

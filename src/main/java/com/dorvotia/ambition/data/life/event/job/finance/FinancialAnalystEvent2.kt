@@ -20,7 +20,7 @@ class FinancialAnalystEvent2(
         OptionForecastFinancialPerformance,
         OptionFinancialStrategyPlanning
     ),
-    eligibleJobs = listOf(
+    jobType = listOf(
         JobType.FINANCIAL_ANALYST,
         JobType.SENIOR_FINANCIAL_ANALYST
     )

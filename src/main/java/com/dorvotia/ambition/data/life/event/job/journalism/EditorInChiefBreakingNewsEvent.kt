@@ -18,7 +18,7 @@ import kotlin.random.Random
 class EditorInChiefBreakingNewsEvent(
     val job: Job
 ) : JournalismEvent(
-    descriptionId = R.string.news_editor_breaking_news_event_description,
+    description = R.string.news_editor_breaking_news_event_description,
     options = listOf(
         OptionAssignLeadReporter,
         OptionReviewBreakingNewsArticle,

@@ -17,9 +17,9 @@ import kotlin.random.Random
  */
 class EditorInChiefFeatureStoryEvent(val job: Job) :
     JournalismEvent(
-        descriptionId = R.string.managing_editor_feature_story_event_description,
+        description = R.string.managing_editor_feature_story_event_description,
         options = listOf(OptionReviewNewsReport, OptionCoordinateNewsCoverage, OptionEditNewsArticle),
-        applicableJobTypes = listOf(JobType.EDITOR_IN_CHIEF)
+        jobType = listOf(JobType.EDITOR_IN_CHIEF)
     ) {
     object OptionReviewNewsReport : LifeEventOption(R.string.option_review_news_report)
     object OptionCoordinateNewsCoverage : LifeEventOption(R.string.option_coordinate_news_coverage)

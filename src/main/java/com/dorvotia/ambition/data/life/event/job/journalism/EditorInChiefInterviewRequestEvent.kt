@@ -17,9 +17,9 @@ import kotlin.random.Random
  */
 class EditorInChiefInterviewRequestEvent(val job: Job) :
     JournalismEvent(
-        descriptionId = R.string.reporter_interview_request_event_description,
+        description = R.string.reporter_interview_request_event_description,
         options = listOf(OptionReviewInterviewRequest, OptionAssignReporter, OptionEditInterviewArticle),
-        applicableJobTypes = listOf(JobType.EDITOR_IN_CHIEF)
+        jobType = listOf(JobType.EDITOR_IN_CHIEF)
     ) {
     object OptionReviewInterviewRequest : LifeEventOption(R.string.option_review_interview_request)
     object OptionAssignReporter : LifeEventOption(R.string.option_assign_reporter)

@@ -16,13 +16,13 @@ import kotlin.random.Random
  * single random draw.
  */
 class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
-    descriptionResId = R.string.managing_editor_feature_story_event_description,
+    description = R.string.managing_editor_feature_story_event_description,
     options = listOf(
         OptionAssignTopReporter,
         OptionReviewStoryDraft,
         OptionMakeEditingSuggestions
     ),
-    requiredJobs = listOf(JobType.MANAGING_EDITOR, JobType.NEWS_EDITOR, JobType.REPORTER)
+    jobType = listOf(JobType.MANAGING_EDITOR, JobType.NEWS_EDITOR, JobType.REPORTER)
 ) {
     object OptionAssignTopReporter : LifeEventOption(R.string.option_assign_top_reporter)
     object OptionReviewStoryDraft : LifeEventOption(R.string.option_review_story_draft)
@@ -57,8 +57,8 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
                 // reputation is never reloaded from the DAO here.
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 // statChange is null in every outcome, so only the job's reputation can move.
                 LifeEventResponse(
@@ -77,8 +77,8 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
                 // The same derivation applies here, with a -10 delta.
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -97,8 +97,8 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
             random < 0.6 -> {
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -114,8 +114,8 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
             else -> {
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -133,8 +133,8 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
             random < 0.6 -> {
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -150,8 +150,8 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
             else -> {
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,

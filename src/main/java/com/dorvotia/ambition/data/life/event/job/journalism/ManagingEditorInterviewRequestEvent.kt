@@ -16,13 +16,13 @@ import kotlin.random.Random
  * feature story event.
  */
 class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
-    descriptionResId = R.string.reporter_interview_request_event_description,
+    description = R.string.reporter_interview_request_event_description,
     options = listOf(
         OptionAcceptInterviewRequest,
         OptionDelegateInterviewRequest,
         OptionDeclineInterviewRequest
     ),
-    requiredJobs = listOf(JobType.MANAGING_EDITOR, JobType.NEWS_EDITOR, JobType.REPORTER)
+    jobType = listOf(JobType.MANAGING_EDITOR, JobType.NEWS_EDITOR, JobType.REPORTER)
 ) {
     object OptionAcceptInterviewRequest : LifeEventOption(R.string.option_accept_interview_request)
     object OptionDeclineInterviewRequest : LifeEventOption(R.string.option_decline_interview_request)
@@ -55,8 +55,8 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
                 // against job.id.
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -73,8 +73,8 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
             else -> {
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -92,8 +92,8 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
             random < 0.6 -> {
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -109,8 +109,8 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
             else -> {
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -143,8 +143,8 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
             else -> {
                 modification = JobReputationModification(job.reputation, -5)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,

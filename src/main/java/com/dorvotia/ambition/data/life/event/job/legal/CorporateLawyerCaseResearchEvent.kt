@@ -16,27 +16,27 @@ import kotlin.random.Random
  * below; any other option gets the repository's default response.
  */
 class CorporateLawyerCaseResearchEvent(val job: Job) : LegalEvent(
-    descriptionResId = R.string.corporate_lawyer_case_research_event,
+    description = R.string.corporate_lawyer_case_research_event,
     options = listOf(
         OptionGatherEvidence,
         OptionAnalyzeCaseLaw,
         OptionPrepareLegalDocuments
     ),
-    requiredJobTypes = listOf(
+    jobType = listOf(
         JobType.CORPORATE_LAWYER
     )
 ) {
 
     object OptionGatherEvidence : LifeEventOption(
-        descriptionResId = R.string.option_gather_evidence
+        option = R.string.option_gather_evidence
     )
 
     object OptionAnalyzeCaseLaw : LifeEventOption(
-        descriptionResId = R.string.option_analyze_case_law
+        option = R.string.option_analyze_case_law
     )
 
     object OptionPrepareLegalDocuments : LifeEventOption(
-        descriptionResId = R.string.option_prepare_legal_documents
+        option = R.string.option_prepare_legal_documents
     )
 
     /**

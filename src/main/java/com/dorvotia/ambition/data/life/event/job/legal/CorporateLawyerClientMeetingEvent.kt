@@ -16,27 +16,27 @@ import kotlin.random.Random
  * case-research event but use their own result strings.
  */
 class CorporateLawyerClientMeetingEvent(val job: Job) : LegalEvent(
-    descriptionResId = R.string.corporate_lawyer_client_meeting_event,
+    description = R.string.corporate_lawyer_client_meeting_event,
     options = listOf(
         OptionPrepareMeetingMaterials,
         OptionAttendMeeting,
         OptionUpdateCaseFiles
     ),
-    requiredJobTypes = listOf(
+    jobType = listOf(
         JobType.CORPORATE_LAWYER
     )
 ) {
 
     object OptionPrepareMeetingMaterials : LifeEventOption(
-        descriptionResId = R.string.option_prepare_meeting_materials
+        option = R.string.option_prepare_meeting_materials
     )
 
     object OptionAttendMeeting : LifeEventOption(
-        descriptionResId = R.string.option_attend_meeting
+        option = R.string.option_attend_meeting
     )
 
     object OptionUpdateCaseFiles : LifeEventOption(
-        descriptionResId = R.string.option_update_case_files
+        option = R.string.option_update_case_files
     )
 
     /**

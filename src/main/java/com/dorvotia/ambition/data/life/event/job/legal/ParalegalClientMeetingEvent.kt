@@ -12,13 +12,13 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
-    descriptionId = R.string.paralegal_client_meeting_event,
+    description = R.string.paralegal_client_meeting_event,
     options = listOf(
         OptionPrepareMeeting,
         OptionConductMeeting,
         OptionReviewClientCase
     ),
-    applicablePositions = listOf(
+    jobType = listOf(
         JobType.PARALEGAL,
         JobType.LEGAL_ASSISTANT,
         JobType.ASSOCIATE_ATTORNEY,
@@ -29,11 +29,11 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
      * handleEventOption matches on these singletons. A new option needs both an entry in the
      * options list and a branch there, or it gets the default response.
      */
-    object OptionPrepareMeeting : LifeEventOption(descriptionId = R.string.option_prepare_meeting)
+    object OptionPrepareMeeting : LifeEventOption(option = R.string.option_prepare_meeting)
 
-    object OptionConductMeeting : LifeEventOption(descriptionId = R.string.option_conduct_meeting)
+    object OptionConductMeeting : LifeEventOption(option = R.string.option_conduct_meeting)
 
-    object OptionReviewClientCase : LifeEventOption(descriptionId = R.string.option_review_client_case)
+    object OptionReviewClientCase : LifeEventOption(option = R.string.option_review_client_case)
 
     private suspend fun handleConductMeetingOption(dao: JobDao): LifeEventResponse? {
         /**

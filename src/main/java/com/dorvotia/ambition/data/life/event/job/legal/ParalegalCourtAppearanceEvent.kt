@@ -12,13 +12,13 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
-    descriptionId = R.string.paralegal_court_appearance_event,
+    description = R.string.paralegal_court_appearance_event,
     options = listOf(
         OptionPrepareForCourt,
         OptionPresentEvidence,
         OptionClientSupport
     ),
-    applicablePositions = listOf(
+    jobType = listOf(
         JobType.PARALEGAL,
         JobType.LEGAL_ASSISTANT,
         JobType.ASSOCIATE_ATTORNEY,
@@ -29,9 +29,9 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
      * handleEventOption matches on these singleton objects. A new option needs both a list entry
      * and a branch there, or it falls through to the default response.
      */
-    object OptionPrepareForCourt : LifeEventOption(descriptionId = R.string.option_prepare_for_court)
-    object OptionPresentEvidence : LifeEventOption(descriptionId = R.string.option_present_evidence)
-    object OptionClientSupport : LifeEventOption(descriptionId = R.string.option_client_support)
+    object OptionPrepareForCourt : LifeEventOption(option = R.string.option_prepare_for_court)
+    object OptionPresentEvidence : LifeEventOption(option = R.string.option_present_evidence)
+    object OptionClientSupport : LifeEventOption(option = R.string.option_client_support)
 
 
 

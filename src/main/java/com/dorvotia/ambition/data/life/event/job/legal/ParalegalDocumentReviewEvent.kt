@@ -16,13 +16,13 @@ import kotlin.random.Random
  * draw, split 60/20/20 into gain, no change and loss.
  */
 class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
-    descriptionId = R.string.paralegal_document_review_event,
+    description = R.string.paralegal_document_review_event,
     options = listOf(
         OptionReviewLegalDocuments,
         OptionPrepareSummary,
         OptionProvideRecommendations,
     ),
-    applicableJobTypes = listOf(
+    jobType = listOf(
         JobType.PARALEGAL,
         JobType.LEGAL_ASSISTANT,
         JobType.ASSOCIATE_ATTORNEY,
@@ -30,9 +30,9 @@ class ParalegalDocumentReviewEvent(val job: Job) : LegalEvent(
     ),
 ) {
 
-    object OptionReviewLegalDocuments : LifeEventOption(descriptionId = R.string.option_review_legal_documents)
-    object OptionPrepareSummary : LifeEventOption(descriptionId = R.string.option_prepare_summary)
-    object OptionProvideRecommendations : LifeEventOption(descriptionId = R.string.option_provide_recommendations)
+    object OptionReviewLegalDocuments : LifeEventOption(option = R.string.option_review_legal_documents)
+    object OptionPrepareSummary : LifeEventOption(option = R.string.option_prepare_summary)
+    object OptionProvideRecommendations : LifeEventOption(option = R.string.option_provide_recommendations)
 
     override suspend fun handleEventOption(
         repository: EventRepository,

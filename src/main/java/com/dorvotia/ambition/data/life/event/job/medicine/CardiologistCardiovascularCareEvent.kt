@@ -71,7 +71,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             random < 0.60f -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = 10
+                    modifier = 10
                 )
                 // The modifier is built from the reputation held in this event's job, not from a
                 // value reread through the DAO.
@@ -97,7 +97,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
                 // increase.
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = -10
+                    modifier = -10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
@@ -119,7 +119,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             random < 0.60f -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = 10
+                    modifier = 10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
@@ -140,7 +140,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             else -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = -10
+                    modifier = -10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
@@ -162,7 +162,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             random < 0.60f -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = 10
+                    modifier = 10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
@@ -183,7 +183,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             else -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = -10
+                    modifier = -10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(

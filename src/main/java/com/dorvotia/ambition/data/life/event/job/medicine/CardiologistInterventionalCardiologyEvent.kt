@@ -17,9 +17,9 @@ import kotlin.random.Random
  */
 class CardiologistInterventionalCardiologyEvent(val job: Job) :
     MedicineEvent(
-        descriptionRes = R.string.cardiologist_interventional_cardiology_event,
+        description = R.string.cardiologist_interventional_cardiology_event,
         options = listOf(OptionPerformCardiacInterventions, OptionUtilizeAdvancedCardiacTechniques, OptionCollaborateWithCardiacTeam),
-        supportedJobTypes = listOf(JobType.CARDIOLOGIST)
+        jobType = listOf(JobType.CARDIOLOGIST)
     ) {
 
     /**
@@ -42,13 +42,13 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
     }
 
     object OptionPerformCardiacInterventions :
-        LifeEventOption(descriptionRes = R.string.option_perform_cardiac_interventions)
+        LifeEventOption(option = R.string.option_perform_cardiac_interventions)
 
     object OptionUtilizeAdvancedCardiacTechniques :
-        LifeEventOption(descriptionRes = R.string.option_utilize_advanced_cardiac_techniques)
+        LifeEventOption(option = R.string.option_utilize_advanced_cardiac_techniques)
 
     object OptionCollaborateWithCardiacTeam :
-        LifeEventOption(descriptionRes = R.string.option_collaborate_with_cardiac_team)
+        LifeEventOption(option = R.string.option_collaborate_with_cardiac_team)
 
     /**
      * Implement logic for performing cardiac interventions option

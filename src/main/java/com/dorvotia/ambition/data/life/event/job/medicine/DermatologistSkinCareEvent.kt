@@ -14,13 +14,13 @@ import kotlin.random.Random
 class DermatologistSkinCareEvent(
     val job: Job,
 ) : MedicineEvent(
-    eventInfo = R.string.dermatologist_skin_care_event,
-    eventOptions = listOf(
+    description = R.string.dermatologist_skin_care_event,
+    options = listOf(
         OptionExamineSkinConditions,
         OptionProvideDermatologicalTreatment,
         OptionRecommendSkincareRegimens,
     ),
-    relevantProfessions = listOf(
+    jobType = listOf(
         JobType.DERMATOLOGIST
     ),
 ) {

@@ -15,7 +15,7 @@ import kotlin.random.Random
  * Applies only to the MEDICAL_DOCTOR job type and offers the three options in the order listed.
  */
 class MedicalDoctorEmergencyMedicineEvent(val job: Job) : MedicineEvent(
-    textResId = R.string.medical_doctor_emergency_medicine_event,
+    description = R.string.medical_doctor_emergency_medicine_event,
     options = listOf(OptionRespondToMedicalEmergencies, OptionStabilizePatients, OptionCoordinateWithEmergencyTeam),
     listOf(JobType.MEDICAL_DOCTOR)
 ) {

@@ -18,13 +18,13 @@ import kotlin.random.Random
 class OilRigManagerProductionIssueEvent(
     val job: Job
 ) : OilRigEvent(
-    descriptionId = R.string.oil_rig_manager_production_issue,
+    description = R.string.oil_rig_manager_production_issue,
     options = listOf(
         OptionInvestigateProductionIssue,
         OptionAssignTaskToEngineer,
         OptionBlameWorkersForDelay
     ),
-    appliesToJobTypes = listOf(JobType.OIL_RIG_MANAGER)
+    jobTypes = listOf(JobType.OIL_RIG_MANAGER)
 ) {
 
     /**

@@ -16,7 +16,7 @@ import kotlin.random.Random
  * 60/20/20 split and differ only in their result text and the size of the reputation step.
  */
 class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
-    title = R.string.oil_rig_manager_safety_audit,
+    description = R.string.oil_rig_manager_safety_audit,
     options = listOf(
         OptionConductSafetyAudit,
         OptionImplementSafetyImprovements,

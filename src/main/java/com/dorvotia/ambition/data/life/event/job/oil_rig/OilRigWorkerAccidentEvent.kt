@@ -16,13 +16,13 @@ import kotlin.random.Random
  * one random roll into a good, neutral or bad result.
  */
 class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
-    titleResourceId = R.string.oil_rig_worker_accident,
+    description = R.string.oil_rig_worker_accident,
     options = listOf(
         OptionCallEmergencyServices,
         OptionAdministerFirstAid,
         OptionNotifySupervisor
     ),
-    requiredJobTypes = listOf(JobType.OIL_RIG_WORKER)
+    jobTypes = listOf(JobType.OIL_RIG_WORKER)
 ) {
     object OptionCallEmergencyServices : LifeEventOption(R.string.option_call_emergency_services)
     object OptionAdministerFirstAid : LifeEventOption(R.string.option_administer_first_aid)
@@ -39,8 +39,8 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             // The modifier is built from job.reputation as held by this Job instance. The value is
             // not re-read through the dao first.
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = 10
+                reputation = job.reputation,
+                modifier = 10
             )
             // The suspend write finishes before the response is built. If it throws, no response
             // is returned.
@@ -60,8 +60,8 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
         } else {
             // A loss the same size as the good result's gain, so the stake is symmetric.
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = -10
+                reputation = job.reputation,
+                modifier = -10
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
@@ -80,8 +80,8 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
         val chance = Random.nextFloat()
         if (chance < 0.6) {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = 10
+                reputation = job.reputation,
+                modifier = 10
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
@@ -97,8 +97,8 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
         } else {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = -10
+                reputation = job.reputation,
+                modifier = -10
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
@@ -116,8 +116,8 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
         val chance = Random.nextFloat()
         if (chance < 0.6) {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = 5
+                reputation = job.reputation,
+                modifier = 5
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
@@ -133,8 +133,8 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
         } else {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = -5
+                reputation = job.reputation,
+                modifier = -5
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(

@@ -16,13 +16,13 @@ import kotlin.random.Random
  * a good, neutral or bad result, with reputation changed only on good or bad.
  */
 class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
-    titleResourceId = R.string.oil_rig_worker_fire,
+    description = R.string.oil_rig_worker_fire,
     options = listOf(
         OptionUseFireExtinguisher,
         OptionEvacuateImmediately,
         OptionContactEmergencyServices
     ),
-    requiredJobTypes = listOf(JobType.OIL_RIG_WORKER)
+    jobTypes = listOf(JobType.OIL_RIG_WORKER)
 ) {
     /**
      * The options are singletons, so handleEventOption can match them with `is`. Options belonging
@@ -43,8 +43,8 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             // The modifier derives from the reputation stored on this Job instance, not from a
             // fresh dao read.
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = 10
+                reputation = job.reputation,
+                modifier = 10
             )
             // The suspend write completes before the response exists. If it throws, the caller
             // gets the exception instead of a result.
@@ -63,8 +63,8 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
         } else {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = -10
+                reputation = job.reputation,
+                modifier = -10
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
@@ -83,8 +83,8 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
         val chance = Random.nextFloat()
         if (chance < 0.6) {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = 10
+                reputation = job.reputation,
+                modifier = 10
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
@@ -100,8 +100,8 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
         } else {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = -10
+                reputation = job.reputation,
+                modifier = -10
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
@@ -119,8 +119,8 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
         val chance = Random.nextFloat()
         if (chance < 0.6) {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = 5
+                reputation = job.reputation,
+                modifier = 5
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
@@ -136,8 +136,8 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
         } else {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = -5
+                reputation = job.reputation,
+                modifier = -5
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(

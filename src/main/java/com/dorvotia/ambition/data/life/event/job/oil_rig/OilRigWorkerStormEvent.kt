@@ -53,9 +53,9 @@ class OilRigWorkerStormEvent(val job: Job) :
                 // this event's Job. The value handed to the DAO is that modification's result, not
                 // the raw step.
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 10,
                     ).modifier
                 )
@@ -77,9 +77,9 @@ class OilRigWorkerStormEvent(val job: Job) :
             }
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -10,
                     ).modifier
                 )
@@ -102,9 +102,9 @@ class OilRigWorkerStormEvent(val job: Job) :
         return when {
             successRate < 0.6 -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 10,
                     ).modifier
                 )
@@ -125,9 +125,9 @@ class OilRigWorkerStormEvent(val job: Job) :
             }
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -10,
                     ).modifier
                 )
@@ -150,9 +150,9 @@ class OilRigWorkerStormEvent(val job: Job) :
         return when {
             successRate < 0.6 -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 5,
                     ).modifier
                 )
@@ -173,9 +173,9 @@ class OilRigWorkerStormEvent(val job: Job) :
             }
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -5,
                     ).modifier
                 )

@@ -52,9 +52,9 @@ class CashierCustomerComplaintEvent(val job: Job) :
                 // The DAO receives the result of a modification built from this Job's reputation
                 // and the step, not the step itself.
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 5,
                     ).modifier
                 )
@@ -79,9 +79,9 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -5,
                     ).modifier
                 )
@@ -105,9 +105,9 @@ class CashierCustomerComplaintEvent(val job: Job) :
         return when {
             successRate < 0.6 -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 10,
                     ).modifier
                 )
@@ -131,9 +131,9 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -5,
                     ).modifier
                 )
@@ -159,9 +159,9 @@ class CashierCustomerComplaintEvent(val job: Job) :
                 // The DAO write still happens on this branch, with the modification built from a
                 // step of 0.
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 0,
                     ).modifier
                 )
@@ -185,9 +185,9 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -10,
                     ).modifier
                 )

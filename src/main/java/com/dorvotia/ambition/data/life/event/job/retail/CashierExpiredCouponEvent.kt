@@ -18,13 +18,13 @@ import kotlin.random.Random
 class CashierExpiredCouponEvent(
     val job: Job
 ):RetailEvent(
-    descriptionStringRes = R.string.cashier_expired_coupon,
+    description = R.string.cashier_expired_coupon,
     options = listOf(
         OptionPolitelyInformCustomer,
         OptionAcceptExpiredCoupon,
         OptionCallSupervisor
     ),
-    jobTypes = listOf(JobType.CASHIER)
+    jobType = listOf(JobType.CASHIER)
 ) {
     object OptionPolitelyInformCustomer: LifeEventOption(R.string.option_politely_inform_customer)
     /**

@@ -18,13 +18,13 @@ import kotlin.random.Random
 class CashierPaymentComplaintEvent(
    val job: Job
 ) :RetailEvent(
-    descriptionStringRes = R.string.cashier_payment_complaint,
+    description = R.string.cashier_payment_complaint,
     options = listOf(
         OptionApologizeAndCallManager,
         OptionArgueWithCustomer,
         OptionDoubleCheckTransaction
     ),
-    jobTypes = listOf(JobType.CASHIER)
+    jobType = listOf(JobType.CASHIER)
 ) {
     object OptionApologizeAndCallManager: LifeEventOption(R.string.option_apologize_and_call_manager)
     /**

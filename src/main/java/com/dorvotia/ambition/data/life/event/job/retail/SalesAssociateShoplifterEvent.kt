@@ -12,9 +12,9 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class SalesAssociateShoplifterEvent(val job: Job) : RetailEvent(
-    descriptionId = R.string.sales_associate_shoplifter,
+    description = R.string.sales_associate_shoplifter,
     options = listOf(OptionAlertSecurity, OptionConfrontShoplifter, OptionIgnoreShoplifter),
-    jobTypes = listOf(JobType.SALES_ASSOCIATE)
+    jobType = listOf(JobType.SALES_ASSOCIATE)
 ) {
 
     object OptionAlertSecurity : LifeEventOption(R.string.option_alert_security)

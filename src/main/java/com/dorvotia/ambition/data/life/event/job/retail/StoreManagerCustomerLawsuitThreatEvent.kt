@@ -17,13 +17,13 @@ import kotlin.random.Random
 class StoreManagerCustomerLawsuitThreatEvent(
     val job: Job // The Store Manager's current job.
 ) : RetailEvent(
-    titleResourceId = R.string.store_manager_customer_lawsuit_threat,
+    description = R.string.store_manager_customer_lawsuit_threat,
     options = listOf(
         OptionAddressCustomerConcerns, // Option to address the customer's concerns to avoid the lawsuit.
         OptionDismissCustomerThreat, // Option to dismiss the customer's threat, ignoring the issue.
         OptionTransferToLegalDepartment // Option to transfer the issue to the legal department for handling.
     ),
-    applicableJobTypes = listOf(JobType.STORE_MANAGER)
+    jobType = listOf(JobType.STORE_MANAGER)
 ) {
 
     /**
@@ -40,8 +40,8 @@ class StoreManagerCustomerLawsuitThreatEvent(
                 // was created with, not from a fresh read. A reputation change stored since then
                 // is not seen here.
                 jobDao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(R.string.address_customer_concerns_result),
@@ -57,8 +57,8 @@ class StoreManagerCustomerLawsuitThreatEvent(
             }
             else -> { // 20% chance of a negative outcome, leading to reputation loss.
                 jobDao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(R.string.address_customer_concerns_negative_result),
@@ -78,8 +78,8 @@ class StoreManagerCustomerLawsuitThreatEvent(
         return when (Random.nextFloat()) {
             in 0.0..0.6 -> { // 60% chance of a negative outcome due to ignoring the threat.
                 jobDao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier
                 )
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(R.string.dismiss_customer_threat_result),
@@ -94,8 +94,8 @@ class StoreManagerCustomerLawsuitThreatEvent(
             }
             else -> { // 20% chance of a negative outcome, leading to greater reputation loss.
                 jobDao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(job.reputation, -20).modifier
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(job.reputation, -20).modifier
                 )
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(R.string.dismiss_customer_threat_negative_result),
@@ -114,8 +114,8 @@ class StoreManagerCustomerLawsuitThreatEvent(
         return when (Random.nextFloat()) {
             in 0.0..0.6 -> { // 60% chance of a positive outcome, improving reputation.
                 jobDao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(job.reputation, 5).modifier
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(job.reputation, 5).modifier
                 )
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(R.string.transfer_to_legal_department_result),
@@ -130,8 +130,8 @@ class StoreManagerCustomerLawsuitThreatEvent(
             }
             else -> { // 20% chance of a negative outcome, leading to minor reputation loss.
                 jobDao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier
                 )
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(R.string.transfer_to_legal_department_negative_result),
@@ -161,20 +161,20 @@ class StoreManagerCustomerLawsuitThreatEvent(
      * Option to address the customer's concerns directly to avoid the lawsuit.
      */
     object OptionAddressCustomerConcerns : LifeEventOption(
-        titleResourceId = R.string.option_address_customer_concerns
+        option = R.string.option_address_customer_concerns
     )
 
     /**
      * Option to dismiss the customer's threat, ignoring the issue.
      */
     object OptionDismissCustomerThreat : LifeEventOption(
-        titleResourceId = R.string.option_dismiss_customer_threat
+        option = R.string.option_dismiss_customer_threat
     )
 
     /**
      * Option to transfer the issue to the legal department for handling.
      */
     object OptionTransferToLegalDepartment : LifeEventOption(
-        titleResourceId = R.string.option_transfer_to_legal_department
+        option = R.string.option_transfer_to_legal_department
     )
 }

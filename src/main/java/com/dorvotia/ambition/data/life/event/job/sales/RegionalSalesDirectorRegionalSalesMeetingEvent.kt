@@ -44,15 +44,15 @@ class RegionalSalesDirectorRegionalSalesMeetingEvent(val job: Job) : SalesEvent(
      * instances.
      */
     object OptionOrganizeRegionalSalesMeeting : LifeEventOption(
-        description = R.string.option_organize_regional_sales_meeting
+        option = R.string.option_organize_regional_sales_meeting
     )
 
     object OptionLeadDiscussion : LifeEventOption(
-        description = R.string.option_lead_discussion
+        option = R.string.option_lead_discussion
     )
 
     object OptionSetRegionalSalesGoals : LifeEventOption(
-        description = R.string.option_set_regional_sales_goals
+        option = R.string.option_set_regional_sales_goals
     )
 
     /**
@@ -92,10 +92,10 @@ class RegionalSalesDirectorRegionalSalesMeetingEvent(val job: Job) : SalesEvent(
                 // The modifier is built from job.reputation as held by this event's Job, not
                 // reread through jobDao. The write completes before the response is returned.
                 jobDao.modifyReputation(
-                    id = job.id,
-                    modifications = LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation,
-                        reputationModificationAmount = 10
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
+                        modifier = 10
                     ).modifier
                 )
 
@@ -119,10 +119,10 @@ class RegionalSalesDirectorRegionalSalesMeetingEvent(val job: Job) : SalesEvent(
             else -> {
                 // Failure mirrors success with the sign flipped, -10 here.
                 jobDao.modifyReputation(
-                    id = job.id,
-                    modifications = LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation,
-                        reputationModificationAmount = -10
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
+                        modifier = -10
                     ).modifier
                 )
 
@@ -142,10 +142,10 @@ class RegionalSalesDirectorRegionalSalesMeetingEvent(val job: Job) : SalesEvent(
         return when {
             chance < 0.6 -> {
                 jobDao.modifyReputation(
-                    id = job.id,
-                    modifications = LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation,
-                        reputationModificationAmount = 10
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
+                        modifier = 10
                     ).modifier
                 )
 
@@ -166,10 +166,10 @@ class RegionalSalesDirectorRegionalSalesMeetingEvent(val job: Job) : SalesEvent(
 
             else -> {
                 jobDao.modifyReputation(
-                    id = job.id,
-                    modifications = LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation,
-                        reputationModificationAmount = -10
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
+                        modifier = -10
                     ).modifier
                 )
 
@@ -189,10 +189,10 @@ class RegionalSalesDirectorRegionalSalesMeetingEvent(val job: Job) : SalesEvent(
         return when {
             chance < 0.6 -> {
                 jobDao.modifyReputation(
-                    id = job.id,
-                    modifications = LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation,
-                        reputationModificationAmount = 5
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
+                        modifier = 5
                     ).modifier
                 )
 
@@ -213,10 +213,10 @@ class RegionalSalesDirectorRegionalSalesMeetingEvent(val job: Job) : SalesEvent(
 
             else -> {
                 jobDao.modifyReputation(
-                    id = job.id,
-                    modifications = LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation,
-                        reputationModificationAmount = -5
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
+                        modifier = -5
                     ).modifier
                 )
 

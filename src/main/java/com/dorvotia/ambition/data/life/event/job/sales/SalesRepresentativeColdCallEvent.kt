@@ -18,7 +18,7 @@ import kotlin.random.Random
  */
 class SalesRepresentativeColdCallEvent(val job: Job) :
     SalesEvent(
-        nameId = R.string.sales_representative_cold_call_event,
+        description = R.string.sales_representative_cold_call_event,
         listOf(
             OptionPrepareColdCallScript,
             OptionMakeColdCalls,
@@ -29,15 +29,15 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
         )
     ) {
     object OptionPrepareColdCallScript : LifeEventOption(
-        nameId = R.string.option_prepare_cold_call_script
+        option = R.string.option_prepare_cold_call_script
     )
 
     object OptionMakeColdCalls : LifeEventOption(
-        nameId = R.string.option_make_cold_calls
+        option = R.string.option_make_cold_calls
     )
 
     object OptionLogColdCallResults : LifeEventOption(
-        nameId = R.string.option_log_cold_call_results
+        option = R.string.option_log_cold_call_results
     )
 
     /**
@@ -75,14 +75,14 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
         return if (randomValue < 0.6) {// positive event
             // previousValue is read from the job given at construction, not reloaded from the dao.
             val reputationModification = LifeEventOptionModification.JobReputationModification(
-                previousValue = job.reputation,
-                valueChange = 5
+                reputation = job.reputation,
+                modifier = 5
             )
             // The change is stored before the response is built, so the saved reputation matches
             // the outcome message shown.
             dao.modifyReputation(
-                jobId = job.id,
-                modifier = reputationModification.modifier
+                job.id,
+                reputationModification.modifier
             )
             LifeEventResponse(
                 null,
@@ -100,12 +100,12 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
         } else { // negative event
             val reputationModification = LifeEventOptionModification.JobReputationModification(
-                previousValue = job.reputation,
-                valueChange = -5
+                reputation = job.reputation,
+                modifier = -5
             )
             dao.modifyReputation(
-                jobId = job.id,
-                modifier = reputationModification.modifier
+                job.id,
+                reputationModification.modifier
             )
             LifeEventResponse(
                 null,
@@ -125,12 +125,12 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
         // +5 or -5, with the same 60/20/20 odds.
         return if (randomValue < 0.6) {// positive event
             val reputationModification = LifeEventOptionModification.JobReputationModification(
-                previousValue = job.reputation,
-                valueChange = 10
+                reputation = job.reputation,
+                modifier = 10
             )
             dao.modifyReputation(
-                jobId = job.id,
-                modifier = reputationModification.modifier
+                job.id,
+                reputationModification.modifier
             )
             LifeEventResponse(
                 null,
@@ -147,12 +147,12 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
         } else { // negative event
             val reputationModification = LifeEventOptionModification.JobReputationModification(
-                previousValue = job.reputation,
-                valueChange = -10
+                reputation = job.reputation,
+                modifier = -10
             )
             dao.modifyReputation(
-                jobId = job.id,
-                modifier = reputationModification.modifier
+                job.id,
+                reputationModification.modifier
             )
             LifeEventResponse(
                 null,
@@ -171,12 +171,12 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
         // Logging results uses the same odds and the same +5/-5 change as preparing a script.
         return if (randomValue < 0.6) {// positive event
             val reputationModification = LifeEventOptionModification.JobReputationModification(
-                previousValue = job.reputation,
-                valueChange = 5
+                reputation = job.reputation,
+                modifier = 5
             )
             dao.modifyReputation(
-                jobId = job.id,
-                modifier = reputationModification.modifier
+                job.id,
+                reputationModification.modifier
             )
             LifeEventResponse(
                 null,
@@ -193,12 +193,12 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
         } else { // negative event
             val reputationModification = LifeEventOptionModification.JobReputationModification(
-                previousValue = job.reputation,
-                valueChange = -5
+                reputation = job.reputation,
+                modifier = -5
             )
             dao.modifyReputation(
-                jobId = job.id,
-                modifier = reputationModification.modifier
+                job.id,
+                reputationModification.modifier
             )
             LifeEventResponse(
                 null,

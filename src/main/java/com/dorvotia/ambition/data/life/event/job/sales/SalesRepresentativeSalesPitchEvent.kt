@@ -16,9 +16,9 @@ import kotlin.random.Random
  * of the job passed in.
  */
 class SalesRepresentativeSalesPitchEvent(val job: Job) : SalesEvent(
-    nameResId = R.string.sales_representative_sales_pitch_event,
+    description = R.string.sales_representative_sales_pitch_event,
     options = listOf(OptionPrepareSalesPresentation, OptionDeliverSalesPitch, OptionHandleCustomerQuestions),
-    allowedJobTypes = listOf(JobType.SALES_REPRESENTATIVE),
+    jobType = listOf(JobType.SALES_REPRESENTATIVE),
 ) {
 
     object OptionPrepareSalesPresentation : LifeEventOption(R.string.option_prepare_sales_presentation)

@@ -24,7 +24,7 @@ class SalesRepresentativeSalesTargetAchievementEvent(
         OptionMeetSalesTargets,
         OptionCelebrateAchievement
     ),
-    jobTypes = listOf(JobType.SALES_REPRESENTATIVE)
+    jobType = listOf(JobType.SALES_REPRESENTATIVE)
 ) {
 
     object OptionSetSalesTargets : LifeEventOption(R.string.option_set_sales_targets)

@@ -18,9 +18,9 @@ import kotlin.random.Random
 class VicePresidentOfSalesCompanyWideSalesSummitEvent(
     val job: Job
 ) : SalesEvent(
-    titleText = R.string.vice_president_of_sales_company_wide_sales_summit_event,
+    description = R.string.vice_president_of_sales_company_wide_sales_summit_event,
     options = listOf(OptionHostCompanyWideSalesSummit, OptionAddressSalesTeam, OptionSetSalesStrategyDirection),
-    jobTypes = listOf(JobType.VICE_PRESIDENT_OF_SALES)
+    jobType = listOf(JobType.VICE_PRESIDENT_OF_SALES)
 ) {
     private suspend fun handleHostCompanyWideSalesSummitOption(
         jobDao: JobDao
@@ -131,7 +131,7 @@ class VicePresidentOfSalesCompanyWideSalesSummitEvent(
         }
     }
 
-    object OptionHostCompanyWideSalesSummit : LifeEventOption(optionText = R.string.option_host_company_wide_sales_summit)
-    object OptionAddressSalesTeam : LifeEventOption(optionText = R.string.option_address_sales_team)
-    object OptionSetSalesStrategyDirection : LifeEventOption(optionText = R.string.option_set_sales_strategy_direction)
+    object OptionHostCompanyWideSalesSummit : LifeEventOption(option = R.string.option_host_company_wide_sales_summit)
+    object OptionAddressSalesTeam : LifeEventOption(option = R.string.option_address_sales_team)
+    object OptionSetSalesStrategyDirection : LifeEventOption(option = R.string.option_set_sales_strategy_direction)
 }

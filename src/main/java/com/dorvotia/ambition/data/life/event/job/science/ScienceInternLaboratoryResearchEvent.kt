@@ -16,13 +16,13 @@ import kotlin.random.Random
  * the reputation of the Job passed in.
  */
 class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
-    eventInfo = R.string.science_intern_laboratory_research_event,
+    description = R.string.science_intern_laboratory_research_event,
     options = listOf(
         OptionConductExperiments,
         OptionAnalyzeExperimentalResults,
         OptionDocumentResearchFindings,
     ),
-    allowedJobTypes = listOf(
+    jobType = listOf(
         JobType.SCIENCE_INTERN,
     ),
 ) {
@@ -47,8 +47,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 // built with. The modifier is written through the DAO before the response is built
                 // and returned.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 10,
+                    reputation = job.reputation,
+                    modifier = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -70,8 +70,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 // The failure band mirrors the success increment, so the expected increment per
                 // pick is 0.6 × 10 − 0.2 × 10 = +4.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -10,
+                    reputation = job.reputation,
+                    modifier = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -90,8 +90,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
         return when {
             roll < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 10,
+                    reputation = job.reputation,
+                    modifier = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -110,8 +110,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
             }
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -10,
+                    reputation = job.reputation,
+                    modifier = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -132,8 +132,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
             // per pick is 0.6 × 5 − 0.2 × 5 = +2.
             roll < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 5,
+                    reputation = job.reputation,
+                    modifier = 5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -152,8 +152,8 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
             }
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -5,
+                    reputation = job.reputation,
+                    modifier = -5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,

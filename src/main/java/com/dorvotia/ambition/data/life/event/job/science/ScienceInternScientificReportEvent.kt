@@ -16,13 +16,13 @@ import kotlin.random.Random
  * both the message shown and whether the Job's reputation is written.
  */
 class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
-    eventInfo = R.string.science_intern_scientific_report_event,
+    description = R.string.science_intern_scientific_report_event,
     options = listOf(
         OptionCompileResearchFindings,
         OptionWriteScientificReports,
         OptionPresentResearchResults,
     ),
-    allowedJobTypes = listOf(
+    jobType = listOf(
         JobType.SCIENCE_INTERN,
     ),
 ) {
@@ -45,8 +45,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 // The reputation change is computed from job.reputation as held by this event's
                 // Job. Its modifier is passed to the DAO before the response is returned.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 10,
+                    reputation = job.reputation,
+                    modifier = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -68,8 +68,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 // The loss equals the gain in size. Because failure is a third as likely as
                 // success, the expected increment is +4 per pick.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -10,
+                    reputation = job.reputation,
+                    modifier = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -88,8 +88,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
         return when {
             roll < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 10,
+                    reputation = job.reputation,
+                    modifier = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -108,8 +108,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
             }
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -10,
+                    reputation = job.reputation,
+                    modifier = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -130,8 +130,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
             // expected increment drops from +4 to +2 per pick.
             roll < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 5,
+                    reputation = job.reputation,
+                    modifier = 5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,
@@ -150,8 +150,8 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
             }
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -5,
+                    reputation = job.reputation,
+                    modifier = -5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
                     followUpEvent = null,

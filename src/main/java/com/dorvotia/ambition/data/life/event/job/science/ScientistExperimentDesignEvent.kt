@@ -18,13 +18,13 @@ import kotlin.random.Random
 class ScientistExperimentDesignEvent(
     val job: Job
 ) : ScienceEvent(
-    eventName = R.string.scientist_experiment_design_event,
+    description = R.string.scientist_experiment_design_event,
     options = listOf(
         OptionPlanExperimentalDesigns,
         OptionSelectResearchMethodologies,
         OptionProcureResearchMaterials,
     ),
-    supportedJobTypes = listOf(JobType.SCIENTIST)
+    jobType = listOf(JobType.SCIENTIST)
 ) {
 
     object OptionPlanExperimentalDesigns : LifeEventOption(R.string.option_plan_experimental_designs)
@@ -58,8 +58,8 @@ class ScientistExperimentDesignEvent(
             // built. The modification object is only used for that write and is then discarded.
             random < 0.60 -> { // 60% chance - successful designs
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = 10
+                    reputation = job.reputation,
+                    modifier = 10
                 ).also {
                     // The stored change is the modification's modifier, not the literal 10. It is
                     // built with job.reputation as input, so the amount written can differ from
@@ -82,8 +82,8 @@ class ScientistExperimentDesignEvent(
                 // The failure branch mirrors the success branch, with -10 passed in as the
                 // requested change.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = -10
+                    reputation = job.reputation,
+                    modifier = -10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }
@@ -100,8 +100,8 @@ class ScientistExperimentDesignEvent(
         return when {
             random < 0.60 -> { // 60% chance - appropriate methodology
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = 10
+                    reputation = job.reputation,
+                    modifier = 10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }
@@ -118,8 +118,8 @@ class ScientistExperimentDesignEvent(
             }
             else -> { // 20% chance - flawed methodology
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = -10
+                    reputation = job.reputation,
+                    modifier = -10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }
@@ -136,8 +136,8 @@ class ScientistExperimentDesignEvent(
         return when {
             random < 0.60 -> { // 60% chance - successful procurement
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = 10
+                    reputation = job.reputation,
+                    modifier = 10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }
@@ -154,8 +154,8 @@ class ScientistExperimentDesignEvent(
             }
             else -> { // 20% chance - procurement problems
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = -10
+                    reputation = job.reputation,
+                    modifier = -10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }

@@ -18,13 +18,13 @@ import kotlin.random.Random
 class SoftwareDeadlinesEvent(
     val job: Job
 ) : SoftwareEvent(
-    nameResId = R.string.tech_lead_deadlines,
-    possibleOptions = listOf(
+    description = R.string.tech_lead_deadlines,
+    options = listOf(
         OptionImplementPerformancePlan,
         OptionBlameOnCoworkers,
         OptionDoNothing
     ),
-    possibleJobTypes = listOf(JobType.TECH_LEAD)
+    jobType = listOf(JobType.TECH_LEAD)
 ) {
 
     object OptionImplementPerformancePlan : LifeEventOption(R.string.option_implement_performance_plan)

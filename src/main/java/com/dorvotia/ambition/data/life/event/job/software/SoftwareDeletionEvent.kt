@@ -18,13 +18,13 @@ import kotlin.random.Random
 class SoftwareDeletionEvent(
     val job: Job
 ) : SoftwareEvent(
-    nameResId = R.string.junior_software_deletion_event,
-    possibleOptions = listOf(
+    description = R.string.junior_software_deletion_event,
+    options = listOf(
         OptionTryToRecover,
         OptionInformSuperior,
         OptionRework
     ),
-    possibleJobTypes =
+    jobType =
     listOf(
         JobType.JUNIOR_SOFTWARE_DEVELOPER,
         JobType.SOFTWARE_DEVELOPER,

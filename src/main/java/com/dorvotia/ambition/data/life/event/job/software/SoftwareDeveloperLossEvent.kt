@@ -32,7 +32,7 @@ class SoftwareDeveloperLossEvent(val job: Job) : SoftwareEvent(R.string.key_deve
             rand < 0.6 -> {
                 // Reputation moves +15 on success and -15 on failure, with the modifier computed
                 // from the reputation held in this event's job.
-                dao.modifyReputation(job.id, modification = LifeEventOptionModification.JobReputationModification(job.reputation, 15).modifier)
+                dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, 15).modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.hire_replacement_quickly_result))
             }
             // The neutral band (0.6 up to 0.8) leaves reputation unchanged.
@@ -40,7 +40,7 @@ class SoftwareDeveloperLossEvent(val job: Job) : SoftwareEvent(R.string.key_deve
                 MainEvent.LifeEventInfo(R.string.hire_replacement_quickly_neutral_result)
             )
             else -> {
-                dao.modifyReputation(job.id, modification = LifeEventOptionModification.JobReputationModification(job.reputation, -15).modifier)
+                dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, -15).modifier)
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(R.string.hire_replacement_quickly_negative_result)
                 )
@@ -53,14 +53,14 @@ class SoftwareDeveloperLossEvent(val job: Job) : SoftwareEvent(R.string.key_deve
         val rand = Random.nextFloat()
         return when {
             rand < 0.6 -> {
-                dao.modifyReputation(job.id, modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
+                dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.divide_workload_result))
             }
             rand < 0.8 -> LifeEventResponse(null,
                 MainEvent.LifeEventInfo(R.string.divide_workload_neutral_result)
             )
             else -> {
-                dao.modifyReputation(job.id, modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
+                dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(R.string.divide_workload_negative_result)
                 )
@@ -81,7 +81,7 @@ class SoftwareDeveloperLossEvent(val job: Job) : SoftwareEvent(R.string.key_deve
                 MainEvent.LifeEventInfo(R.string.wait_before_action_neutral_result)
             )
             else -> {
-                dao.modifyReputation(job.id, modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
+                dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(R.string.wait_before_action_negative_result)
                 )

@@ -18,19 +18,19 @@ import kotlin.random.Random
 class SoftwarePerformanceIssueEvent(
     val job: Job
 ) : SoftwareEvent(
-    descriptionResource = R.string.software_performance_issue_event,
+    description = R.string.software_performance_issue_event,
     options =
         listOf(
             OptionFixPerformanceIssue,
             OptionIgnoreComplaints,
             OptionApologizeAndInvestigate
         ),
-    applicableJobTypes = listOf(JobType.SOFTWARE_DEVELOPER, JobType.SENIOR_SOFTWARE_DEVELOPER)
+    jobType = listOf(JobType.SOFTWARE_DEVELOPER, JobType.SENIOR_SOFTWARE_DEVELOPER)
 ) {
 
-    object OptionFixPerformanceIssue : LifeEventOption(descriptionResource = R.string.option_fix_performance_issue)
-    object OptionIgnoreComplaints : LifeEventOption(descriptionResource = R.string.option_ignore_complaints)
-    object OptionApologizeAndInvestigate : LifeEventOption(descriptionResource = R.string.option_apologize_and_investigate)
+    object OptionFixPerformanceIssue : LifeEventOption(option = R.string.option_fix_performance_issue)
+    object OptionIgnoreComplaints : LifeEventOption(option = R.string.option_ignore_complaints)
+    object OptionApologizeAndInvestigate : LifeEventOption(option = R.string.option_apologize_and_investigate)
 
     /**
      * Each option is a singleton object, so each `is` check matches exactly one option. Any option
@@ -63,8 +63,8 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 10
+                        reputation = job.reputation,
+                        modifier = 10
                     ).getModifier()
                 )
                 LifeEventResponse(
@@ -89,8 +89,8 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -10
+                        reputation = job.reputation,
+                        modifier = -10
                     ).getModifier()
                 )
                 LifeEventResponse(
@@ -114,8 +114,8 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 5
+                        reputation = job.reputation,
+                        modifier = 5
                     ).getModifier()
                 )
                 LifeEventResponse(
@@ -139,8 +139,8 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -5
+                        reputation = job.reputation,
+                        modifier = -5
                     ).getModifier()
                 )
                 LifeEventResponse(
@@ -163,8 +163,8 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 5
+                        reputation = job.reputation,
+                        modifier = 5
                     ).getModifier()
                 )
                 LifeEventResponse(
@@ -188,8 +188,8 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -5
+                        reputation = job.reputation,
+                        modifier = -5
                     ).getModifier()
                 )
                 LifeEventResponse(

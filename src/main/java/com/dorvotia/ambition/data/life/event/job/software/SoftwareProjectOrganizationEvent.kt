@@ -18,19 +18,19 @@ import kotlin.random.Random
 class SoftwareProjectOrganizationEvent(
     val job: Job
 ) : SoftwareEvent(
-    descriptionResource = R.string.cto_project_organization_event,
+    description = R.string.cto_project_organization_event,
     options =
         listOf(
             OptionSeekExternalExpert,
             OptionStickWithFamiliarTech,
             OptionDoNothing
         ),
-    applicableJobTypes = listOf(JobType.CTO_SOFTWARE_DEVELOPMENT)
+    jobType = listOf(JobType.CTO_SOFTWARE_DEVELOPMENT)
 ) {
 
-    object OptionSeekExternalExpert : LifeEventOption(descriptionResource = R.string.option_seek_external_expert)
-    object OptionStickWithFamiliarTech : LifeEventOption(descriptionResource = R.string.option_stick_with_familiar_tech)
-    object OptionDoNothing : LifeEventOption(descriptionResource = R.string.option_do_nothing)
+    object OptionSeekExternalExpert : LifeEventOption(option = R.string.option_seek_external_expert)
+    object OptionStickWithFamiliarTech : LifeEventOption(option = R.string.option_stick_with_familiar_tech)
+    object OptionDoNothing : LifeEventOption(option = R.string.option_do_nothing)
 
     /**
      * As in the other software events, the options are singletons. Any unknown option falls
@@ -60,8 +60,8 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 15
+                        reputation = job.reputation,
+                        modifier = 15
                     ).getModifier()
                 )
                 LifeEventResponse(
@@ -85,8 +85,8 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -15
+                        reputation = job.reputation,
+                        modifier = -15
                     ).getModifier()
                 )
                 LifeEventResponse(
@@ -109,8 +109,8 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 5
+                        reputation = job.reputation,
+                        modifier = 5
                     ).getModifier()
                 )
                 LifeEventResponse(
@@ -134,8 +134,8 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -5
+                        reputation = job.reputation,
+                        modifier = -5
                     ).getModifier()
                 )
                 LifeEventResponse(
@@ -180,8 +180,8 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -10
+                        reputation = job.reputation,
+                        modifier = -10
                     ).getModifier()
                 )
                 LifeEventResponse(

@@ -17,19 +17,17 @@ import kotlin.random.Random
  * negative outcome.
  */
 class SoftwareSeriousBugEvent(val job: Job) : SoftwareEvent(
-    descriptionId = R.string.software_bug_event,
+    description = R.string.software_bug_event,
     options = listOf(
         OptionWorkOvernight,
         OptionHopeBugDoesntSurface,
         OptionInformClientAndReschedule
     ),
-    jobTypes = listOf(
+    jobType = listOf(
         JobType.JUNIOR_SOFTWARE_DEVELOPER,
         JobType.SOFTWARE_DEVELOPER,
         JobType.SENIOR_SOFTWARE_DEVELOPER
-    ),
-    nextEvent = null
-) {
+    )) {
 
 
     override suspend fun handleEventOption(

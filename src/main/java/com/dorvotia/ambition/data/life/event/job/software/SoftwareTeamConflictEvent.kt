@@ -16,18 +16,16 @@ import kotlin.random.Random
  * neutral with no reputation change, and 0.8 up to 1 is negative.
  */
 class SoftwareTeamConflictEvent(val job: Job) : SoftwareEvent(
-    descriptionId = R.string.software_team_conflict_event,
+    description = R.string.software_team_conflict_event,
     options = listOf(
         OptionResolveConflicts,
         OptionLetTeamsSeparate,
         OptionReassignMembers
     ),
-    jobTypes = listOf(
+    jobType = listOf(
         JobType.ENGINEERING_MANAGER,
         JobType.CTO_SOFTWARE_DEVELOPMENT
-    ),
-    nextEvent = null
-) {
+    )) {
 
 
     /**

@@ -13,8 +13,8 @@ import com.dorvotia.ambition.ui.main.MainEvent
  * match it by identity.
  */
 object CelebrityGalaEvent : LifeEvent(
-    descriptionRes = R.string.celebrity_gala_event,
-    possibleOptions = listOf(
+    description = R.string.celebrity_gala_event,
+    options = listOf(
         OptionAttendGala,
         OptionDeclineInvitation,
         OptionHostOwnEvent,
@@ -37,7 +37,7 @@ object CelebrityGalaEvent : LifeEvent(
         OptionAttendGala -> handleAttendGalaEventOption(lifeDao = repository.lifeDao)
         OptionDeclineInvitation -> handleDeclineInvitationEventOption(lifeDao = repository.lifeDao)
         OptionHostOwnEvent -> handleHostOwnEventEventOption(lifeDao = repository.lifeDao)
-        else -> repository.getDefaultLifeEventResponse(eventOption = option)
+        else -> repository.getDefaultLifeEventResponse(option = option)
     }
 
     /**

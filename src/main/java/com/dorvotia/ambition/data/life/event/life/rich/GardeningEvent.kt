@@ -15,8 +15,8 @@ import kotlin.random.Random
  * two messages.
  */
 object GardeningEvent : LifeEvent(
-    descriptionRes = R.string.gardening_event,
-    possibleOptions = listOf(
+    description = R.string.gardening_event,
+    options = listOf(
         OptionPlantFlowers,
         OptionWeedGarden,
         OptionRelaxInGarden
@@ -38,7 +38,7 @@ object GardeningEvent : LifeEvent(
         OptionPlantFlowers -> handlePlantFlowersEventOption(lifeDao = repository.lifeDao)
         OptionWeedGarden -> handleWeedGardenEventOption(lifeDao = repository.lifeDao)
         OptionRelaxInGarden -> handleRelaxInGardenEventOption(lifeDao = repository.lifeDao)
-        else -> repository.getDefaultLifeEventResponse(eventOption = option)
+        else -> repository.getDefaultLifeEventResponse(option = option)
     }
 
     /**
@@ -56,14 +56,14 @@ object GardeningEvent : LifeEvent(
             // The modification is built before the DAO update so the message pairs the old
             // happiness with the change, e.g. 40 with +15.
             val modification = LifeEventOptionModification.HappinessModification(
-                currentHappiness = life.happiness,
+                happiness = life.happiness,
                 modifier = 15
             )
             // The same modifier value is written and shown, so the stored change always matches
             // the displayed one.
             lifeDao.modifyHappiness(
-                id = life.id,
-                by = modification.modifier
+                life.id,
+                modification.modifier
             )
             LifeEventResponse(
                 followUpEvent = null,

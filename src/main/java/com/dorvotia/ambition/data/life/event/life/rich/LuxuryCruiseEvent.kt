@@ -12,8 +12,8 @@ import com.dorvotia.ambition.ui.main.MainEvent
  * Cruise event. Only joining changes state, by lowering the balance.
  */
 object LuxuryCruiseEvent : LifeEvent(
-    descriptionRes = R.string.luxury_cruise_event,
-    possibleOptions = listOf(
+    description = R.string.luxury_cruise_event,
+    options = listOf(
         OptionAcceptInvitation,
         OptionDeclineInvitation,
         OptionInviteFriends
@@ -35,7 +35,7 @@ object LuxuryCruiseEvent : LifeEvent(
         OptionAcceptInvitation -> handleAcceptInvitationEventOption(lifeDao = repository.lifeDao)
         OptionDeclineInvitation -> handleDeclineInvitationEventOption(lifeDao = repository.lifeDao)
         OptionInviteFriends -> handleInviteFriendsEventOption(lifeDao = repository.lifeDao)
-        else -> repository.getDefaultLifeEventResponse(eventOption = option)
+        else -> repository.getDefaultLifeEventResponse(option = option)
     }
 
     /**
@@ -48,8 +48,8 @@ object LuxuryCruiseEvent : LifeEvent(
         // A negative amount lowers the balance, e.g. 25000 becomes 15000. The life must be read
         // first to get its id.
         lifeDao.modifyBalance(
-            id = life.id,
-            by = -10000f
+            life.id,
+            -10000f
         )
 
         return LifeEventResponse(

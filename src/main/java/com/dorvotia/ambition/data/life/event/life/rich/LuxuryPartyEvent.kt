@@ -12,8 +12,8 @@ import com.dorvotia.ambition.ui.main.MainEvent
  * Party event whose three choices only produce messages, with no cost and no stat change.
  */
 object LuxuryPartyEvent : LifeEvent(
-    descriptionRes = R.string.luxury_party_event,
-    possibleOptions = listOf(
+    description = R.string.luxury_party_event,
+    options = listOf(
         OptionVipGuests,
         OptionLavishTheme,
         OptionIntimateGathering
@@ -35,7 +35,7 @@ object LuxuryPartyEvent : LifeEvent(
         OptionVipGuests -> handleVipGuestsEventOption(lifeDao = repository.lifeDao)
         OptionLavishTheme -> handleLavishThemeEventOption(lifeDao = repository.lifeDao)
         OptionIntimateGathering -> handleIntimateGatheringEventOption(lifeDao = repository.lifeDao)
-        else -> repository.getDefaultLifeEventResponse(eventOption = option)
+        else -> repository.getDefaultLifeEventResponse(option = option)
     }
 
     /**
