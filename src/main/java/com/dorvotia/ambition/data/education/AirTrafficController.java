@@ -9,6 +9,6 @@ public final class AirTrafficController extends Education {
 
     private AirTrafficController() {
         super(0L, EducationType.AIR_TRAFFIC_CONTROLLER, EducationSection.AVIATION, 0L, "air_traffic_controller", 
-                "ic_aviation", 24f, 40, 20, null, 25000f, 0f, false, false, false, 31241, null);
+                "ic_aviation", 24f, 40, 20, null, 25000f, 0f, false, false, false);
     }
 }

@@ -7,6 +7,6 @@ public final class AviationMechanic extends Education {
     private AviationMechanic() {
         // Differs from AirTrafficController only in type, name key and 30 in place of 40.
         super(0L, EducationType.AVIATION_MECHANIC, EducationSection.AVIATION, 0L, "aviation_mechanic", 
-                "ic_aviation", 24f, 30, 20, null, 25000f, 0f, false, false, false, 31241, null);
+                "ic_aviation", 24f, 30, 20, null, 25000f, 0f, false, false, false);
     }
 }

@@ -8,6 +8,6 @@ public final class BachelorOfEconomics extends Education {
         // Name key bachelor_economics omits _of_; icon ic_finance differs from the section's
         // ic_economics.
         super(0L, EducationType.BACHELOR_OF_ECONOMICS, EducationSection.ECONOMICS, 0L, "bachelor_economics",
-                "ic_finance", 48f, 30, 20, null, 60000f, 0f, false, false, false, 31241, null);
+                "ic_finance", 48f, 30, 20, null, 60000f, 0f, false, false, false);
     }
 }

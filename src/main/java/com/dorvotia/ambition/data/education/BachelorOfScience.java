@@ -22,9 +22,7 @@ public final class BachelorOfScience extends Education {
                 0f,
                 false,
                 false,
-                false,
-                31241,
-                null
+                false
         );
     }
 }

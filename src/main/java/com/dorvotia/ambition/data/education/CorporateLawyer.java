@@ -8,6 +8,6 @@ public final class CorporateLawyer extends Education {
         // Matches CriminalLawyer and InternationalLaw except type and name key; all name
         // LAW_SCHOOL.
         super(0L, EducationType.CORPORATE_LAWYER, EducationSection.LAW, 0L, "corporate_lawyer", "ic_legal", 24f, 50, 20,
-                EducationType.LAW_SCHOOL, 50000f, 0f, false, false, false, 30729, null);
+                EducationType.LAW_SCHOOL, 50000f, 0f, false, false, false);
     }
 }

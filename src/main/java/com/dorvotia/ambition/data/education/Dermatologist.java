@@ -15,6 +15,6 @@ public final class Dermatologist extends Education {
                 60f, 80, 20,
                 EducationType.MEDICAL_DOCTOR,
                 120000f,
-                0f, false, false, false, 30729, null);
+                0f, false, false, false);
     }
 }

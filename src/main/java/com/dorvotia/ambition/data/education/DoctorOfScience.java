@@ -8,6 +8,6 @@ public final class DoctorOfScience extends Education {
         // Name key doctor_science omits _of_; passes zeros like CulinaryArts and names
         // MASTER_OF_SCIENCE.
         super(0L, EducationType.DOCTOR_OF_SCIENCE, EducationSection.SCIENCE, 0L, "doctor_science", "ic_science",
-                24f, 0, 0, EducationType.MASTER_OF_SCIENCE, 50000f, 0f, false, false, false, 31113, null);
+                24f, 0, 0, EducationType.MASTER_OF_SCIENCE, 50000f, 0f, false, false, false);
     }
 }

@@ -22,9 +22,7 @@ public final class DriversLicence extends Education {
                 0f,
                 false,
                 false,
-                false,
-                31625,
-                null
+                false
         );
     }
 }

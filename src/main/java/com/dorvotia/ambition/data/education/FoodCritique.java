@@ -14,7 +14,7 @@ public final class FoodCritique extends Education {
                 "food_critique",
                 "ic_cook",
                 24f, 0, 0, EducationType.CULINARY_ARTS, 25000f,
-                0f, false, false, false, 31113, null
+                0f, false, false, false
         );
     }
 }

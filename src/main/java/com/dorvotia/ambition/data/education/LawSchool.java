@@ -17,7 +17,7 @@ public final class LawSchool extends Education {
                 60f, 50, 20,
                 null,
                 80000f,
-                0f, false, false, false, 31241, null
+                0f, false, false, false
         );
     }
 }

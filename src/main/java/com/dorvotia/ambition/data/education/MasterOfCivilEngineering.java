@@ -22,9 +22,7 @@ public final class MasterOfCivilEngineering extends Education {
                 0f,
                 false,
                 false,
-                false,
-                30729,
-                null
+                false
         );
     }
 }

@@ -26,12 +26,10 @@ public final class MasterOfCommunication extends Education {
                 30,
                 EducationType.BACHELOR_OF_COMMUNICATION,
                 40000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                30729,
-                null
+                false
         );
     }
 }

@@ -26,12 +26,10 @@ public final class MasterOfComputerScience extends Education {
                 30,
                 EducationType.BACHELOR_OF_COMPUTER_SCIENCE,
                 60000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                30729,
-                null
+                false
         );
     }
 }

@@ -26,12 +26,10 @@ public final class MasterOfEconomics extends Education {
                 30,
                 EducationType.BACHELOR_OF_ECONOMICS,
                 60000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                30729,
-                null
+                false
         );
     }
 }

@@ -26,12 +26,10 @@ public final class MasterOfScience extends Education {
                 20,
                 EducationType.BACHELOR_OF_SCIENCE,
                 50000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                30729,
-                null
+                false
         );
     }
 }

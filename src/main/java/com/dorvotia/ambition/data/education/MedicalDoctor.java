@@ -25,12 +25,10 @@ public final class MedicalDoctor extends Education {
                 20,
                 null,
                 100000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                31241,
-                null
+                false
         );
     }
 }

@@ -26,12 +26,10 @@ public final class MedicalSurgeon extends Education {
                 20,
                 EducationType.MEDICAL_DOCTOR,
                 100000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                30729,
-                null
+                false
         );
     }
 }

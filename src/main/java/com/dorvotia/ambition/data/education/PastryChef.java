@@ -26,12 +26,10 @@ public final class PastryChef extends Education {
                 0,
                 EducationType.CULINARY_ARTS,
                 25000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                31113,
-                null
+                false
         );
     }
 }

@@ -25,12 +25,10 @@ public final class PlasticSurgeon extends Education {
                 20,
                 EducationType.MEDICAL_DOCTOR,
                 120000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                30729,
-                null
+                false
         );
     }
 }

@@ -26,12 +26,10 @@ public final class TheoreticalPhysicist extends Education {
                 20,
                 EducationType.DOCTOR_OF_SCIENCE,
                 100000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                30729,
-                null
+                false
         );
     }
 }

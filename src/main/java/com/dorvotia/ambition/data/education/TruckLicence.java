@@ -25,12 +25,10 @@ public final class TruckLicence extends Education {
                 0,
                 EducationType.DRIVERS_LICENCE,
                 10000F,
-                0F,
+                0f,
                 false,
                 false,
-                false,
-                31113,
-                null
+                false
         );
     }
 }

@@ -645,7 +645,7 @@ class LifeRepository @Inject constructor(
     /**
      * The outcome of the chosen option is decided entirely by the event repository.
      */
-    override suspend fun eventOptionChosen(event: LifeEvent, option: LifeEventOption): LifeEventResponse =
+    override suspend fun eventOptionChosen(event: LifeEvent, option: LifeEventOption): LifeEventResponse? =
         this.eventRepository.determineEventResult(event, option)
 
     override suspend fun getIncome(): Float {

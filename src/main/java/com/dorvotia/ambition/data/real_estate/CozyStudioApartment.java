@@ -6,6 +6,6 @@ public final class CozyStudioApartment extends RealEstate {
     private CozyStudioApartment() {
         // This is the only listing that passes true as the seventh constructor argument; all the
         // others pass false.
-        super(0, 0, "cozy_studio_apartment", "ic_cozy_studio", 80000, 250, true, 0, false, 0, 0, 0, 3971, null);
+        super(0L, 0L, "cozy_studio_apartment", "ic_cozy_studio", 80000, 250, true, 0f, false, 0f, (float) kotlin.random.RandomKt.Random((int) 80000).nextInt(50, 100), 80000 * (float) kotlin.random.RandomKt.Random((int) 80000).nextInt(50, 100) / 100);
     }
 }

@@ -36,7 +36,7 @@ internal class RealEstateMapper : IRealEstateMapper {
                 name,
                 imageReference,
                 rawValue,
-                calculatedValue,
+                getCalculatedValue(),
                 rent,
                 utilities,
                 owned,

@@ -123,7 +123,7 @@ class EventRepository(
         )
     }
 
-    override suspend fun determineEventResult(event: LifeEvent, option: LifeEventOption): LifeEventResponse {
+    override suspend fun determineEventResult(event: LifeEvent, option: LifeEventOption): LifeEventResponse? {
         // Passes this repository so the event can reach the DAOs and the default response.
         return event.handleEventOption(this, option)
     }

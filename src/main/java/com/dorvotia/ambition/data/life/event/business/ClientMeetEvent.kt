@@ -10,7 +10,7 @@ import com.dorvotia.ambition.ui.main.MainEvent
 
 object ClientMeetEvent : BusinessEvent(
     description = R.string.event_client_meet,
-    options = listOf(OptionSure, OptionNaah)
+    options = listOf(OptionSure.INSTANCE, OptionNaah.INSTANCE)
 ) {
 
     override suspend fun handleEventOption(
@@ -21,7 +21,7 @@ object ClientMeetEvent : BusinessEvent(
         val mapper = repository.businessMapper
         // Any option other than OptionSure, OptionNaah included, gets a null response rather than
         // a default one.
-        if (option != OptionSure) {
+        if (option != OptionSure.INSTANCE) {
             return null
         }
         // Drawn after the option check, so an empty business list only throws for OptionSure.

@@ -11,6 +11,6 @@ import com.dorvotia.ambition.data.life.event.options.LifeEventOption
 open class JobEvent(
     override val description: Int,
     override val options: List<LifeEventOption>,
-    val jobType: List<JobType>,
+    open val jobType: List<JobType>,
     val career: Career
 ) : LifeEvent(description, options)

@@ -7,12 +7,12 @@ import com.dorvotia.ambition.data.life.event.options.LifeEventOption
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-open class LifeEvent(val description: Int, val options : List<LifeEventOption>, var descriptionString: String? =null) : Parcelable {
+open class LifeEvent(open val description: Int, open val options : List<LifeEventOption>, var descriptionString: String? =null) : Parcelable {
     /**
      * By default every option gets the repository's response; subclasses override this to give
      * options their own outcomes.
      */
-    open suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption) : LifeEventResponse{
+    open suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption) : LifeEventResponse?{
         return repository.getDefaultLifeEventResponse(option)
     }
 }

@@ -10,13 +10,13 @@ import com.dorvotia.ambition.data.life.event.options.OptionSure
 
 object PartyInviteEvent : LifeEvent(
     R.string.event_party_invite,
-    listOf(OptionSure, OptionNaah)
+    listOf(OptionSure.INSTANCE, OptionNaah.INSTANCE)
 ) {
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption) =
         when (option) {
             // Accepting chains into ClientMeetEvent with no info shown; declining, or any other
             // option, returns null.
-            OptionSure -> LifeEventResponse(ClientMeetEvent, null)
+            OptionSure.INSTANCE -> LifeEventResponse(ClientMeetEvent, null)
             else -> null
         }
 }

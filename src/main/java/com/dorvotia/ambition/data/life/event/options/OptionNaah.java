@@ -8,6 +8,6 @@ public final class OptionNaah extends LifeEventOption {
    private OptionNaah() {
       // The trailing 2 and null leave the second constructor parameter at its default. Only the
       // label resource is supplied.
-      super(R.string.naah, null, 2, null);
+      super(R.string.naah, null);
    }
 }

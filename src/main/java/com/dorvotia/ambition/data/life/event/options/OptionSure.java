@@ -10,6 +10,6 @@ public final class OptionSure extends LifeEventOption {
    public static final OptionSure INSTANCE = new OptionSure();
 
    private OptionSure() {
-      super(R.string.sure, null, 2, null);
+      super(R.string.sure, null);
    }
 }

@@ -52,7 +52,7 @@ object RealEstateDecisionEvent :
     ): LifeEventResponse {
         // Selling is not left to chance. The property's calculated value is always credited, then
         // the property is sold.
-        lifeDao.modifyBalance(lifeDao.getLife().id, estate.calculatedValue)
+        lifeDao.modifyBalance(lifeDao.getLife().id, estate.getCalculatedValue())
         realEstateDao.sell(estate)
         return LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.selling_result))
     }

@@ -51,7 +51,7 @@ class ChefIngredientQualityEvent(val job: Job) : CulinaryEvent(
                 // The current reputation comes from the `job` this event holds, not from a dao
                 // read. Expected change per pick is 0.6*10 - 0.2*10 = +4.
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.inspect_ingredients_positive_result))
             }
             // The neutral branch leaves reputation untouched and writes nothing to the dao.
@@ -60,7 +60,7 @@ class ChefIngredientQualityEvent(val job: Job) : CulinaryEvent(
             }
             else -> {
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.inspect_ingredients_negative_result))
             }
         }
@@ -75,7 +75,7 @@ class ChefIngredientQualityEvent(val job: Job) : CulinaryEvent(
         return when {
             random < 0.6 -> {
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.request_quality_check_positive_result))
             }
             random < 0.8 -> {
@@ -83,7 +83,7 @@ class ChefIngredientQualityEvent(val job: Job) : CulinaryEvent(
             }
             else -> {
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.request_quality_check_negative_result))
             }
         }
@@ -95,7 +95,7 @@ class ChefIngredientQualityEvent(val job: Job) : CulinaryEvent(
      */
     private suspend fun handleUseIngredientsAsIsEventOption(dao: JobDao): LifeEventResponse {
         val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 5)
-        dao.modifyReputation(job.id, jobReputationModification.getModifier())
+        dao.modifyReputation(job.id, jobReputationModification.modifier)
         return LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.use_ingredients_as_is_result))
     }
 }

@@ -49,7 +49,7 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 15)
                 // The dao write runs before the response is built, so if it throws, no message is
                 // returned.
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.consult_team_positive_result))
             }
             // This branch covers 0.6 <= random < 0.8. The negative branch takes everything from
@@ -61,7 +61,7 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
             else -> {
                 // Negative outcome: job reputation decrease
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.consult_team_negative_result))
             }
         }
@@ -79,7 +79,7 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
             random < 0.6 -> {
                 // Positive outcome: job reputation increase
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 15)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.create_new_menu_positive_result))
             }
             random < 0.8 -> {
@@ -89,7 +89,7 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
             else -> {
                 // Negative outcome: job reputation decrease
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.create_new_menu_negative_result))
             }
         }
@@ -106,7 +106,7 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
             random < 0.6 -> {
                 // Positive outcome: job reputation increase
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_positive_result))
             }
             random < 0.8 -> {
@@ -116,7 +116,7 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
             else -> {
                 // Negative outcome: job reputation decrease
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_negative_result))
             }
         }

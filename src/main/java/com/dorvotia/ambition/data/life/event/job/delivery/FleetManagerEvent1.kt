@@ -60,7 +60,7 @@ class FleetManagerEvent1(
             val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             // The modifier is computed from job.reputation as held in the Job passed at
             // construction, not from a fresh read through jobDao.
-            jobDao.modifyReputation(job.id, reputationModification.getModifier())
+            jobDao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_positive_result)
             )
@@ -75,7 +75,7 @@ class FleetManagerEvent1(
         }
         // (20%) Disadvantageous effect: -10 reputation
         val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-        jobDao.modifyReputation(job.id, reputationModification.getModifier())
+        jobDao.modifyReputation(job.id, reputationModification.modifier)
         return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_negative_result)
         )
@@ -91,7 +91,7 @@ class FleetManagerEvent1(
         if (randomFloat < 0.6) {
             // (60%) Advantageous effect: +10 reputation
             val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-            jobDao.modifyReputation(job.id, reputationModification.getModifier())
+            jobDao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_positive_result)
             )
@@ -104,7 +104,7 @@ class FleetManagerEvent1(
         }
         // (20%) Disadvantageous effect: -10 reputation
         val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-        jobDao.modifyReputation(job.id, reputationModification.getModifier())
+        jobDao.modifyReputation(job.id, reputationModification.modifier)
         return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_negative_result)
         )
@@ -119,7 +119,7 @@ class FleetManagerEvent1(
         if (randomFloat < 0.6) {
             // (60%) Advantageous effect: +10 reputation
             val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-            jobDao.modifyReputation(job.id, reputationModification.getModifier())
+            jobDao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_positive_result)
             )
@@ -132,7 +132,7 @@ class FleetManagerEvent1(
         }
         // (20%) Disadvantageous effect: -10 reputation
         val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-        jobDao.modifyReputation(job.id, reputationModification.getModifier())
+        jobDao.modifyReputation(job.id, reputationModification.modifier)
         return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_negative_result)
         )

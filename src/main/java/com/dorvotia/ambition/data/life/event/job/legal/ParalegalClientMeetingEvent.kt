@@ -47,7 +47,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
                 // whatever getModifier() derives from that pair, not the raw 10.
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.conduct_meeting_result))
             }
 
@@ -63,7 +63,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
                 // (-10) = +4 per choice.
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.conduct_meeting_negative_result))
             }
         }
@@ -78,7 +78,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
             number < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_meeting_result))
             }
 
@@ -89,7 +89,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
             else -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_meeting_negative_result))
             }
         }
@@ -105,7 +105,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
             number < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.review_client_case_result))
             }
 
@@ -116,7 +116,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
             else -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.review_client_case_negative_result))
             }
         }

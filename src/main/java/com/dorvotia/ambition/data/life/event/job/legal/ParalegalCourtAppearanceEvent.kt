@@ -47,7 +47,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
                 // write is keyed by job.id and receives that result rather than the raw delta.
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.client_support_result))
             }
 
@@ -63,7 +63,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
                 // getModifier() is applied.
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.client_support_negative_result))
             }
         }
@@ -78,7 +78,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
             number < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_for_court_result))
             }
 
@@ -89,7 +89,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
             else -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_for_court_negative_result))
             }
         }
@@ -104,7 +104,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
             number < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.present_evidence_result),
@@ -118,7 +118,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
             else -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.present_evidence_negative_result),

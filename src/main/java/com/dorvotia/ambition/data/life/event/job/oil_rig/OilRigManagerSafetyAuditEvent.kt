@@ -49,7 +49,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                 )
                 // Reputation is written through the DAO here, which is why the response below
                 // carries no option modification.
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -76,7 +76,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -95,7 +95,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     10
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -119,7 +119,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -140,7 +140,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     5
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -164,7 +164,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     -5
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(

@@ -33,12 +33,12 @@ class SalesRepresentativeSalesTargetAchievementEvent(
 
     object OptionCelebrateAchievement : LifeEventOption(R.string.option_celebrate_achievement)
 
-    override suspend fun EventRepository.handleEventOption(option: LifeEventOption): LifeEventResponse {
+    override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
         /**
          * Copies the receiver's DAO into a local because the handlers are not EventRepository
          * extensions and take it as a parameter.
          */
-        val jobDao = jobDao
+        val jobDao = repository.jobDao
         /**
          * Any option other than the three declared here falls through to the repository's default
          * response.
@@ -50,7 +50,7 @@ class SalesRepresentativeSalesTargetAchievementEvent(
 
             is OptionCelebrateAchievement -> handleCelebrateAchievementOption(jobDao)
 
-            else -> getDefaultLifeEventResponse(option)
+            else -> repository.getDefaultLifeEventResponse(option)
         }
     }
 

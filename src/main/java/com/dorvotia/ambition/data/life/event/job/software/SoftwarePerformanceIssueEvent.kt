@@ -65,7 +65,7 @@ class SoftwarePerformanceIssueEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = 10
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -91,7 +91,7 @@ class SoftwarePerformanceIssueEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = -10
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -116,7 +116,7 @@ class SoftwarePerformanceIssueEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = 5
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -141,7 +141,7 @@ class SoftwarePerformanceIssueEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = -5
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -165,7 +165,7 @@ class SoftwarePerformanceIssueEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = 5
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -190,7 +190,7 @@ class SoftwarePerformanceIssueEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = -5
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,

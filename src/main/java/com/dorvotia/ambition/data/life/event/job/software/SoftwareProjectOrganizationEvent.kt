@@ -62,7 +62,7 @@ class SoftwareProjectOrganizationEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = 15
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -87,7 +87,7 @@ class SoftwareProjectOrganizationEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = -15
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -111,7 +111,7 @@ class SoftwareProjectOrganizationEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = 5
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -136,7 +136,7 @@ class SoftwareProjectOrganizationEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = -5
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -182,7 +182,7 @@ class SoftwareProjectOrganizationEvent(
                     LifeEventOptionModification.JobReputationModification(
                         reputation = job.reputation,
                         modifier = -10
-                    ).getModifier()
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
