@@ -21,7 +21,6 @@ class FirstOfficerTakeControlEvent(val job: Job) :
         R.string.first_officer_take_control_scenario,
         listOf(OptionTakeControlAndInformATC, OptionPanicAndHesitate, OptionAskCaptainForConfirmation),
         listOf(JobType.FIRST_OFFICER),
-        null,
     ) {
 
     object OptionTakeControlAndInformATC :

@@ -26,8 +26,7 @@ class PilotTurbulenceEvent(val job: Job) :
             OptionMaintainAltitude,
             OptionContinueAtAltitude
         ),
-        listOf(JobType.CAPTAIN),
-        null
+        listOf(JobType.CAPTAIN)
     ) {
     /**
      * Sends each of the three options to its handler. Any other option gets the repository's

@@ -18,8 +18,7 @@ class CivilEngineerConstructionManagementEvent(val job: Job) : CivilEngineerEven
         OptionResolveProjectIssues,
         OptionMaintainProjectSchedule
     ),
-    listOf(JobType.CIVIL_ENGINEER),
-    null
+    listOf(JobType.CIVIL_ENGINEER)
 ) {
 
     object OptionEfficientProjectManagement : LifeEventOption(R.string.efficient_project_management)

@@ -20,8 +20,7 @@ class ProjectManagerBudgetControlEvent(val job: Job) : CivilEngineerEvent(
     listOf(
         OptionManageProjectBudget, OptionConductCostAnalysis, OptionProvideFinancialReporting
     ),
-    listOf(JobType.PROJECT_MANAGER),
-    null
+    listOf(JobType.PROJECT_MANAGER)
 ) {
     object OptionManageProjectBudget : LifeEventOption(R.string.manage_project_budget)
     object OptionConductCostAnalysis : LifeEventOption(R.string.conduct_cost_analysis)

@@ -22,8 +22,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
         OptionImplementBehavioralInterventions,
         OptionConductDisciplineMeetings
     ),
-    jobType = listOf(JobType.ASSISTANT_PRINCIPAL),
-    null
+    jobType = listOf(JobType.ASSISTANT_PRINCIPAL)
 ) {
     /**
      * The options are singletons, so the `is` checks in handleEventOption match these exact

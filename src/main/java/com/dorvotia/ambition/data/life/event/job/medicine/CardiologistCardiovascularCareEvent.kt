@@ -23,7 +23,6 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
         OptionDevelopTreatmentPlans
     ),
     listOf(JobType.CARDIOLOGIST),
-    null,
 ) {
 
     object OptionAssessHeartConditions : LifeEventOption(

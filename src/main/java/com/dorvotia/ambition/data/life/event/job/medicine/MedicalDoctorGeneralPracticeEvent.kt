@@ -22,8 +22,7 @@ class MedicalDoctorGeneralPracticeEvent(
     listOf(
         OptionExaminePatients, OptionDiagnoseConditions, OptionPrescribeTreatment
     ),
-    listOf(JobType.MEDICAL_DOCTOR),
-    null
+    listOf(JobType.MEDICAL_DOCTOR)
 ) {
     /**
      * Options are singleton objects, so handleEventOption can match them with type checks.

@@ -21,8 +21,7 @@ class SurgeonSurgicalProceduresEvent(
             OptionOperateMedicalInstruments,
             OptionCoordinateWithSurgicalTeam
         ),
-        listOf(JobType.SURGEON),
-        null
+        listOf(JobType.SURGEON)
     ) {
     /**
      * These are singleton objects, so the `is` checks in handleEventOption match them by type.

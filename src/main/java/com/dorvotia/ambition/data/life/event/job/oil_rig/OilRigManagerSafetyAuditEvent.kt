@@ -22,8 +22,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
         OptionImplementSafetyImprovements,
         OptionIgnoreSafetyConcerns
     ),
-    (listOf(JobType.OIL_RIG_MANAGER)),
-    null
+    (listOf(JobType.OIL_RIG_MANAGER))
 ) {
     object OptionConductSafetyAudit :
         LifeEventOption(R.string.option_conduct_safety_audit)
