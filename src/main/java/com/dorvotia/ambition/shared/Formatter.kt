@@ -70,3 +70,22 @@ fun Float.formatPercentString(): String {
     val percentage = percentageFormat.format(this)
     return CommonHelpers.concatThree(" (", percentage, ")")
 }
+
+// The same formats called with the value as an argument, as most callers write them.
+
+fun formatMoneyString(value: Float, fractionDigits: Int = 0): String = value.formatMoneyString(fractionDigits)
+
+fun formatLongNumber(value: Long): String = value.formatLongNumber()
+
+fun formatLongNumber(value: Float): String = value.formatLongNumber()
+
+fun formatLongNumber(value: Int): String = value.formatLongNumber()
+
+fun formatMonthsToYearsMonths(
+    value: Float,
+    shortUnits: Boolean = false,
+    showMonths: Boolean = true,
+    showDays: Boolean = false
+): String = value.formatMonthsToYearsMonths(shortUnits, showMonths, showDays)
+
+fun formatPercentString(value: Float): String = value.formatPercentString()

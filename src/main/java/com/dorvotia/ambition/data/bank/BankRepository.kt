@@ -175,6 +175,8 @@ class BankRepository(
                     throw error
                 }
             }
+
+            else -> {}
         }
 
         val interest = bankLoanType.interest.getValueBetweenPercentages(20.0f)

@@ -533,7 +533,7 @@ class CryptoRepository(
             // for example when both constants are zero.
             val pricePercentChange = CRYPTO_DOWN_PRICE_VARIATION
             val randomPercentageChange =
-                Random(life.randomSeed + crypto.name.hashCode()).nextDouble(-pricePercentChange, maxGain)
+                Random(life.randomSeed + crypto.name.hashCode()).nextDouble(-pricePercentChange.toDouble(), maxGain.toDouble())
             // The change is a fraction, not a percent: a price of 100 with a change of 0.05
             // becomes 105, and with -0.05 becomes 95. Prices stay positive only while
             // CRYPTO_DOWN_PRICE_VARIATION is below 1. The Float times Double math runs in Double

@@ -27,7 +27,7 @@ class EducationRepository(private val educationDao: EducationDao, private val li
      * Each entry gets the given life id before insert so the new rows belong to that life.
      */
     override suspend fun initEducations(id: Long) {
-        val educations = getAllEducation()
+        val educations = EducationKt.getAllEducation()
         educations.forEach { it.lifeId = id }
         educationDao.insertAll(educations)
     }

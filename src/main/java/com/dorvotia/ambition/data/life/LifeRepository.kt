@@ -314,8 +314,8 @@ class LifeRepository @Inject constructor(
         life.monthlyStatement.apply {
             this.jobIncome = jobNetBalance
             this.utilities = utilities
-            this.jobTax = jobTax
-            this.rentIncome = additionalRentalIncome
+            this.jobTax = jobTax.toFloat()
+            this.rentIncome = additionalRentalIncome.toFloat()
             this.incomeTax = incomeTax
             this.otherIncome = life.otherIncome
             this.otherExpenses = life.otherExpenses
@@ -420,7 +420,7 @@ class LifeRepository @Inject constructor(
         // A health death takes priority, so the random roll can only pick a cause when health is
         // above MIN_HEALTH.
         if (life.health <= MIN_HEALTH) {
-            life.finished = true
+            life.isFinished = true
             life.deathReason = context.getString(R.string.death_reason_health)
             return life
         }
@@ -429,12 +429,12 @@ class LifeRepository @Inject constructor(
             // At 900 months (75 years) or more, a roll hit counts as old age; younger lives get a
             // random cause from the array.
             if (life.months >= 900) {
-                life.finished = true
+                life.isFinished = true
                 life.deathReason = context.getString(R.string.death_reason_age)
             } else {
                 val causesOfDeath = context.resources.getStringArray(R.array.causes_of_death)
                 val randomMeaningOfDeath = causesOfDeath.random()
-                life.finished = true
+                life.isFinished = true
                 life.deathReason = randomMeaningOfDeath
             }
         }
@@ -448,8 +448,8 @@ class LifeRepository @Inject constructor(
 
     private suspend fun markAsFinished(education: Education) {
         education.apply {
-            currentFullTime = false
-            currentPartTime = false
+            isCurrentFullTime = false
+            isCurrentPartTime = false
         }
     }
 

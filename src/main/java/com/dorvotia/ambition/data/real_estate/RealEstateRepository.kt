@@ -19,7 +19,7 @@ class RealEstateRepository(
                     // Shuffle deterministically per life and month
                     .shuffled(Random(life.months.toInt() + life.name.hashCode() + life.surname.hashCode()))
                     .take(10)
-                    .filter { it.boughtAt.toLong() != life.months } // Skip estates whose boughtAt is the current month
+                    .filter { it.boughtAt.toLong() != life.months.toLong() } // Skip estates whose boughtAt is the current month
                     .sortedByDescending { it.rawValue }
                     .toMutableList()
             }
@@ -41,7 +41,7 @@ class RealEstateRepository(
 
     override suspend fun initRealEstates(lifeId: Long) {
         // onEach sets lifeId on each element in place before the insert.
-        realEstateDao.insertAll(allRealEstates.onEach { it.lifeId = lifeId })
+        realEstateDao.insertAll(RealEstateKt.getAllRealEstates().onEach { it.lifeId = lifeId })
     }
 
     override suspend fun renovate(estate: RealEstate) {

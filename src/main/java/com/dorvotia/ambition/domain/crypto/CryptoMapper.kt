@@ -30,7 +30,7 @@ class CryptoMapper : ICryptoMapper {
             // Rounded to two decimals; fixed symbols so the result parses back in any locale
             change = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US)).format((crypto.currentPrice - crypto.prevPrice))
                 .toFloat(),
-            changeRate = (crypto.currentPrice - crypto.prevPrice) / crypto.prevPrice,
+            changePercent = (crypto.currentPrice - crypto.prevPrice) / crypto.prevPrice,
         )
     }
 

@@ -32,7 +32,7 @@ class EducationUseCase(
 
     override suspend fun getEducation(educationId: Long): UiEducation {
         return educationRepository.getEducation(educationId)
-            .let(educationMapper::mapToUi)
+            .let { educationMapper.mapToUi(it) }
     }
 
     override suspend fun getEducation(type: EducationType): UiEducation {
@@ -40,7 +40,7 @@ class EducationUseCase(
         // across lives.
         return lifeRepository.getCurrentLife().let { life ->
             educationRepository.getEducationByType(life.id, type)
-                .let(educationMapper::mapToUi)
+                .let { educationMapper.mapToUi(it) }
         }
     }
 
@@ -73,7 +73,7 @@ class EducationUseCase(
             lifeRepository.updateLife(this)
 
             educationMapper.mapToModel(education).also {
-                it.paid = true
+                it.isPaid = true
             }.let {
                 educationRepository.update(it)
             }
@@ -95,7 +95,7 @@ class EducationUseCase(
                 // The loan is created before the education is marked paid.
                 bankRepository.createLoan(loan)
                 educationMapper.mapToModel(education).also {
-                    it.paid = true
+                    it.isPaid = true
                 }.let {
                     educationRepository.update(it)
                 }
@@ -136,7 +136,7 @@ class EducationUseCase(
                 // Only enrollments that are currently running, either full-time or part-time, are
                 // returned.
                 it.isCurrentFullTime || it.isCurrentPartTime
-            }.map(educationMapper::mapToUi)
+            }.map { educationMapper.mapToUi(it) }
     }
 
 
@@ -180,7 +180,7 @@ class EducationUseCase(
 
     override suspend fun getEducations(section: EducationSection): List<UiEducation> {
         return educationRepository.getSectionEducations(section)
-            .map(educationMapper::mapToUi)
+            .map { educationMapper.mapToUi(it) }
     }
 
     override suspend fun isEducationDone(type: EducationType): Boolean {

@@ -1,7 +1,6 @@
 package com.dorvotia.ambition.domain.education;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.dorvotia.ambition.data.education.Education;
 import com.dorvotia.ambition.domain.education.model.UiEducation;
@@ -12,9 +11,7 @@ import kotlin.coroutines.Continuation;
  * Both directions are suspend functions: call them from a coroutine or supply a Continuation.
  */
 public interface IEducationMapper {
-    @Nullable
     Object mapToUi(@NonNull Education education, @NonNull Continuation<? super UiEducation> continuation);
 
-    @Nullable
     Object mapToModel(@NonNull UiEducation uiEducation, @NonNull Continuation<? super Education> continuation);
 }

@@ -18,7 +18,7 @@ class EntertainmentUseCase(
      * ExecutionState.
      */
     override suspend fun getEntertainments(): ExecutionState<List<UiEntertainment>> =
-        ioDispatcher.withContextResult {
+        withContextResult(ioDispatcher) {
             // An empty repository result maps to an empty list.
             entertainmentRepository.getAllEntertainments().map {
                 entertainmentMapper.mapToUi(it)
@@ -28,7 +28,7 @@ class EntertainmentUseCase(
     override suspend fun startEntertainmentPlan(
         entertainment: UiEntertainment
     ): ExecutionState<Unit> =
-        ioDispatcher.withContextResult {
+        withContextResult(ioDispatcher) {
             // The UI model is converted back first, so only the fields UiEntertainment carries
             // reach the repository.
             entertainmentRepository.startEntertainmentPlan(

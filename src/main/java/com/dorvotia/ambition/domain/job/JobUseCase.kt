@@ -112,7 +112,7 @@ class JobUseCase(
         return Random(months.toInt() % 12).nextInt(min, max).toFloat()
     }
 
-    override suspend fun getAdapterJobs(level: JobLevel) = ioDispatcher.withContextResult {
+    override suspend fun getAdapterJobs(level: JobLevel) = withContextResult(ioDispatcher) {
         // sortedBy is stable, so the second sort orders by career and keeps baseSalary order
         // within each career.
         val jobs = jobRepository.getJobsByLevel(level).sortedBy { it.baseSalary }.sortedBy { it.career }
@@ -125,7 +125,7 @@ class JobUseCase(
         jobRepository.getJobs().filter { it.isAccepted }.map { jobMapper.mapToUi(it) }
             .map { JobAdapterItem.UiAdapterJob(it) }
 
-    override suspend fun getJobs() = ioDispatcher.withContextResult {
+    override suspend fun getJobs() = withContextResult(ioDispatcher) {
         jobRepository.getJobs().map { jobMapper.mapToUi(it) }
     }
 
@@ -135,17 +135,17 @@ class JobUseCase(
     override suspend fun resign(job: UiJob) = jobRepository.updateJob(jobMapper.mapToModel(job).apply {
         isAccepted = false
         salary = job.baseSalary
-        currentPartTime = false
-        currentFullTime = false
+        isCurrentPartTime = false
+        isCurrentFullTime = false
     })
 
-    override suspend fun updateFullTime(job: UiJob, isCurrent: Boolean) = ioDispatcher.withContextResult {
+    override suspend fun updateFullTime(job: UiJob, isCurrent: Boolean) = withContextResult(ioDispatcher) {
         jobRepository.updateFullTime(jobMapper.mapToModel(job), isCurrent)
         // Taking a full-time job clears full-time education; leaving one does not restore it.
         if (isCurrent) educationRepository.removeFullTime()
     }
 
-    override suspend fun updatePartTime(job: UiJob, isCurrent: Boolean) = ioDispatcher.withContextResult {
+    override suspend fun updatePartTime(job: UiJob, isCurrent: Boolean) = withContextResult(ioDispatcher) {
         jobRepository.updatePartTime(jobMapper.mapToModel(job), isCurrent)
         if (isCurrent) educationRepository.removePartTime()
     }

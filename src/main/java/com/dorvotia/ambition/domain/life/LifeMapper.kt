@@ -124,7 +124,7 @@ class LifeMapper(
         // becomes "Crash | Boom" and an empty list becomes "".
         return UiAdvanceLife(
             life = mapToUi(response.life),
-            jobAdvancementResponse = response.jobResponse,
+            jobResponse = response.jobResponse,
             educationFinishedStatus = response.educationFinishedStatus?.first?.let { it1 ->
                 educationMapper.mapToUi(it1)
             } to response.educationFinishedStatus?.second?.let { it1 ->
@@ -132,22 +132,22 @@ class LifeMapper(
                     it1
                 )
             },
-            outsourcingBankruptBusiness = response.outsourcingAdvancementResponse.bankruptBusinesses.map {
+            bankruptOutsourcing = response.outsourcingAdvancementResponse.bankruptBusinesses.map {
                 outsourcingMapper.mapToUI(it)
             },
-            businessManufacturingBankruptResponse = response.manufacturingAdvancementResponse.bankruptBusinesses.map {
+            bankruptManufacturing = response.manufacturingAdvancementResponse.bankruptBusinesses.map {
                 manufacturingMapper.mapToUI(
                     it
                 )
             },
-            bankruptCrypto = response.cryptoMiningAdvanceResponse.bankruptBusinesses.map {
+            bankruptCryptoMining = response.cryptoMiningAdvanceResponse.bankruptBusinesses.map {
                 cryptoMiningMapper.mapBusinessToUI(it)
             },
             employeesThatLeft = response.outsourcingAdvancementResponse.employeesThatLeft.map {
                 // Employees that left are taken only from the outsourcing response.
                 employeeMapper.mapToUI(it)
             },
-            itemsToBuy = response.lotteryResponse,
+            lotteryResponse = response.lotteryResponse,
             news = response.news.joinToString(" | ") { it.title },
             event = response.event,
         )

@@ -61,7 +61,7 @@ class LifeUseCase(
     override suspend fun toggleGymMembership(gymMember: Boolean) {
         // Read, change one field, then write back the whole current life.
         val currentLife = lifeRepository.getCurrentLife()
-        currentLife.gymMember = gymMember
+        currentLife.isGymMember = gymMember
         lifeRepository.updateLife(currentLife)
     }
 

@@ -42,7 +42,7 @@ class StockMarketMapper : IStockMarketMapper {
             spent = stock.spent,
             // Fixed '.' separator so the formatted value can be parsed back in any locale
             change = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US)).format(stock.currentPrice - stock.prevPrice).toFloat(),
-            changeRatio = (stock.currentPrice - stock.prevPrice) / stock.prevPrice,
+            changePercent = (stock.currentPrice - stock.prevPrice) / stock.prevPrice,
             stabilityFactor = stock.stabilityFactor
         )
     }

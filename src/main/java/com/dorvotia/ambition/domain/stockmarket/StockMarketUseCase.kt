@@ -17,7 +17,7 @@ class StockMarketUseCase (
 ): IStockMarketUseCase {
 
     override suspend fun getStocks(): ExecutionState<List<UiStock>> {
-        return ioDispatcher.withContextResult {
+        return withContextResult(ioDispatcher) {
             val life = lifeRepository.getCurrentLifeNullable()
             val lifeId = life?.id ?: 0L
 

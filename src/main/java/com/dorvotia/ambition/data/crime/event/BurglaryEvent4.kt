@@ -9,7 +9,7 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class BurglaryEvent4: CrimeEvent(20) {
-    private val scenario: Int = R.string.burglary_scenario_4
+    override val scenario: Int = R.string.burglary_scenario_4
     override suspend fun getOutcome(repository: CrimeRepository): LifeEventResponse {
         val lifeRepo = repository.lifeDao
         val life = lifeRepo.getLife()
@@ -63,6 +63,4 @@ class BurglaryEvent4: CrimeEvent(20) {
             MainEvent.LifeEventInfo(R.string.burglary_outcome_4_negative, listOf(healthModification, confidenceModification))
         )
     }
-
-    override fun getScenario(): Int = scenario
 }

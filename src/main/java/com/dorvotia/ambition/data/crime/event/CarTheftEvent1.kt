@@ -9,7 +9,7 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class CarTheftEvent1: CrimeEvent(50, 0.1f) {
-    private val scenario: Int = R.string.car_theft_scenario_1
+    override val scenario: Int = R.string.car_theft_scenario_1
     override suspend fun getOutcome(repository: CrimeRepository): LifeEventResponse {
         val lifeRepo = repository.lifeDao
         val shopRepo = repository.shopDao
@@ -56,6 +56,4 @@ class CarTheftEvent1: CrimeEvent(50, 0.1f) {
             MainEvent.LifeEventInfo(R.string.car_theft_outcome_1_negative, listOf(healthModification, confidenceModification))
         )
     }
-
-    override fun getScenario(): Int = scenario
 }

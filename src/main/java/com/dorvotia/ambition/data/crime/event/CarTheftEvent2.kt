@@ -9,7 +9,7 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class CarTheftEvent2: CrimeEvent(50, 0.05f) {
-    private val scenario: Int = R.string.car_theft_scenario_2
+    override val scenario: Int = R.string.car_theft_scenario_2
     override suspend fun getOutcome(repository: CrimeRepository): LifeEventResponse {
         val lifeRepo = repository.lifeDao
         val shopRepo = repository.shopDao
@@ -55,6 +55,4 @@ class CarTheftEvent2: CrimeEvent(50, 0.05f) {
             MainEvent.LifeEventInfo(R.string.car_theft_outcome_2_negative, listOf(healthModification, confidenceModification))
         )
     }
-
-    override fun getScenario(): Int = scenario
 }

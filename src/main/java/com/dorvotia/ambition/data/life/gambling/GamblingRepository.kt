@@ -58,7 +58,7 @@ class GamblingRepository(private val lifeDao: LifeDao) : IGamblingRepository {
             return null
         }
         // The win chance is 10^ordinal × 1e-8: ordinal 0 gives 1e-8 and ordinal 2 gives 1e-6.
-        val jackpot = GamblingHelper.getThisMonthLottery(life.months)
+        val jackpot = GamblingHelper.INSTANCE.getThisMonthLottery(life.months)
         // The life bought a lottery. We check if they won it; each higher ticket type is ten times as likely to win
         if (Random.nextDouble() <= 10f.pow(lotteryType.ordinal) * 1e-8) {
             // The life won the lottery, return the proper jackpot, and add the win amount to their balance

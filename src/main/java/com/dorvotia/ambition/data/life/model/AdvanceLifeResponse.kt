@@ -16,7 +16,7 @@ import com.dorvotia.ambition.data.news.News
 data class AdvanceLifeResponse(
     val life: Life,
     val jobResponse: AdvanceJobResponse,
-    val educationFinishedStatus: Pair<Education, Education>?,
+    val educationFinishedStatus: Pair<Education?, Education?>?,
     val outsourcingAdvancementResponse: BusinessOutsourcingResponse,
     val manufacturingAdvancementResponse: BusinessManufacturingResponse,
     val cryptoMiningAdvanceResponse: CryptoMiningAdvanceResponse,

@@ -88,7 +88,7 @@ class CryptoMiningMapper(
             reward.bitcoin,
             reward.cash,
             // 720 hours (30 days) of running, electricity converted from watts to kilowatts
-            electricityCost = lifeRepository.getCurrentLife().lifeData.electricityCost * 720 * miner.electricity / 1000f
+            elCost = lifeRepository.getCurrentLife().lifeData.electricityCost * 720 * miner.electricity / 1000f
         )
     }
 }

@@ -63,7 +63,7 @@ public interface IBusinessManufacturingUseCase {
      * models.
      */
     Object editMachine(@org.jetbrains.annotations.NotNull()
-    com.dorvotia.ambition.domain.business.manufacturing.machinery.UiMachinery machine, @org.jetbrains.annotations.NotNull()
+    com.dorvotia.ambition.domain.business.manufacturing.machinery.UiMachinery machine,
     com.dorvotia.ambition.domain.business.manufacturing.workers.UiWorker worker, int materialNumber, @org.jetbrains.annotations.NotNull()
     java.util.List<com.dorvotia.ambition.data.business.manufacturing.machines.MachineMaterial> machineMaterials, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 

@@ -5,7 +5,6 @@ import com.dorvotia.ambition.domain.business.outsourcing.model.UiBusinessOutsour
 
 import kotlin.coroutines.Continuation;
 
-import org.jetbrains.annotations.Nullable;
 
 public interface IBusinessOutsourcingMapper {
 
@@ -13,7 +12,6 @@ public interface IBusinessOutsourcingMapper {
      * This is a suspend function, so the Object it returns is either the UiBusinessOutsourcing or
      * a suspension marker. mapToModel, by contrast, runs synchronously.
      */
-    @Nullable
     Object mapToUI(BusinessOutsourcing businessOutsourcing, Continuation<? super UiBusinessOutsourcing> continuation);
 
     BusinessOutsourcing mapToModel(UiBusinessOutsourcing businessOutsourcing);

@@ -14,7 +14,7 @@ import com.dorvotia.ambition.domain.education.model.UiEducation
 class UiAdvanceLife(
     val life: UiLife,
     val jobResponse: AdvanceJobResponse,
-    val educationFinishedStatus: Pair<UiEducation, UiEducation>?,
+    val educationFinishedStatus: Pair<UiEducation?, UiEducation?>?,
     val bankruptOutsourcing: List<UiBusinessOutsourcing>,
     val bankruptManufacturing: List<UiBusinessManufacturing>,
     val bankruptCryptoMining: List<UiCryptoMining>,
@@ -30,7 +30,7 @@ class UiAdvanceLife(
     constructor(parcel: Parcel) : this(
         parcel.readParcelable(UiAdvanceLife::class.java.classLoader)!!,
         parcel.readParcelable(UiAdvanceLife::class.java.classLoader)!!,
-        parcel.readSerializable() as Pair<UiEducation, UiEducation>?,
+        parcel.readSerializable() as Pair<UiEducation?, UiEducation?>?,
         mutableListOf<UiBusinessOutsourcing>().apply {
             // Each list is a count followed by that many entries, so an empty list writes 0 and
             // reads back empty; a null entry read here throws through !!.

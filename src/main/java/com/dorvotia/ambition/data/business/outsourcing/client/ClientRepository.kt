@@ -32,7 +32,7 @@ class ClientRepository(
             // The upper bound is exclusive. Reputation 0 draws from 6 to 59 before rounding to a
             // multiple of 12.
             val contractLength =
-                roundToClosestIncrementOf(rand.nextInt(6, 60 + businessOutsourcing.reputation), 12)
+                roundToClosestIncrementOf(rand.nextInt(6, 60 + businessOutsourcing.reputation), 12).toFloat()
 
             val reputationBonus = businessOutsourcing.reputation / 10
             // Whole years of business age raise the cap. Size ordinal 0, reputation 9 and age 11
@@ -42,7 +42,7 @@ class ClientRepository(
                     1,
                     businessOutsourcing.size.ordinal + reputationBonus + 1 + (businessOutsourcing.businessAge / 12f).toInt() + 2
                 )
-            val experienceRequired = roundToClosestIncrementOf(rand.nextInt(12, 120), 12)
+            val experienceRequired = roundToClosestIncrementOf(rand.nextInt(12, 120), 12).toFloat()
 
             val monthlyValue =
                 calculateMonthlyContract(

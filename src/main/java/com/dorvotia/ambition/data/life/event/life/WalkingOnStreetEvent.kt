@@ -53,7 +53,7 @@ object WalkingOnStreetEvent : LifeEvent(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = option.description!!,
                         eventModifications = listOf(
-                            LifeEventOptionModification.BalanceModification(500)
+                            LifeEventOptionModification.BalanceModification(500f)
                         )
                     )
                 )

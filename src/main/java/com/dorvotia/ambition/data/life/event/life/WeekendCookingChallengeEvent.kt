@@ -57,7 +57,7 @@ object WeekendCookingChallengeEvent : LifeEvent(
             null,
             mainEvent = MainEvent.LifeEventInfo(
                 lifeEventInfo = text,
-                eventModifications = modifications
+                eventModifications = modifications ?: emptyList()
             )
         )
     }
@@ -90,7 +90,7 @@ object WeekendCookingChallengeEvent : LifeEvent(
             null,
             mainEvent = MainEvent.LifeEventInfo(
                 lifeEventInfo = text,
-                eventModifications = modifications
+                eventModifications = modifications ?: emptyList()
             )
         )
     }
@@ -120,7 +120,7 @@ object WeekendCookingChallengeEvent : LifeEvent(
             null,
             mainEvent = MainEvent.LifeEventInfo(
                 lifeEventInfo = text,
-                eventModifications = modifications
+                eventModifications = modifications ?: emptyList()
             )
         )
     }

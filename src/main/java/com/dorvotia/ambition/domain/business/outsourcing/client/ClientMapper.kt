@@ -36,7 +36,7 @@ class ClientMapper(private val employeeRepository: IEmployeeRepository) : IClien
         // It is considered a good contract when there are enough employees and good enough experience on average
         val contractFulfilled =
             (employees.size == client.requiredEmployees) && (client.requiredExperience.toDouble() <= (employees.map { employee ->
-                employee.experience
+                employee.experience.toFloat()
             }.filterNot { value -> value.isNaN() }.average()))
 
         return UiClient(

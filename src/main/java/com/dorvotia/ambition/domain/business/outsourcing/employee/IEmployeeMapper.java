@@ -1,7 +1,6 @@
 package com.dorvotia.ambition.domain.business.outsourcing.employee;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.dorvotia.ambition.data.business.outsourcing.employee.Employee;
 import com.dorvotia.ambition.domain.business.outsourcing.model.UiEmployee;
@@ -13,8 +12,6 @@ import kotlin.coroutines.Continuation;
  * or the suspension marker.
  */
 public interface IEmployeeMapper {
-    @Nullable
     public Object mapToModel(@NonNull UiEmployee uiEmployee, @NonNull Continuation<? super Employee> continuation);
-    @Nullable
     public Object mapToUI(@NonNull Employee employee, @NonNull Continuation<? super UiEmployee> continuation);
 }
