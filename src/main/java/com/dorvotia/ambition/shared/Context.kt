@@ -19,6 +19,7 @@ fun Context.getEmailIntent() = Intent(Intent.ACTION_SENDTO).apply {
     data = Uri.parse("mailto:support@mail.example")
 }
 
+@get:JvmName("emailIntent")
 val Context.emailIntent: Intent
     get() = getEmailIntent()
 

@@ -73,14 +73,19 @@ fun Float.formatPercentString(): String {
 
 // The same formats called with the value as an argument, as most callers write them.
 
+@JvmName("formatMoneyStringOfFloat")
 fun formatMoneyString(value: Float, fractionDigits: Int = 0): String = value.formatMoneyString(fractionDigits)
 
+@JvmName("formatLongNumberOfLong")
 fun formatLongNumber(value: Long): String = value.formatLongNumber()
 
+@JvmName("formatLongNumberOfFloat")
 fun formatLongNumber(value: Float): String = value.formatLongNumber()
 
+@JvmName("formatLongNumberOfInt")
 fun formatLongNumber(value: Int): String = value.formatLongNumber()
 
+@JvmName("formatMonthsToYearsMonthsOfFloat")
 fun formatMonthsToYearsMonths(
     value: Float,
     shortUnits: Boolean = false,
@@ -88,4 +93,5 @@ fun formatMonthsToYearsMonths(
     showDays: Boolean = false
 ): String = value.formatMonthsToYearsMonths(shortUnits, showMonths, showDays)
 
+@JvmName("formatPercentStringOfFloat")
 fun formatPercentString(value: Float): String = value.formatPercentString()

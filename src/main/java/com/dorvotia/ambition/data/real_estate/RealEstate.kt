@@ -11,7 +11,7 @@ import kotlin.random.Random
  * condition in [50, 100). For example, rawValue 100000 at condition 75 gives a value of 75000.
  */
 @Entity(tableName = "real_estate")
-class RealEstate(
+open class RealEstate(
 
     @PrimaryKey(autoGenerate = true)
     var id: Long = 0,
