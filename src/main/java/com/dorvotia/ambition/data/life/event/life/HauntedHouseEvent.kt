@@ -62,8 +62,8 @@ object HauntedHouseEvent : LifeEvent(
         // message is returned.
         if (random < 0.4) {
             val happinessModification = LifeEventOptionModification.HappinessModification(
-                -10,
                 life.happiness,
+                -10,
             )
             // The DAO takes its value from the same modification object shown to the player,
             // keeping the applied and displayed change together.
