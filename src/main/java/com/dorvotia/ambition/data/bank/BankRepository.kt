@@ -121,11 +121,11 @@ class BankRepository(
         // The value starts equal to the deposit. This offer is not persisted here.
         return BankDeposit(
             bankId = getBank().id,
-            type = type,
+            name = type,
             bankDepositType = bankDepositType,
-            interestNext = interest,
+            interest = interest,
             deposit = deposit,
-            value = deposit,
+            initialDeposit = deposit,
         )
     }
 
@@ -175,6 +175,8 @@ class BankRepository(
                     throw error
                 }
             }
+
+            else -> {}
         }
 
         val interest = bankLoanType.interest.getValueBetweenPercentages(20.0f)
@@ -189,11 +191,11 @@ class BankRepository(
             bankId = getBank().id,
             name = type,
             bankLoanType = bankLoanType,
-            bankLoanLength = bankLoanLength,
-            interest = interest,
+            length = bankLoanLength,
+            interestRate = interest,
             loan = totalPayback,
             givenMoney = loan,
-            paybackLeft = totalPayback,
+            initialLoan = totalPayback,
         )
     }
 

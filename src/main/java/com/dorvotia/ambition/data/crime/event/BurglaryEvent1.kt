@@ -31,9 +31,9 @@ class BurglaryEvent1 : CrimeEvent(20) {
             if (crimeSuccess <= 90) {
                 // Nothing happened
                 return LifeEventResponse(
-                    event = null,
-                    info = MainEvent.LifeEventInfo(
-                        info = R.string.burglary_outcome_1_neutral
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.burglary_outcome_1_neutral
                     )
                 )
             }
@@ -48,10 +48,10 @@ class BurglaryEvent1 : CrimeEvent(20) {
             life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
             lifeStore.update(life)
             return LifeEventResponse(
-                event = null,
-                info = MainEvent.LifeEventInfo(
-                    info = R.string.burglary_outcome_1_negative,
-                    options = listOf(hModification, cModification)
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.burglary_outcome_1_negative,
+                    eventModifications = listOf(hModification, cModification)
                 )
             )
         }
@@ -72,10 +72,10 @@ class BurglaryEvent1 : CrimeEvent(20) {
         life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
         lifeStore.update(life)
         return LifeEventResponse(
-            event = null,
-            info = MainEvent.LifeEventInfo(
-                info = R.string.burglary_outcome_1_positive,
-                options = listOf(sModification, cModification, mModification)
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.burglary_outcome_1_positive,
+                eventModifications = listOf(sModification, cModification, mModification)
             )
         )
     }

@@ -63,14 +63,14 @@ object CityParkEvent : LifeEvent(
 
                 LifeEventResponse(
                     null,
-                    infoModification = MainEvent.LifeEventInfo(
-                        modifiers = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(
-                                newHappiness = life.happiness,
-                                happinessDiff = 10,
+                                happiness = life.happiness,
+                                modifier = 10,
                             ),
                         ),
-                        resultDescription = R.string.listen_music_result_1,
+                        lifeEventInfo = R.string.listen_music_result_1,
                     ),
                 )
             }
@@ -86,17 +86,17 @@ object CityParkEvent : LifeEvent(
 
                 LifeEventResponse(
                     null,
-                    infoModification = MainEvent.LifeEventInfo(
-                        modifiers = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(
-                                newHappiness = life.happiness,
-                                happinessDiff = -10,
+                                happiness = life.happiness,
+                                modifier = -10,
                             ),
                             LifeEventOptionModification.BalanceModification(
-                                balanceDiff = diff,
+                                modifier = diff,
                             ),
                         ),
-                        resultDescription = R.string.listen_music_result_2,
+                        lifeEventInfo = R.string.listen_music_result_2,
                     ),
                 )
             }
@@ -105,8 +105,8 @@ object CityParkEvent : LifeEvent(
             else -> {
                 LifeEventResponse(
                     null,
-                    infoModification = MainEvent.LifeEventInfo(
-                        resultDescription = R.string.listen_music_result_3,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.listen_music_result_3,
                     ),
                 )
             }
@@ -128,17 +128,17 @@ object CityParkEvent : LifeEvent(
 
         return LifeEventResponse(
             null,
-            infoModification = MainEvent.LifeEventInfo(
-                modifiers = listOf(
+            mainEvent = MainEvent.LifeEventInfo(
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(
-                        newHappiness = life.happiness,
-                        happinessDiff = 10,
+                        happiness = life.happiness,
+                        modifier = 10,
                     ),
                     LifeEventOptionModification.BalanceModification(
-                        balanceDiff = balanceDiff,
+                        modifier = balanceDiff,
                     ),
                 ),
-                resultDescription = R.string.give_tip_result_1,
+                lifeEventInfo = R.string.give_tip_result_1,
             ),
         )
     }
@@ -154,14 +154,14 @@ object CityParkEvent : LifeEvent(
 
             LifeEventResponse(
                 null,
-                infoModification = MainEvent.LifeEventInfo(
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
-                            newHappiness = life.happiness,
-                            happinessDiff = 10,
+                            happiness = life.happiness,
+                            modifier = 10,
                         ),
                     ),
-                    resultDescription = R.string.join_performance_result_1,
+                    lifeEventInfo = R.string.join_performance_result_1,
                 ),
             )
         } else {
@@ -169,14 +169,14 @@ object CityParkEvent : LifeEvent(
 
             LifeEventResponse(
                 null,
-                infoModification = MainEvent.LifeEventInfo(
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
-                            newHappiness = life.happiness,
-                            happinessDiff = -10,
+                            happiness = life.happiness,
+                            modifier = -10,
                         ),
                     ),
-                    resultDescription = R.string.join_performance_result_2,
+                    lifeEventInfo = R.string.join_performance_result_2,
                 ),
             )
         }

@@ -62,14 +62,14 @@ object GarageSaleEvent : LifeEvent(
         val life = dao.getLife()
         if (random < 0.3) {
             val balanceAddition = 500.00f
-            dao.modifyBalance(lifeId = life.id, balanceAddition)
+            dao.modifyBalance(life.id, balanceAddition)
             val happinessAddition = 10
-            dao.modifyHappiness(lifeId = life.id, happinessAddition)
+            dao.modifyHappiness(life.id, happinessAddition)
             return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.purchase_result_1,
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.purchase_result_1,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             life.happiness,
                             happinessAddition,
@@ -83,14 +83,14 @@ object GarageSaleEvent : LifeEvent(
         }
         // The other ~70%: the player loses 50.00 balance and 10 happiness.
         val balanceSubtraction = -50.00f
-        dao.modifyBalance(lifeId = life.id, balanceSubtraction)
+        dao.modifyBalance(life.id, balanceSubtraction)
         val happinessSubtraction = -10
-        dao.modifyHappiness(lifeId = life.id, happinessSubtraction)
+        dao.modifyHappiness(life.id, happinessSubtraction)
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                stringRes = R.string.purchase_result_2,
-                modifiers = listOf(
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.purchase_result_2,
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(
                         life.happiness,
                         happinessSubtraction,
@@ -110,8 +110,8 @@ object GarageSaleEvent : LifeEvent(
     private suspend fun handleNegotiatePriceEventOption(dao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                stringRes = R.string.negotiate_result,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.negotiate_result,
             )
         )
     }
@@ -123,15 +123,15 @@ object GarageSaleEvent : LifeEvent(
         // shown change matches the applied one.
         val happinessModifier = if (random < 0.5) 10 else -10
         dao.modifyHappiness(
-            lifeId = life.id,
-            modifier = happinessModifier
+            life.id,
+            happinessModifier
         )
         return if (random < 0.5) {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.leave_it_result,
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.leave_it_result,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             life.happiness,
                             happinessModifier,
@@ -142,9 +142,9 @@ object GarageSaleEvent : LifeEvent(
         } else {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.leave_it_result,
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.leave_it_result,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             life.happiness,
                             happinessModifier,

@@ -11,7 +11,7 @@ import com.dorvotia.ambition.ui.main.MainEvent
  * Event of walking on the street and coming across a puppy
  */
 object WalkingOnStreetEvent : LifeEvent(
-    displayTextRes = R.string.walking_on_street_event,
+    description = R.string.walking_on_street_event,
     options = listOf(
         OptionAdoptPuppy,
         OptionCallAnimalControl,
@@ -37,9 +37,9 @@ object WalkingOnStreetEvent : LifeEvent(
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(
-                        text = option.description!!,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = option.description!!,
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(life.happiness, 50)
                         )
                     )
@@ -50,10 +50,10 @@ object WalkingOnStreetEvent : LifeEvent(
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(
-                        text = option.description!!,
-                        modifications = listOf(
-                            LifeEventOptionModification.BalanceModification(500)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = option.description!!,
+                        eventModifications = listOf(
+                            LifeEventOptionModification.BalanceModification(500f)
                         )
                     )
                 )
@@ -66,15 +66,15 @@ object WalkingOnStreetEvent : LifeEvent(
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(
-                        text = option.description!!,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = option.description!!,
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                         )
                     )
                 )
             }
-            else -> LifeEventResponse(null, info = MainEvent.LifeEventInfo(text = option.description!!))
+            else -> LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = option.description!!))
         }
     }
 

@@ -17,12 +17,12 @@ import kotlin.random.Random
  */
 class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
     : ArchitectureEvent(
-        descriptionResourceId = R.string.chief_enterprise_architect_enterprise_strategy_event_description,
+        description = R.string.chief_enterprise_architect_enterprise_strategy_event_description,
         options = listOf(
             OptionDevelopDigitalTransformationPlan,
             OptionImplementCloudInfrastructure,
             OptionOptimizeOperationalProcesses),
-        jobTypes = listOf(JobType.CHIEF_ENTERPRISE_ARCHITECT)
+        jobType = listOf(JobType.CHIEF_ENTERPRISE_ARCHITECT)
     ) {
 
     /**
@@ -40,41 +40,41 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // Successful strategy
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = 25)
 
             // The modification is built before this write, so currentReputation holds
             // job.reputation as it was before the change. For example, 50 is reported with a +25
             // modifier.
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             // The response only describes the change. The stored reputation has already been
             // updated by the DAO call above.
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_develop_digital_transformation_plan_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_develop_digital_transformation_plan_result,
+                    eventModifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.develop_digital_transformation_plan_minor_issues_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.develop_digital_transformation_plan_minor_issues_result))
         }
         else {
             // Difficulty, reputation loss
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = -15)
 
             // The loss is applied through the same DAO call as the gain, with a negative modifier.
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.develop_digital_transformation_plan_difficulty_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.develop_digital_transformation_plan_difficulty_result,
+                    eventModifications = listOf(modification)))
         }
     }
 
@@ -88,35 +88,35 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // Successful implementation
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = 25)
 
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_implement_cloud_infrastructure_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_implement_cloud_infrastructure_result,
+                    eventModifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_cloud_infrastructure_minor_issues_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_cloud_infrastructure_minor_issues_result))
         }
         else {
             // Difficulty, reputation loss
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = -15)
 
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_cloud_infrastructure_difficulty_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_cloud_infrastructure_difficulty_result,
+                    eventModifications = listOf(modification)))
         }
     }
 
@@ -130,35 +130,35 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // Successful optimization
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = 25)
 
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_optimize_operational_processes_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_optimize_operational_processes_result,
+                    eventModifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.optimize_operational_processes_minor_issues_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.optimize_operational_processes_minor_issues_result))
         }
         else {
             // Difficulty, reputation loss
             val modification =
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
+                    reputation = job.reputation,
                     modifier = -15)
 
-            dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
+            dao.modifyReputation(job.id, modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.optimize_operational_processes_difficulty_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.optimize_operational_processes_difficulty_result,
+                    eventModifications = listOf(modification)))
         }
     }
 
@@ -191,14 +191,14 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
      * handleEventOption are the same.
      */
     object OptionDevelopDigitalTransformationPlan : LifeEventOption(
-        descriptionResourceId = R.string.develop_digital_transformation_plan_option
+        option = R.string.develop_digital_transformation_plan_option
     )
 
     object OptionImplementCloudInfrastructure : LifeEventOption(
-        descriptionResourceId = R.string.implement_cloud_infrastructure_option
+        option = R.string.implement_cloud_infrastructure_option
     )
 
     object OptionOptimizeOperationalProcesses : LifeEventOption(
-        descriptionResourceId = R.string.optimize_operational_processes_option
+        option = R.string.optimize_operational_processes_option
     )
 }

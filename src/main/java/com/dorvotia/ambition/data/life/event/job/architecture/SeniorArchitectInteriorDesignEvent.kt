@@ -21,7 +21,7 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
         OptionEnhanceFunctionality,
         OptionAchieveAestheticExcellence
     ),
-    compatibleTypes = listOf(JobType.SENIOR_ARCHITECT)
+    jobType = listOf(JobType.SENIOR_ARCHITECT)
 ) {
 
     private suspend fun handleAchieveAestheticExcellenceEventOption(jobDao: JobDao): LifeEventResponse {
@@ -40,16 +40,16 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 // and the one reported to the UI come from the same modification.
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
-                        resId = R.string.successful_achieve_aesthetic_excellence_result,
-                        modifications = listOf(mod),
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.successful_achieve_aesthetic_excellence_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
             // The middle outcome writes nothing and returns no modifications.
             roll < 0.7 -> {
                 LifeEventResponse(
-                    info = LifeEventInfo(R.string.achieve_aesthetic_excellence_minor_issues_result)
+                    mainEvent = LifeEventInfo(R.string.achieve_aesthetic_excellence_minor_issues_result)
                 )
             }
             else -> {
@@ -57,9 +57,9 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 val mod = JobReputationModification(job.reputation, -15)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
-                        resId = R.string.achieve_aesthetic_excellence_difficulty_result,
-                        modifications = listOf(mod),
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.achieve_aesthetic_excellence_difficulty_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
@@ -73,24 +73,24 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 val mod = JobReputationModification(job.reputation, +20)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
-                        resId = R.string.successful_create_innovative_spaces_result,
-                        modifications = listOf(mod),
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.successful_create_innovative_spaces_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
             roll < 0.7 -> {
                 LifeEventResponse(
-                    info = LifeEventInfo(R.string.create_innovative_spaces_minor_issues_result)
+                    mainEvent = LifeEventInfo(R.string.create_innovative_spaces_minor_issues_result)
                 )
             }
             else -> {
                 val mod = JobReputationModification(job.reputation, -15)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
-                        resId = R.string.create_innovative_spaces_difficulty_result,
-                        modifications = listOf(mod),
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.create_innovative_spaces_difficulty_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
@@ -104,24 +104,24 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
                 val mod = JobReputationModification(job.reputation, +20)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
-                        resId = R.string.successful_enhance_functionality_result,
-                        modifications = listOf(mod),
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.successful_enhance_functionality_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
             roll < 0.7 -> {
                 LifeEventResponse(
-                    info = LifeEventInfo(R.string.enhance_functionality_minor_issues_result)
+                    mainEvent = LifeEventInfo(R.string.enhance_functionality_minor_issues_result)
                 )
             }
             else -> {
                 val mod = JobReputationModification(job.reputation, -15)
                 jobDao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
-                    info = LifeEventInfo(
-                        resId = R.string.enhance_functionality_difficulty_result,
-                        modifications = listOf(mod),
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.enhance_functionality_difficulty_result,
+                        eventModifications = listOf(mod),
                     )
                 )
             }
@@ -135,9 +135,9 @@ class SeniorArchitectInteriorDesignEvent(val job: Job) : ArchitectureEvent(
         // The options are singleton objects, so `is` matches them. Any other option falls back to
         // the repository's default response and changes no reputation.
         return when (option) {
-            is OptionCreateInnovativeSpaces -> handleCreateInnovativeSpacesEventOption(repository.getJobDao())
-            is OptionEnhanceFunctionality -> handleEnhanceFunctionalityEventOption(repository.getJobDao())
-            is OptionAchieveAestheticExcellence -> handleAchieveAestheticExcellenceEventOption(repository.getJobDao())
+            is OptionCreateInnovativeSpaces -> handleCreateInnovativeSpacesEventOption(repository.jobDao)
+            is OptionEnhanceFunctionality -> handleEnhanceFunctionalityEventOption(repository.jobDao)
+            is OptionAchieveAestheticExcellence -> handleAchieveAestheticExcellenceEventOption(repository.jobDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }

@@ -15,9 +15,9 @@ import kotlin.random.Random
  * Offered only for the four listed job types.
  */
 class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
-    descriptionResId = R.string.executive_chef_kitchen_crisis_event_description,
+    description = R.string.executive_chef_kitchen_crisis_event_description,
     options = listOf(OptionManageCrisis, OptionBlameStaff, OptionSeekExpertAdvice),
-    allowedJobTypes = listOf(
+    jobType = listOf(
         JobType.EXECUTIVE_CHEF,
         JobType.CULINARY_DIRECTOR,
         JobType.HEAD_CHEF,
@@ -27,9 +27,9 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
     /**
      * Options are singleton objects, so handleEventOption can match each one with `is`.
      */
-    object OptionManageCrisis : LifeEventOption(titleResId = R.string.option_manage_crisis)
-    object OptionBlameStaff : LifeEventOption(titleResId = R.string.option_blame_staff)
-    object OptionSeekExpertAdvice : LifeEventOption(titleResId = R.string.option_seek_expert_advice)
+    object OptionManageCrisis : LifeEventOption(option = R.string.option_manage_crisis)
+    object OptionBlameStaff : LifeEventOption(option = R.string.option_blame_staff)
+    object OptionSeekExpertAdvice : LifeEventOption(option = R.string.option_seek_expert_advice)
 
     private suspend fun handleBlameStaffEventOption(dao: JobDao): LifeEventResponse {
         /**
@@ -57,12 +57,12 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
+            mainEvent = when {
                 // These thresholds must match the ones used for the modification, or the text will
                 // describe a change that did not happen.
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -83,10 +83,10 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+            mainEvent = when {
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -107,10 +107,10 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+            mainEvent = when {
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }

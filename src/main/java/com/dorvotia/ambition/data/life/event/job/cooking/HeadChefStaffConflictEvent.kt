@@ -16,13 +16,13 @@ import kotlin.random.Random
  * option gets the repository default response.
  */
 class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
-    messageStringId = R.string.head_chef_staff_conflict_event_description,
-    eventOptions = listOf(
+    description = R.string.head_chef_staff_conflict_event_description,
+    options = listOf(
         OptionMediateConflict,
         OptionTakeSides,
         OptionArrangeTraining
     ),
-    validJobs = listOf(JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
+    jobType = listOf(JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
 ) {
 
     object OptionMediateConflict : LifeEventOption(R.string.option_mediate_conflict)
@@ -39,7 +39,7 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) { // Positive outcome (60%)
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 15
             )
             // Only the modifier reaches the DAO; currentReputation stays inside the modification
@@ -48,27 +48,27 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.mediate_conflict_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.mediate_conflict_positive_result
                 )
             )
         } else if (roll < 0.80) { // Neutral outcome (20%)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.mediate_conflict_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.mediate_conflict_neutral_result
                 )
             )
         } else { // Negative outcome (20%)
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.mediate_conflict_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.mediate_conflict_negative_result
                 )
             )
         }
@@ -83,33 +83,33 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 10
             )
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.take_sides_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.take_sides_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.take_sides_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.take_sides_neutral_result
                 )
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.take_sides_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.take_sides_negative_result
                 )
             )
         }
@@ -124,33 +124,33 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 15
             )
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.arrange_training_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.arrange_training_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.arrange_training_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.arrange_training_neutral_result
                 )
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.arrange_training_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.arrange_training_negative_result
                 )
             )
         }

@@ -60,9 +60,9 @@ class FleetManagerEvent1(
             val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
             // The modifier is computed from job.reputation as held in the Job passed at
             // construction, not from a fresh read through jobDao.
-            jobDao.modifyReputation(job.id, reputationModification.getModifier())
+            jobDao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_positive_result)
             )
         }
         // Only draws of 0.6 or more reach this check, so it covers [0.6, 0.8) and gives 20%.
@@ -70,14 +70,14 @@ class FleetManagerEvent1(
         if (randomFloat < 0.8) {
             // (20%) Neutral effect
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_neutral_result)
             )
         }
         // (20%) Disadvantageous effect: -10 reputation
         val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-        jobDao.modifyReputation(job.id, reputationModification.getModifier())
+        jobDao.modifyReputation(job.id, reputationModification.modifier)
         return LifeEventResponse(
-                mainEventInfo = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.coordinate_vehicle_maintenance_negative_result)
         )
     }
 
@@ -91,22 +91,22 @@ class FleetManagerEvent1(
         if (randomFloat < 0.6) {
             // (60%) Advantageous effect: +10 reputation
             val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-            jobDao.modifyReputation(job.id, reputationModification.getModifier())
+            jobDao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_positive_result)
             )
         }
         if (randomFloat < 0.8) {
             // (20%) Neutral effect
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_neutral_result)
             )
         }
         // (20%) Disadvantageous effect: -10 reputation
         val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-        jobDao.modifyReputation(job.id, reputationModification.getModifier())
+        jobDao.modifyReputation(job.id, reputationModification.modifier)
         return LifeEventResponse(
-                mainEventInfo = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.approve_maintenance_request_negative_result)
         )
     }
 
@@ -119,22 +119,22 @@ class FleetManagerEvent1(
         if (randomFloat < 0.6) {
             // (60%) Advantageous effect: +10 reputation
             val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-            jobDao.modifyReputation(job.id, reputationModification.getModifier())
+            jobDao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.delay_maintenance_positive_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_positive_result)
             )
         }
         if (randomFloat < 0.8) {
             // (20%) Neutral effect
             return LifeEventResponse(
-                    mainEventInfo = MainEvent.LifeEventInfo(R.string.delay_maintenance_neutral_result)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_neutral_result)
             )
         }
         // (20%) Disadvantageous effect: -10 reputation
         val reputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-        jobDao.modifyReputation(job.id, reputationModification.getModifier())
+        jobDao.modifyReputation(job.id, reputationModification.modifier)
         return LifeEventResponse(
-                mainEventInfo = MainEvent.LifeEventInfo(R.string.delay_maintenance_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.delay_maintenance_negative_result)
         )
     }
 }

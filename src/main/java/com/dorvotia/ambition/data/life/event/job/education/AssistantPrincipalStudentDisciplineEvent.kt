@@ -16,14 +16,13 @@ import kotlin.random.Random
  * reputation by ±10.
  */
 class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
-    descriptionId = R.string.assistant_principal_student_discipline_event_description,
-    optionsAvailable = listOf(
+    description = R.string.assistant_principal_student_discipline_event_description,
+    options = listOf(
         OptionHandleStudentDiscipline,
         OptionImplementBehavioralInterventions,
         OptionConductDisciplineMeetings
     ),
-    jobTypes = listOf(JobType.ASSISTANT_PRINCIPAL),
-    null
+    jobType = listOf(JobType.ASSISTANT_PRINCIPAL)
 ) {
     /**
      * The options are singletons, so the `is` checks in handleEventOption match these exact
@@ -36,15 +35,15 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
         return when (option) {
             is OptionHandleStudentDiscipline -> {
-                handleHandleStudentDisciplineEventOption(repository.getJobDao())
+                handleHandleStudentDisciplineEventOption(repository.jobDao)
             }
 
             is OptionImplementBehavioralInterventions -> {
-                handleImplementBehavioralInterventionsEventOption(repository.getJobDao())
+                handleImplementBehavioralInterventionsEventOption(repository.jobDao)
             }
 
             is OptionConductDisciplineMeetings -> {
-                handleConductDisciplineMeetingsEventOption(repository.getJobDao())
+                handleConductDisciplineMeetingsEventOption(repository.jobDao)
             }
 
             else -> {
@@ -65,7 +64,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
                 // The DAO gets mod.modifier, which is built from the job's current reputation and
                 // the delta, rather than the raw 10.
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.handle_student_discipline_positive_result)
@@ -85,7 +84,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
 
             else -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.handle_student_discipline_negative_result)
@@ -101,7 +100,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
             // Same 60/20/20 split and ±10 reputation change as the student discipline option.
             rand < 0.6 -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.implement_behavioral_interventions_positive_result)
@@ -117,7 +116,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
 
             else -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.implement_behavioral_interventions_negative_result)
@@ -133,7 +132,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
             // Same 60/20/20 split and ±10 reputation change as the other two options.
             rand < 0.6 -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.conduct_discipline_meetings_positive_result)
@@ -149,7 +148,7 @@ class AssistantPrincipalStudentDisciplineEvent(val job: Job) : EducationEvent(
 
             else -> {
                 val mod = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(jobId = job.id, modifier = mod.modifier)
+                dao.modifyReputation(job.id, mod.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.conduct_discipline_meetings_negative_result)

@@ -27,15 +27,15 @@ class DepartmentHeadTeacherTrainingEvent(
     )
 ) {
     object OptionCoordinateProfessionalDevelopment : LifeEventOption(
-        descriptionRes = R.string.option_coordinate_professional_development
+        option = R.string.option_coordinate_professional_development
     )
 
     object OptionProvideMentorship : LifeEventOption(
-        descriptionRes = R.string.option_provide_mentorship
+        option = R.string.option_provide_mentorship
     )
 
     object OptionEvaluateTeachingPerformance : LifeEventOption(
-        descriptionRes = R.string.option_evaluate_teaching_performance
+        option = R.string.option_evaluate_teaching_performance
     )
 
     /**
@@ -82,8 +82,8 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.coordinate_professional_development_positive_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.coordinate_professional_development_positive_result
                     )
                 )
             }
@@ -91,8 +91,8 @@ class DepartmentHeadTeacherTrainingEvent(
             // Neutral outcome writes nothing to the DAO, so reputation is unchanged.
             random < 0.8 -> {
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.coordinate_professional_development_neutral_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.coordinate_professional_development_neutral_result
                     )
                 )
             }
@@ -106,8 +106,8 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.coordinate_professional_development_negative_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.coordinate_professional_development_negative_result
                     )
                 )
             }
@@ -130,16 +130,16 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.provide_mentorship_positive_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.provide_mentorship_positive_result
                     )
                 )
             }
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.provide_mentorship_neutral_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.provide_mentorship_neutral_result
                     )
                 )
             }
@@ -151,8 +151,8 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.provide_mentorship_negative_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.provide_mentorship_negative_result
                     )
                 )
             }
@@ -175,16 +175,16 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.evaluate_teaching_performance_positive_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.evaluate_teaching_performance_positive_result
                     )
                 )
             }
 
             random < 0.8 -> {
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.evaluate_teaching_performance_neutral_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.evaluate_teaching_performance_neutral_result
                     )
                 )
             }
@@ -196,8 +196,8 @@ class DepartmentHeadTeacherTrainingEvent(
                 )
                 dao.modifyReputation(job.id, temp.modifier)
                 LifeEventResponse(
-                    event = MainEvent.LifeEventInfo(
-                        infoMessageRes = R.string.evaluate_teaching_performance_negative_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.evaluate_teaching_performance_negative_result
                     )
                 )
             }

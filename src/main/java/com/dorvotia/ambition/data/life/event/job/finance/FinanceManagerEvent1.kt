@@ -16,13 +16,13 @@ import kotlin.random.Random
  * passed in here.
  */
 class FinanceManagerEvent1(val job: Job) : FinanceEvent(
-    descriptionRes = R.string.finance_manager_event_1_description,
+    description = R.string.finance_manager_event_1_description,
     options = listOf(
         OptionManageFinancialTeam,
         OptionDevelopFinancialStrategies,
         OptionMonitorFinancialPerformance,
     ),
-    jobs = listOf(JobType.FINANCE_MANAGER)
+    jobType = listOf(JobType.FINANCE_MANAGER)
 ) {
 
     override suspend fun handleEventOption(
@@ -57,8 +57,8 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.manage_financial_team_positive_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.manage_financial_team_positive_result
                     )
                 )
             }
@@ -67,8 +67,8 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
             // already taken everything below 0.6. The thresholds must stay in ascending order.
             chance < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.manage_financial_team_neutral_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.manage_financial_team_neutral_result
                     )
                 )
             }
@@ -79,8 +79,8 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.manage_financial_team_negative_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.manage_financial_team_negative_result
                     )
                 )
             }
@@ -98,16 +98,16 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.develop_financial_strategies_positive_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.develop_financial_strategies_positive_result
                     )
                 )
             }
 
             chance < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.develop_financial_strategies_neutral_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.develop_financial_strategies_neutral_result
                     )
                 )
             }
@@ -116,8 +116,8 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.develop_financial_strategies_negative_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.develop_financial_strategies_negative_result
                     )
                 )
             }
@@ -131,16 +131,16 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.monitor_financial_performance_positive_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.monitor_financial_performance_positive_result
                     )
                 )
             }
 
             chance < 0.8 -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.monitor_financial_performance_neutral_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.monitor_financial_performance_neutral_result
                     )
                 )
             }
@@ -149,8 +149,8 @@ class FinanceManagerEvent1(val job: Job) : FinanceEvent(
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        descriptionRes = R.string.monitor_financial_performance_negative_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.monitor_financial_performance_negative_result
                     )
                 )
             }

@@ -16,13 +16,13 @@ import kotlin.random.Random
  * single random draw.
  */
 class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
-    descriptionResId = R.string.managing_editor_feature_story_event_description,
+    description = R.string.managing_editor_feature_story_event_description,
     options = listOf(
         OptionAssignTopReporter,
         OptionReviewStoryDraft,
         OptionMakeEditingSuggestions
     ),
-    requiredJobs = listOf(JobType.MANAGING_EDITOR, JobType.NEWS_EDITOR, JobType.REPORTER)
+    jobType = listOf(JobType.MANAGING_EDITOR, JobType.NEWS_EDITOR, JobType.REPORTER)
 ) {
     object OptionAssignTopReporter : LifeEventOption(R.string.option_assign_top_reporter)
     object OptionReviewStoryDraft : LifeEventOption(R.string.option_review_story_draft)
@@ -57,32 +57,32 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
                 // reputation is never reloaded from the DAO here.
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 // statChange is null in every outcome, so only the job's reputation can move.
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.assign_top_reporter_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.assign_top_reporter_positive_result)
                 )
             }
             // The neutral outcome writes nothing to the DAO, so reputation stays as it was.
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.assign_top_reporter_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.assign_top_reporter_neutral_result)
                 )
             }
             else -> {
                 // The same derivation applies here, with a -10 delta.
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.assign_top_reporter_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.assign_top_reporter_negative_result)
                 )
             }
         }
@@ -97,29 +97,29 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
             random < 0.6 -> {
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.review_story_draft_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.review_story_draft_positive_result)
                 )
             }
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.review_story_draft_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.review_story_draft_neutral_result)
                 )
             }
             else -> {
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.review_story_draft_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.review_story_draft_negative_result)
                 )
             }
         }
@@ -133,29 +133,29 @@ class ManagingEditorFeatureStoryEvent(val job: Job) : JournalismEvent(
             random < 0.6 -> {
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.make_editing_suggestions_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.make_editing_suggestions_positive_result)
                 )
             }
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.make_editing_suggestions_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.make_editing_suggestions_neutral_result)
                 )
             }
             else -> {
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.make_editing_suggestions_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.make_editing_suggestions_negative_result)
                 )
             }
         }

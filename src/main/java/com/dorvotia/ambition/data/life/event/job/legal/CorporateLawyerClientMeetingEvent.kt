@@ -16,27 +16,27 @@ import kotlin.random.Random
  * case-research event but use their own result strings.
  */
 class CorporateLawyerClientMeetingEvent(val job: Job) : LegalEvent(
-    descriptionResId = R.string.corporate_lawyer_client_meeting_event,
+    description = R.string.corporate_lawyer_client_meeting_event,
     options = listOf(
         OptionPrepareMeetingMaterials,
         OptionAttendMeeting,
         OptionUpdateCaseFiles
     ),
-    requiredJobTypes = listOf(
+    jobType = listOf(
         JobType.CORPORATE_LAWYER
     )
 ) {
 
     object OptionPrepareMeetingMaterials : LifeEventOption(
-        descriptionResId = R.string.option_prepare_meeting_materials
+        option = R.string.option_prepare_meeting_materials
     )
 
     object OptionAttendMeeting : LifeEventOption(
-        descriptionResId = R.string.option_attend_meeting
+        option = R.string.option_attend_meeting
     )
 
     object OptionUpdateCaseFiles : LifeEventOption(
-        descriptionResId = R.string.option_update_case_files
+        option = R.string.option_update_case_files
     )
 
     /**
@@ -53,20 +53,20 @@ class CorporateLawyerClientMeetingEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.attend_meeting_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.attend_meeting_result)
             )
         } else if(rand < 0.8) {
             // The neutral path leaves reputation unchanged and makes no DAO call.
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.attend_meeting_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.attend_meeting_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.attend_meeting_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.attend_meeting_negative_result)
             )
         }
     }
@@ -81,19 +81,19 @@ class CorporateLawyerClientMeetingEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_result)
             )
         } else if(rand < 0.8) {
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_meeting_materials_negative_result)
             )
         }
     }
@@ -108,19 +108,19 @@ class CorporateLawyerClientMeetingEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.update_case_files_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.update_case_files_result)
             )
         } else if(rand < 0.8) {
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.update_case_files_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.update_case_files_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.update_case_files_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.update_case_files_negative_result)
             )
         }
     }

@@ -12,13 +12,13 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
-    descriptionId = R.string.paralegal_client_meeting_event,
+    description = R.string.paralegal_client_meeting_event,
     options = listOf(
         OptionPrepareMeeting,
         OptionConductMeeting,
         OptionReviewClientCase
     ),
-    applicablePositions = listOf(
+    jobType = listOf(
         JobType.PARALEGAL,
         JobType.LEGAL_ASSISTANT,
         JobType.ASSOCIATE_ATTORNEY,
@@ -29,11 +29,11 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
      * handleEventOption matches on these singletons. A new option needs both an entry in the
      * options list and a branch there, or it gets the default response.
      */
-    object OptionPrepareMeeting : LifeEventOption(descriptionId = R.string.option_prepare_meeting)
+    object OptionPrepareMeeting : LifeEventOption(option = R.string.option_prepare_meeting)
 
-    object OptionConductMeeting : LifeEventOption(descriptionId = R.string.option_conduct_meeting)
+    object OptionConductMeeting : LifeEventOption(option = R.string.option_conduct_meeting)
 
-    object OptionReviewClientCase : LifeEventOption(descriptionId = R.string.option_review_client_case)
+    object OptionReviewClientCase : LifeEventOption(option = R.string.option_review_client_case)
 
     private suspend fun handleConductMeetingOption(dao: JobDao): LifeEventResponse? {
         /**
@@ -47,7 +47,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
                 // whatever getModifier() derives from that pair, not the raw 10.
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.conduct_meeting_result))
             }
 
@@ -63,7 +63,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
                 // (-10) = +4 per choice.
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.conduct_meeting_negative_result))
             }
         }
@@ -78,7 +78,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
             number < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_meeting_result))
             }
 
@@ -89,7 +89,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
             else -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_meeting_negative_result))
             }
         }
@@ -105,7 +105,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
             number < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.review_client_case_result))
             }
 
@@ -116,7 +116,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
             else -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.review_client_case_negative_result))
             }
         }
@@ -128,16 +128,16 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
     ): LifeEventResponse? {
         when (option) {
             is OptionPrepareMeeting -> {
-                return handlePrepareMeetingOption(repository.getJobDao())
+                return handlePrepareMeetingOption(repository.jobDao)
             }
 
             is OptionConductMeeting -> {
-                return handleConductMeetingOption(repository.getJobDao())
+                return handleConductMeetingOption(repository.jobDao)
 
             }
 
             is OptionReviewClientCase -> {
-                return handleReviewClientCaseOption(repository.getJobDao())
+                return handleReviewClientCaseOption(repository.jobDao)
             }
 
             else -> {

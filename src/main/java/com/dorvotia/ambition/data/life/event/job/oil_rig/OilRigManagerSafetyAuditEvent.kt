@@ -16,14 +16,13 @@ import kotlin.random.Random
  * 60/20/20 split and differ only in their result text and the size of the reputation step.
  */
 class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
-    title = R.string.oil_rig_manager_safety_audit,
+    description = R.string.oil_rig_manager_safety_audit,
     options = listOf(
         OptionConductSafetyAudit,
         OptionImplementSafetyImprovements,
         OptionIgnoreSafetyConcerns
     ),
-    (listOf(JobType.OIL_RIG_MANAGER)),
-    null
+    (listOf(JobType.OIL_RIG_MANAGER))
 ) {
     object OptionConductSafetyAudit :
         LifeEventOption(R.string.option_conduct_safety_audit)
@@ -49,9 +48,9 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                 )
                 // Reputation is written through the DAO here, which is why the response below
                 // carries no option modification.
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.conduct_safety_audit_result
                     )
@@ -63,7 +62,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
             // 80%.
             outcomeRange < 0.8 -> { //20% chance of a neutral outcome
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.conduct_safety_audit_neutral_result
                     )
@@ -76,9 +75,9 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.conduct_safety_audit_negative_result
                     )
@@ -95,9 +94,9 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     10
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.implement_safety_improvements_result
                     )
@@ -106,7 +105,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
 
             outcomeRange < 0.8 -> { //20% chance of a neutral outcome
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.implement_safety_improvements_neutral_result
                     )
@@ -119,9 +118,9 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.implement_safety_improvements_negative_result
                     )
@@ -140,9 +139,9 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     5
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.ignore_safety_concerns_result
                     )
@@ -151,7 +150,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
 
             outcomeRange < 0.8 -> { //20% chance of a neutral outcome
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.ignore_safety_concerns_neutral_result
                     )
@@ -164,9 +163,9 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     -5
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
+                    followUpEvent = null,
                     MainEvent.LifeEventInfo(
                         R.string.ignore_safety_concerns_negative_result
                     )

@@ -53,15 +53,15 @@ class OilRigWorkerStormEvent(val job: Job) :
                 // this event's Job. The value handed to the DAO is that modification's result, not
                 // the raw step.
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 10,
                     ).modifier
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.secure_equipment_result
                     )
                 )
@@ -70,22 +70,22 @@ class OilRigWorkerStormEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.secure_equipment_neutral_result
                     )
                 )
             }
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -10,
                     ).modifier
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.secure_equipment_negative_result
                     )
                 )
@@ -102,15 +102,15 @@ class OilRigWorkerStormEvent(val job: Job) :
         return when {
             successRate < 0.6 -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 10,
                     ).modifier
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.take_shelter_result
                     )
                 )
@@ -118,22 +118,22 @@ class OilRigWorkerStormEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.take_shelter_neutral_result
                     )
                 )
             }
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -10,
                     ).modifier
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.take_shelter_negative_result
                     )
                 )
@@ -150,15 +150,15 @@ class OilRigWorkerStormEvent(val job: Job) :
         return when {
             successRate < 0.6 -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 5,
                     ).modifier
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.alert_crew_members_result
                     )
                 )
@@ -166,22 +166,22 @@ class OilRigWorkerStormEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.alert_crew_members_neutral_result
                     )
                 )
             }
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -5,
                     ).modifier
                 )
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.alert_crew_members_negative_result
                     )
                 )

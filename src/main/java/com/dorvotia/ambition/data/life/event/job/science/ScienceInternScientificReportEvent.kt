@@ -16,13 +16,13 @@ import kotlin.random.Random
  * both the message shown and whether the Job's reputation is written.
  */
 class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
-    eventInfo = R.string.science_intern_scientific_report_event,
+    description = R.string.science_intern_scientific_report_event,
     options = listOf(
         OptionCompileResearchFindings,
         OptionWriteScientificReports,
         OptionPresentResearchResults,
     ),
-    allowedJobTypes = listOf(
+    jobType = listOf(
         JobType.SCIENCE_INTERN,
     ),
 ) {
@@ -45,22 +45,22 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 // The reputation change is computed from job.reputation as held by this event's
                 // Job. Its modifier is passed to the DAO before the response is returned.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 10,
+                    reputation = job.reputation,
+                    modifier = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.compile_research_findings_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.compile_research_findings_result,
                     )
                 )
             }
             // In the neutral band the DAO is never called, and only the message differs.
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.compile_research_findings_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.compile_research_findings_neutral_result,
                     )
                 )
             }
@@ -68,13 +68,13 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                 // The loss equals the gain in size. Because failure is a third as likely as
                 // success, the expected increment is +4 per pick.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -10,
+                    reputation = job.reputation,
+                    modifier = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.compile_research_findings_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.compile_research_findings_negative_result,
                     )
                 )
             }
@@ -88,33 +88,33 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
         return when {
             roll < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 10,
+                    reputation = job.reputation,
+                    modifier = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.write_scientific_reports_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.write_scientific_reports_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.write_scientific_reports_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.write_scientific_reports_neutral_result,
                     )
                 )
             }
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -10,
+                    reputation = job.reputation,
+                    modifier = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.write_scientific_reports_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.write_scientific_reports_negative_result,
                     )
                 )
             }
@@ -130,33 +130,33 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
             // expected increment drops from +4 to +2 per pick.
             roll < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 5,
+                    reputation = job.reputation,
+                    modifier = 5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.present_research_results_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.present_research_results_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.present_research_results_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.present_research_results_neutral_result,
                     )
                 )
             }
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -5,
+                    reputation = job.reputation,
+                    modifier = -5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.present_research_results_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.present_research_results_negative_result,
                     )
                 )
             }

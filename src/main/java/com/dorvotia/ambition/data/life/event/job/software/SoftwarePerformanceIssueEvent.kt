@@ -18,19 +18,19 @@ import kotlin.random.Random
 class SoftwarePerformanceIssueEvent(
     val job: Job
 ) : SoftwareEvent(
-    descriptionResource = R.string.software_performance_issue_event,
+    description = R.string.software_performance_issue_event,
     options =
         listOf(
             OptionFixPerformanceIssue,
             OptionIgnoreComplaints,
             OptionApologizeAndInvestigate
         ),
-    applicableJobTypes = listOf(JobType.SOFTWARE_DEVELOPER, JobType.SENIOR_SOFTWARE_DEVELOPER)
+    jobType = listOf(JobType.SOFTWARE_DEVELOPER, JobType.SENIOR_SOFTWARE_DEVELOPER)
 ) {
 
-    object OptionFixPerformanceIssue : LifeEventOption(descriptionResource = R.string.option_fix_performance_issue)
-    object OptionIgnoreComplaints : LifeEventOption(descriptionResource = R.string.option_ignore_complaints)
-    object OptionApologizeAndInvestigate : LifeEventOption(descriptionResource = R.string.option_apologize_and_investigate)
+    object OptionFixPerformanceIssue : LifeEventOption(option = R.string.option_fix_performance_issue)
+    object OptionIgnoreComplaints : LifeEventOption(option = R.string.option_ignore_complaints)
+    object OptionApologizeAndInvestigate : LifeEventOption(option = R.string.option_apologize_and_investigate)
 
     /**
      * Each option is a singleton object, so each `is` check matches exactly one option. Any option
@@ -38,7 +38,7 @@ class SoftwarePerformanceIssueEvent(
      * no reputation for it.
      */
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
-        val jobDao = repository.getJobDao()
+        val jobDao = repository.jobDao
         return when (option) {
             is OptionFixPerformanceIssue -> handleFixPerformanceIssueOption(jobDao)
             is OptionIgnoreComplaints -> handleIgnoreComplaintsOption(jobDao)
@@ -63,14 +63,14 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 10
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 10
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.fix_performance_issue_result)
                 )
             }
 
@@ -78,9 +78,9 @@ class SoftwarePerformanceIssueEvent(
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.fix_performance_issue_neutral_result)
                 )
             }
 
@@ -89,14 +89,14 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -10
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -10
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.fix_performance_issue_negative_result)
                 )
             }
         }
@@ -114,23 +114,23 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 5
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.ignore_complaints_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.ignore_complaints_neutral_result)
                 )
             }
 
@@ -139,14 +139,14 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -5
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.ignore_complaints_negative_result)
                 )
             }
         }
@@ -163,23 +163,23 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 5
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.apologize_and_investigate_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.apologize_and_investigate_neutral_result)
                 )
             }
 
@@ -188,14 +188,14 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -5
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.apologize_and_investigate_negative_result)
                 )
             }
         }
