@@ -48,7 +48,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class MainActivity : AmbitionActivity<MainState, MainEvent>() {
+class MainActivity : Hilt_MainActivity<MainState, MainEvent>() {
     @Inject
     lateinit var factory: MainViewModelFactory
 

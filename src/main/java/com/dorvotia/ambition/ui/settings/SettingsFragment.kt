@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<
+class SettingsFragment : Hilt_SettingsFragment<
         SettingsState,
         SettingsEvent>(R.layout.fragment_settings) {
 

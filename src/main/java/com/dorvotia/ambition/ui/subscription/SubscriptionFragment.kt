@@ -23,7 +23,7 @@ import com.dorvotia.ambition.ui.shared.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubscriptionFragment : ViewModelFragment<SubscriptionState, SubscriptionEvent>(R.layout.fragment_subscription) {
+class SubscriptionFragment : Hilt_SubscriptionFragment<SubscriptionState, SubscriptionEvent>(R.layout.fragment_subscription) {
 
     override val binding by viewBinding(FragmentSubscriptionBinding::bind)
     override val viewModel by viewModels<SubscriptionViewModel>()

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LoadGameFragment :
-    BaseFragment<LoadGameState, LoadGameEvent>(R.layout.fragment_load_game) {
+    Hilt_LoadGameFragment<LoadGameState, LoadGameEvent>(R.layout.fragment_load_game) {
 
     override val viewModel: LoadGameViewModel by assistedViewModel {
         factory.create()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewGameFragment : BaseFragment<NewGameState, NewGameEvent>(R.layout.fragment_new_game) {
+class NewGameFragment : Hilt_NewGameFragment<NewGameState, NewGameEvent>(R.layout.fragment_new_game) {
     private var gender: Gender? = null
     override val binding: FragmentNewGameBinding by viewBinding(FragmentNewGameBinding::bind)
 

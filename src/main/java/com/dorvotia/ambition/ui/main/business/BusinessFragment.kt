@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BusinessFragment :
-    BaseStateFragment<BusinessState, BusinessEvent>(R.layout.fragment_business) {
+    Hilt_BusinessFragment<BusinessState, BusinessEvent>(R.layout.fragment_business) {
 
     @Inject
     lateinit var factory: BusinessViewModelFactory

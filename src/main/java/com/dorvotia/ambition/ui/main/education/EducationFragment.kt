@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EducationFragment :
-    BaseFragment<EducationState, EducationEvent>(
+    Hilt_EducationFragment<EducationState, EducationEvent>(
         R.layout.fragment_education
     ) {
 

@@ -15,7 +15,7 @@ import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobsFragment : BaseFragment<JobsState, JobsEvent>(
+class JobsFragment : Hilt_JobsFragment<JobsState, JobsEvent>(
     R.layout.fragment_jobs
 ) {
     override val binding: FragmentJobsBinding by viewBinding(FragmentJobsBinding::bind)

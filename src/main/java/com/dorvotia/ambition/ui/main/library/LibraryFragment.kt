@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LibraryFragment : BaseFragment<LibraryState, LibraryEvent>(R.layout.fragment_library) {
+class LibraryFragment : Hilt_LibraryFragment<LibraryState, LibraryEvent>(R.layout.fragment_library) {
 
     @Inject
     lateinit var factory: LibraryViewModelFactory

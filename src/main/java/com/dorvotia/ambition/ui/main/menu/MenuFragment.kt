@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MenuFragment :
-    BaseFragment<MenuState, MenuEvent>(R.layout.fragment_menu) {
+    Hilt_MenuFragment<MenuState, MenuEvent>(R.layout.fragment_menu) {
 
     /**
      * The bottom navigation stays hidden while this menu is open.

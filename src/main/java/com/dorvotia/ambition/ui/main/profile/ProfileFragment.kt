@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileState, ProfileEvent>(R.layout.fragment_profile) {
+class ProfileFragment : Hilt_ProfileFragment<ProfileState, ProfileEvent>(R.layout.fragment_profile) {
 
     @Inject
     lateinit var factory: ProfileViewModelFactory

@@ -16,7 +16,7 @@ import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllRealEstateFragment : BaseFragment<AllRealEstateState, AllRealEstateEvent>(R.layout.fragment_all_real_estate) {
+class AllRealEstateFragment : Hilt_AllRealEstateFragment<AllRealEstateState, AllRealEstateEvent>(R.layout.fragment_all_real_estate) {
 
     override val binding by viewBinding(FragmentAllRealEstateBinding::bind)
     override val viewModel by viewModels<AllRealEstateViewModel>()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShopFragment : BaseFragment<ShopState, ShopEvent>(
+class ShopFragment : Hilt_ShopFragment<ShopState, ShopEvent>(
     R.layout.fragment_shop
 ) {
 

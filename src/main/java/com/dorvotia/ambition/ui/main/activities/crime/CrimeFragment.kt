@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CrimeFragment :
-    BaseFragment<CrimeState, CrimeEvent>(R.layout.fragment_crime) {
+    Hilt_CrimeFragment<CrimeState, CrimeEvent>(R.layout.fragment_crime) {
 
     override val bottomNavVisible = false
 

@@ -11,7 +11,7 @@ import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GamblingFragment : BaseFragment<GamblingState, GamblingEvent>(R.layout.fragment_gambling) {
+class GamblingFragment : Hilt_GamblingFragment<GamblingState, GamblingEvent>(R.layout.fragment_gambling) {
     override val bottomNavVisible = false
 
     override val binding by viewBinding(FragmentGamblingBinding::bind)

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CryptoMiningDetailsFragment :
-    BaseFragment<CryptoMiningDetailsState, CryptoMiningDetailsEvent>(
+    Hilt_CryptoMiningDetailsFragment<CryptoMiningDetailsState, CryptoMiningDetailsEvent>(
         R.layout.fragment_crypto_mining_details
     ) {
 

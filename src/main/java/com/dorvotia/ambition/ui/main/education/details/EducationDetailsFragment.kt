@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EducationDetailsFragment :
-    AbsMainFragment<EducationDetailsState, EducationDetailsEvent>(
+    Hilt_EducationDetailsFragment<EducationDetailsState, EducationDetailsEvent>(
         R.layout.fragment_education_details
     ) {
     override val binding by viewBinding(FragmentEducationDetailsBinding::bind)

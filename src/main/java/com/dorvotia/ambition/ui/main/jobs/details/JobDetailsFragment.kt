@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JobDetailsFragment : ScopeFragment<JobDetailsState, JobDetailsEvent>(R.layout.fragment_job_details) {
+class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEvent>(R.layout.fragment_job_details) {
 	/**
 	 * The factory is read only when the lambda runs, so it must already be injected; Hilt does
 	 * this in onAttach.

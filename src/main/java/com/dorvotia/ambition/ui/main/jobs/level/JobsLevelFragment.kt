@@ -15,7 +15,7 @@ import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobsLevelFragment : BaseFragment<JobsLevelState, JobsLevelEvent>(R.layout.fragment_level_jobs) {
+class JobsLevelFragment : Hilt_JobsLevelFragment<JobsLevelState, JobsLevelEvent>(R.layout.fragment_level_jobs) {
 
     override val binding by viewBinding(FragmentLevelJobsBinding::bind)
     override val viewModel: JobsLevelViewModel by viewModels()

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CryptoFragment :
-    BaseFragment<CryptoState, CryptoEvent>(R.layout.fragment_stock_market) {
+    Hilt_CryptoFragment<CryptoState, CryptoEvent>(R.layout.fragment_stock_market) {
     /**
      * The bottom navigation stays hidden on this screen.
      */

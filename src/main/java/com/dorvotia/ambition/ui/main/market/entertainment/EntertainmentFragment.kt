@@ -13,7 +13,7 @@ import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EntertainmentFragment : BaseFragment<EntertainmentState, EntertainmentEvent>(
+class EntertainmentFragment : Hilt_EntertainmentFragment<EntertainmentState, EntertainmentEvent>(
     R.layout.fragment_entertainment
 ) {
 

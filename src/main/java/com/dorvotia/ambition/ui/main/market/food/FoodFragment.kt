@@ -7,13 +7,12 @@ import com.dorvotia.ambition.R
 import com.dorvotia.ambition.databinding.FragmentFoodBinding
 import com.dorvotia.ambition.ui.main.MainEvent
 import com.dorvotia.ambition.ui.main.market.food.details.FoodDetailsDialogFragment
-import com.dorvotia.ambition.ui.shared.BaseTabsFragment
 import com.dorvotia.ambition.ui.shared.setDebouncedClickListener
 import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FoodFragment : BaseTabsFragment<FoodState, FoodEvent>(R.layout.fragment_food) {
+class FoodFragment : Hilt_FoodFragment<FoodState, FoodEvent>(R.layout.fragment_food) {
 
     override val bottomNavVisible = false
     override val viewModel: FoodViewModel by viewModels()

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class StockMarketFragment :
-    BaseFragment<StockMarketState, StockMarketEvent>(layout = R.layout.fragment_stock_market) {
+    Hilt_StockMarketFragment<StockMarketState, StockMarketEvent>(R.layout.fragment_stock_market) {
     override val bottomNavVisible: Boolean = false
 
     @Inject

@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RealEstateDetailsDialogFragment :
-    BaseDialogFragment<RealEstateDetailsState, RealEstateDetailsEvent>(
+    Hilt_RealEstateDetailsDialogFragment<RealEstateDetailsState, RealEstateDetailsEvent>(
         R.layout.dialog_real_estate_details
     ) {
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShopDetailsDialogFragment : BaseFragment<ShopDetailsState, ShopDetailsEvent>(R.layout.dialog_shop_item_details) {
+class ShopDetailsDialogFragment : Hilt_ShopDetailsDialogFragment<ShopDetailsState, ShopDetailsEvent>(R.layout.dialog_shop_item_details) {
 
     companion object {
         const val TAG = "shop_item_details"

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LotteryFragment : BaseFragment<LotteryState, LotteryEvent>(R.layout.fragment_lottery) {
+class LotteryFragment : Hilt_LotteryFragment<LotteryState, LotteryEvent>(R.layout.fragment_lottery) {
     override val binding: FragmentLotteryBinding by viewBinding(FragmentLotteryBinding::bind)
     override val viewModel: LotteryViewModel by assistedViewModel { factory.create() }
     override val bottomNavVisible: Boolean = false

@@ -26,7 +26,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ConvertCryptoDialogFragment : BaseFragment<ConvertCryptoState, ConvertCryptoEvent>(R.layout.dialog_crypto_convert) {
+class ConvertCryptoDialogFragment : Hilt_ConvertCryptoDialogFragment<ConvertCryptoState, ConvertCryptoEvent>(R.layout.dialog_crypto_convert) {
 
     companion object {
         const val TAG = "convert_crypto"

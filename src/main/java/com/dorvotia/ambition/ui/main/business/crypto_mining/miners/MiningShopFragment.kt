@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MiningShopFragment : BaseFragment<MiningShopState, MiningShopEvent>(
+class MiningShopFragment : Hilt_MiningShopFragment<MiningShopState, MiningShopEvent>(
     R.layout.fragment_miners_shop
 ) {
 

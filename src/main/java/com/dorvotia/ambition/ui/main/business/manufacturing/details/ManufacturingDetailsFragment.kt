@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ManufacturingDetailsFragment :
-    BaseStateFragment<ManufacturingDetailsState, ManufacturingDetailsEvent>(
+    Hilt_ManufacturingDetailsFragment<ManufacturingDetailsState, ManufacturingDetailsEvent>(
         R.layout.fragment_manufacturing_details
     ) {
     companion object {

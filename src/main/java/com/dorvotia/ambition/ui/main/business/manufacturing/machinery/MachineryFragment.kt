@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MachineryFragment :
-    BaseFragment<MachineryState, MachineryEvent>(R.layout.fragment_machinery) {
+    Hilt_MachineryFragment<MachineryState, MachineryEvent>(R.layout.fragment_machinery) {
 
     override val bottomNavVisible: Boolean = false
     override val binding by viewBinding(FragmentMachineryBinding::bind)

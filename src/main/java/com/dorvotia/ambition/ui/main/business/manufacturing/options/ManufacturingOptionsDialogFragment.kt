@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ManufacturingOptionsDialogFragment :
-    BaseDialogFragment<ManufacturingOptionsState, ManufacturingOptionsEvent>(R.layout.dialog_business_options) {
+    Hilt_ManufacturingOptionsDialogFragment<ManufacturingOptionsState, ManufacturingOptionsEvent>(R.layout.dialog_business_options) {
 
     companion object {
         const val TAG = "business_details"

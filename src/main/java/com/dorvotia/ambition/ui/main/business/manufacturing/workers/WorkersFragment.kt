@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WorkersFragment : BaseFragment<WorkersState, WorkersEvent>(R.layout.fragment_workers) {
+class WorkersFragment : Hilt_WorkersFragment<WorkersState, WorkersEvent>(R.layout.fragment_workers) {
 
     override val bannerAdVisible: Boolean get() = false
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EmployeesFragment : BaseFragment<EmployeesState, EmployeesEvent>(R.layout.fragment_employees) {
+class EmployeesFragment : Hilt_EmployeesFragment<EmployeesState, EmployeesEvent>(R.layout.fragment_employees) {
 
     override val binding: FragmentEmployeesBinding by viewBinding(FragmentEmployeesBinding::bind)
 

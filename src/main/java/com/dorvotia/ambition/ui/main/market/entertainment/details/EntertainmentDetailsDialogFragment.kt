@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class EntertainmentDetailsDialogFragment  :
-    BaseDialogFragment<EntertainmentDetailsState, EntertainmentDetailsEvent>(R.layout.dialog_entertainment_details) {
+    Hilt_EntertainmentDetailsDialogFragment<EntertainmentDetailsState, EntertainmentDetailsEvent>(R.layout.dialog_entertainment_details) {
 
     companion object {
         private const val ARG_ENTERTAINMENT = "arg_food"

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FoodDetailsDialogFragment :
-    BaseDialogFragment<FoodDetailsState, FoodDetailsEvent>(
+    Hilt_FoodDetailsDialogFragment<FoodDetailsState, FoodDetailsEvent>(
         R.layout.dialog_food_details) {
 
     /** Instance variables */

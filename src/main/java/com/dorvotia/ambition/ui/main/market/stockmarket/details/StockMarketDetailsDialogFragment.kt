@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class StockMarketDetailsDialogFragment :
-    BaseDialogFragment<StockMarketDetailsState, StockMarketDetailsEvent>(R.layout.dialog_stock_market_details) {
+    Hilt_StockMarketDetailsDialogFragment<StockMarketDetailsState, StockMarketDetailsEvent>(R.layout.dialog_stock_market_details) {
 
     @Inject
     lateinit var stockMarketDetailsViewModelFactory: StockMarketDetailsViewModelFactory

@@ -26,7 +26,7 @@ import javax.inject.Inject
  * owned count), chosen by "arg_shop".
  */
 @AndroidEntryPoint
-class MinerDetailsDialogFragment : BaseDialogFragment<MinerDetailsState, MinerDetailsEvent>(
+class MinerDetailsDialogFragment : Hilt_MinerDetailsDialogFragment<MinerDetailsState, MinerDetailsEvent>(
     R.layout.dialog_miner
 ) {
 

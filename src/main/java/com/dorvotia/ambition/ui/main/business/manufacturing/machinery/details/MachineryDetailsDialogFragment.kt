@@ -25,8 +25,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MachineryDetailsDialogFragment :
-    BaseDialogI
-    <MachineryDetailsViewModel, MachineryDetailsState, MachineryDetailsEvent>(R.layout.dialog_machinery) {
+    Hilt_MachineryDetailsDialogFragment
+    <MachineryDetailsState, MachineryDetailsEvent>(R.layout.dialog_machinery) {
 
     @Inject
     lateinit var factory: MachineryDetailsViewModelFactory

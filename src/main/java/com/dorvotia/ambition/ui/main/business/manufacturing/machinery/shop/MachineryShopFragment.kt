@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MachineryShopFragment : BusinessManufacturingFragment<MachineryShopState, MachineryShopEvent>(R.layout.fragment_machinery_shop) {
+class MachineryShopFragment : Hilt_MachineryShopFragment<MachineryShopState, MachineryShopEvent>(R.layout.fragment_machinery_shop) {
     /**
      * Created lazily on first access, after Hilt has injected the factory.
      */

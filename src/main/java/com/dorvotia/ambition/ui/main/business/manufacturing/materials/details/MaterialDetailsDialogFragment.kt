@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MaterialDetailsDialogFragment :
-    BaseDialogFragment<MaterialDetailsState, MaterialDetailsEvent>(R.layout.dialog_material_details) {
+    Hilt_MaterialDetailsDialogFragment<MaterialDetailsState, MaterialDetailsEvent>(R.layout.dialog_material_details) {
 
     override val binding: DialogMaterialDetailsBinding by viewBinding(DialogMaterialDetailsBinding::bind)
     override val viewModel: MaterialDetailsViewModel by viewModels {

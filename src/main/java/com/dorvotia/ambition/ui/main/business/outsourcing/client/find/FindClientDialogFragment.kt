@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FindClientDialogFragment : BaseDialogFragment<FindClientState, FindClientEvent>(
+class FindClientDialogFragment : Hilt_FindClientDialogFragment<FindClientState, FindClientEvent>(
     R.layout.dialog_find_client
 ) {
     @Inject

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllocateEmployeesFragment : BaseFragment<AllocateEmployeesState, AllocateEmployeesEvent>(R.layout.fragment_allocate_employees) {
+class AllocateEmployeesFragment : Hilt_AllocateEmployeesFragment<AllocateEmployeesState, AllocateEmployeesEvent>(R.layout.fragment_allocate_employees) {
 
     @Inject
     lateinit var allocateEmployeesViewModelFactory: AllocateEmployeesViewModelFactory

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EmployeeDetailsFragment :
-    BaseFragment<EmployeeDetailsState, EmployeeDetailsEvent>(
+    Hilt_EmployeeDetailsFragment<EmployeeDetailsState, EmployeeDetailsEvent>(
         R.layout.fragment_employee_details
     ) {
 
