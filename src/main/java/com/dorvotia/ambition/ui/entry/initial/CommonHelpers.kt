@@ -2,15 +2,20 @@ package com.dorvotia.ambition.ui.entry.initial
 
 import android.graphics.drawable.ColorDrawable
 import android.os.Parcel
+import android.util.Log
 import android.view.Window
 import androidx.room.util.TableInfo
 import com.google.android.gms.dynamic.IObjectWrapper
-import com.google.android.gms.measurement.internal.zzgd
 import com.dorvotia.ambition.shared.AssistedLazyInitializer
 import com.dorvotia.ambition.shared.AssistedOwnerProducer
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.jvm.internal.Reflection
+
+/**
+ * Helpers called as CommonHelpers.x(...).
+ */
+object CommonHelpers {
 
 internal fun setWindowBackgroundColor(color: Int, window: Window){
     window.setBackgroundDrawable(ColorDrawable(color))
@@ -26,8 +31,8 @@ internal fun Parcel.readObjectWrapper(): IObjectWrapper {
     return objectWrapper
 }
 
-internal fun logInfo(measurement: zzgd, message: String) {
-    measurement.zzaA().zzd().zza(message)
+internal fun logInfo(tag: String, message: String) {
+    Log.i(tag, message)
 }
 
 /**
@@ -83,8 +88,8 @@ internal fun String.combine(a: Int, b: Int) : Int = (this.hashCode() + a) * b
 
 internal fun Long.combine(a: Int, b: Int) : Int = (this.hashCode() + a) * b
 
-internal fun logWarning(it: zzgd, text: String) {
-    it.zzaA().zzj().zza(text)
+internal fun logWarning(tag: String, text: String) {
+    Log.w(tag, text)
 }
 
 internal fun concatTwoWithInt(a: String, b: Int, c: String, d: Int) = StringBuilder(a).append(b).append(c).append(d).toString()
@@ -99,6 +104,7 @@ internal fun HashMap<String, TableInfo.Column>.putAndInitHashSet(s: String, colu
 
 internal fun concatWithInt(a: String, b: Int, c: String)= StringBuilder(a).append(b).append(c).toString()
 
-internal fun logError(it: zzgd, text: String){
-    it.zzaA().zzk().zza(text)
+internal fun logError(tag: String, text: String){
+    Log.e(tag, text)
+}
 }

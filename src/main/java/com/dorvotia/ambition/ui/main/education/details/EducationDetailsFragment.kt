@@ -186,7 +186,7 @@ class EducationDetailsFragment :
     }
 
     private fun onEducationPause() {
-        getMainViewModel().update()
+        mainViewModel.update()
     }
 
     private fun onError(message: String) {
@@ -194,7 +194,7 @@ class EducationDetailsFragment :
     }
 
     private fun onLoanAccepted() {
-        getMainViewModel().update()
+        mainViewModel.update()
     }
 
     private fun onLoanOffer(education: UiEducation, loan: BankLoan) {
@@ -208,7 +208,7 @@ class EducationDetailsFragment :
     }
 
     private fun onStartEducation() {
-        getMainViewModel().update()
+        mainViewModel.update()
     }
 
     override fun handleSharedEvent(event: MainEvent) {

@@ -135,14 +135,14 @@ class ScratchersFragment :
 
     private fun showInterstitialAd() {
         // Premium users never trigger an ad request.
-        if (!getMainActivity().isPremium()) {
+        if (!mainActivity.isPremium()) {
             InterstitialAd.load(
                 requireContext(),
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 AdRequest.Builder().build(),
                 object : InterstitialAdLoadCallback() {
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                        interstitialAd.show(getMainActivity())
+                        interstitialAd.show(mainActivity)
                     }
 
                     override fun onAdFailedToLoad(error: LoadAdError) {

@@ -44,17 +44,17 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
             is CryptoMiningOptionsEvent.Error -> showErrorInfoDialog(event.message)
             CryptoMiningOptionsEvent.Upgrade -> onBusinessUpgraded()
             CryptoMiningOptionsEvent.Downgrade -> onBusinessDowngraded()
-            CryptoMiningOptionsEvent.Close -> getMainViewModel().update()
+            CryptoMiningOptionsEvent.Close -> mainViewModel.update()
         }
     }
 
     private fun onBusinessDowngraded() {
-        getMainViewModel().update()
+        mainViewModel.update()
         showMessageToUser("Business downgraded")
     }
 
     private fun onBusinessUpgraded() {
-        getMainViewModel().update()
+        mainViewModel.update()
         showMessageToUser("Business upgraded")
     }
 

@@ -51,7 +51,7 @@ class ManufacturingOptionsDialogFragment :
                 onBusinessDowngraded()
             }
             ManufacturingOptionsEvent.CloseBusiness -> {
-                getMainViewModel().update()
+                mainViewModel.update()
             }
             is ManufacturingOptionsEvent.Error -> {
                 showErrorInfoDialog(this, event.message)
@@ -66,7 +66,7 @@ class ManufacturingOptionsDialogFragment :
     }
 
     private fun onBusinessDowngraded() {
-        getMainViewModel().update()
+        mainViewModel.update()
         showMessageToUser(
             this,
             "Business downgraded"
@@ -77,7 +77,7 @@ class ManufacturingOptionsDialogFragment :
     }
 
     private fun onBusinessUpgraded() {
-        getMainViewModel().update()
+        mainViewModel.update()
         showMessageToUser(
             this,
             "Business upgraded"

@@ -61,7 +61,7 @@ class StockMarketDetailsDialogFragment :
     }
 
     private fun onStockBuy() {
-        getMainViewModel().update()
+        mainViewModel.update()
 
         Toast.makeText(context, R.string.stock_buy_success, Toast.LENGTH_SHORT).show()
 
@@ -69,7 +69,7 @@ class StockMarketDetailsDialogFragment :
     }
 
     private fun onStockSell() {
-        getMainViewModel().update()
+        mainViewModel.update()
 
         Toast.makeText(context, R.string.stock_sell_success, Toast.LENGTH_SHORT).show()
 
