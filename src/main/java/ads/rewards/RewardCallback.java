@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewManager;
 import com.dorvotia.ambition.services.ad.RewardAdClient;
 import com.dorvotia.ambition.services.ad.RewardInterstitialAdClient;
-import com.dorvotia.ambition.ui.shared.ActivityKt;
+import com.dorvotia.ambition.ui.shared.ActivityKtKt;
 
 import java.util.Map;
 
@@ -61,7 +61,7 @@ public final class RewardCallback implements CallbackToFutureAdapter.Resolver, S
      */
     @Override
     public final void onComplete(Task task) {
-        ActivityKt.onRequestReviewComplete((ReviewManager) this.target, (Activity) this.argument, task);
+        ActivityKtKt.onRequestReviewComplete((ReviewManager) this.target, (Activity) this.argument, task);
     }
 
     @Override

@@ -16,7 +16,7 @@ inline fun <reified T : ViewModel> AppCompatActivity.assistedViewModel(
 ) =
     viewModels<T> {
         // The activity's intent extras become the default values in the saved state handle.
-        object : AbstractSavedStateViewModelFactory(this, intent.extras) {
+        object : AbstractSavedStateViewModelFactory(this@assistedViewModel, intent.extras) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -39,7 +39,7 @@ inline fun <reified T : ViewModel> Fragment.assistedViewModel(
         {
             // Fragment arguments become the handle's defaults, and the store is the fragment's
             // own, so the model is scoped to this fragment.
-            object : AbstractSavedStateViewModelFactory(this, arguments) {
+            object : AbstractSavedStateViewModelFactory(this@assistedViewModel, arguments) {
                 override fun <T : ViewModel> create(
                     key: String,
                     modelClass: Class<T>,

@@ -8,7 +8,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewManagerFactory
-import app.window.compat.WindowInsetsHelpers
 
 /**
  * Hides the status and navigation bars so the activity fills the whole screen.
@@ -23,7 +22,7 @@ fun Activity.setFullScreen() {
         // A swipe shows the bars only briefly, then they hide again.
         windowInsetsController.systemBarsBehavior =
             WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-        WindowInsetsHelpers.disableDecorFitsSystemWindows(window)
+        window.setDecorFitsSystemWindows(false)
     } else {
         // The LAYOUT flags let content sit behind the bars, so the layout doesn't shift when they
         // reappear.

@@ -61,7 +61,7 @@ abstract class BaseDialogFragment<STATE : BaseState, EVENT : BaseEvent>(contentL
             // A transparent window lets the layout's own background and shape show.
             CommonHelpers.setWindowBackgroundColor(Color.TRANSPARENT, it)
         }
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
         // viewLifecycleOwner drops these observers with the view, so a recreated view doesn't add
         // duplicates.
         viewModel.singleLiveEvent.observe(viewLifecycleOwner) { event -> handleEvent(event) }

@@ -17,7 +17,7 @@ open class BaseViewModel<State : BaseState, Event : BaseEvent> : ViewModel() {
   val singleLiveEvent = SingleLiveEvent<Event>()
   val state: LiveData<State>
     get() = stateLiveData
-  val coroutineExceptionHandler =
+  val coroutineExceptionHandler: CoroutineExceptionHandler =
     object :
       AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
       // Exceptions from launched coroutines are swallowed
@@ -39,7 +39,7 @@ open class BaseViewModel<State : BaseState, Event : BaseEvent> : ViewModel() {
    * even when called from another thread.
    */
   fun setEvent(event: Event) =
-    viewModelScope.launch(coroutineExceptionHandler) { singleLiveEvent.value = event }
+    viewModelScope.launch(coroutineExceptionHandler) { singleLiveEvent.setValue(event) }
 
   fun setState(state: State, forceSetState: Boolean = false) {
     // Writes value directly, so callers must be on the main thread.

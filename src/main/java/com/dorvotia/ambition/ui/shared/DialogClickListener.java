@@ -5,6 +5,6 @@ import android.content.DialogInterface;
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int it) {
-        DialogKt.onNegativeClick(dialog, it);
+        DialogKtKt.onNegativeClick(dialog, it);
     }
 }

@@ -9,8 +9,8 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.WindowInsets
+import android.view.WindowInsetsController
 import androidx.core.content.ContextCompat
-import app.window.compat.WindowInsetsHelpers
 import com.dorvotia.ambition.R
 
 /**
@@ -35,10 +35,10 @@ fun Dialog.setFullScreen() {
         // systemUiVisibility flags, with immersive sticky mode.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window?.apply {
-                WindowInsetsHelpers.disableDecorFitsSystemWindows(this)
+                setDecorFitsSystemWindows(false)
                 insetsController?.apply {
                     hide(WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars())
-                    WindowInsetsHelpers.setSystemBarsSwipeBehavior(this)
+                    systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 }
             }
             window?.statusBarColor = ContextCompat.getColor(context, R.color.bg_default)

@@ -5,5 +5,5 @@ package com.dorvotia.ambition.ui.shared
  */
 data class ViewState<State>(
     val state: State? = null,
-    var commonState: CommonState = Idle
+    var commonState: CommonState = Idle.INSTANCE
 )

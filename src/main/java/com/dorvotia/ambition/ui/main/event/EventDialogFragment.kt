@@ -56,7 +56,7 @@ class EventDialogFragment : Hilt_EventDialogFragment(R.layout.dialog_event) {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
     }
 
     /**

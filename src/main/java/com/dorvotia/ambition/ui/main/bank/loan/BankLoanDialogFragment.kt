@@ -101,7 +101,7 @@ class BankLoanDialogFragment : Hilt_BankLoanDialogFragment<BankLoanState, BankLo
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The dialog takes 80% of the width.
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {

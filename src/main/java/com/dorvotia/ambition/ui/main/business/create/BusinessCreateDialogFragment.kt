@@ -65,7 +65,7 @@ class BusinessCreateDialogFragment :
         // A ColorDrawable of colour 0 is fully transparent, so only the layout's own background
         // shows around the content.
         dialog?.window?.setBackgroundDrawable(0.toDrawable())
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
 
         // Snapshot taken once when the view is created; later changes in mainViewModel are not
         // picked up here.

@@ -81,7 +81,7 @@ class BusinessTransferDialogFragment :
         super.onActivityCreated(savedInstanceState)
         dialog?.let { dialog ->
             // Set width to 80%
-            dialog.setWidthPercent(80)
+            setWidthPercent(dialog, 80)
         }
     }
 

@@ -150,7 +150,7 @@ class BookDetailsDialogFragment :
         super.onViewCreated(view, savedInstanceState)
 
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
 
     
         // Throws if the dialog was not created through newInstance.

@@ -102,7 +102,7 @@ class ShopDetailsDialogFragment : Hilt_ShopDetailsDialogFragment<ShopDetailsStat
 
         with (dialog) {
             this?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            this?.setWidthPercent(80)
+            setWidthPercent(this, 80)
         }
 
         // Non-null only when created through newInstance, which always puts the item.

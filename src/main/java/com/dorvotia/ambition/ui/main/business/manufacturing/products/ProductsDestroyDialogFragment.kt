@@ -53,7 +53,7 @@ class ProductsDestroyDialogFragment :
             CommonHelpers.setWindowBackgroundColor(0, it)
         }
 
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
 
         // This argument is always set by newInstance; creating the dialog any other way makes the
         // !! throw.

@@ -135,7 +135,7 @@ class ContractDetailsDialogFragment :
 
         // A transparent window background leaves only the layout's own background visible.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
 
         binding.btnBack.setOnClickListener {
             dismiss()

@@ -91,7 +91,7 @@ class WorkerDetailsDialogFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
 
         binding.btnBack.setOnClickListener { dismiss() }
 
