@@ -77,7 +77,7 @@ class InitialFragment : Hilt_InitialFragment<InitialState, InitialEvent>(R.layou
             requireContext(),
             R.string.are_you_sure,
             getString(R.string.are_you_sure_new_game),
-            onConfirm = {
+            onYes = {
                 showLoader()
                 viewModel.onConfirm()
             }

@@ -47,9 +47,9 @@ class FinishedDialogFragment : Hilt_FinishedDialogFragment(R.layout.dialog_finis
         binding.btnGiveToFather.setOnClickListener {
             AreYouSureDialog(
                 requireContext(),
-                titleInt = R.string.are_you_sure,
-                messageString = getString(R.string.are_you_sure_give_to_father),
-                actionOnConfirm = {
+                title = R.string.are_you_sure,
+                description = getString(R.string.are_you_sure_give_to_father),
+                onYes = {
                     GlobalScope.launch {
                         // Runs in GlobalScope so the reset still completes once this fragment is
                         // gone, which it already is by the time the user confirms.
@@ -69,9 +69,9 @@ class FinishedDialogFragment : Hilt_FinishedDialogFragment(R.layout.dialog_finis
         binding.btnGiveAllToCharity.setOnClickListener {
             AreYouSureDialog(
                 requireContext(),
-                titleInt = R.string.are_you_sure,
-                messageString = getString(R.string.are_you_sure_give_to_charity),
-                actionOnConfirm = {
+                title = R.string.are_you_sure,
+                description = getString(R.string.are_you_sure_give_to_charity),
+                onYes = {
                     GlobalScope.launch {
                         // Same reset as the father option; only the confirmation message differs.
                         lifeUseCase.startOver()

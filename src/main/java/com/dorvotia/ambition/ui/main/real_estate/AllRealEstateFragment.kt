@@ -80,7 +80,7 @@ class AllRealEstateFragment : Hilt_AllRealEstateFragment<AllRealEstateState, All
             requireContext(),
             R.string.are_you_sure,
             getString(R.string.are_you_sure_sell_real_estates),
-            onConfirm = { viewModel.sellAll() }
+            onYes = { viewModel.sellAll() }
         ).show()
     }
 
@@ -92,7 +92,7 @@ class AllRealEstateFragment : Hilt_AllRealEstateFragment<AllRealEstateState, All
             requireContext(),
             R.string.are_you_sure,
             getString(R.string.are_you_sure_renovate_all),
-            onConfirm = { viewModel.renovateAll() }
+            onYes = { viewModel.renovateAll() }
         ).show()
     }
 }

@@ -33,7 +33,7 @@ class CrimeFragment :
             // After a reward ad, reload so the granted reward shows.
             CrimeEvent.AdReward -> viewModel.load()
             CrimeEvent.SlotsAdLoaded -> binding.btnIncreaseSlots.visible()
-            CrimeEvent.SlotsAdLoaded -> binding.btnIncreaseSkill.visible()
+            CrimeEvent.SkillAdLoaded -> binding.btnIncreaseSkill.visible()
             is CrimeEvent.GeneratePickpocket -> generateEvent(
                 titleRes = R.string.pickpocket,
                 buttonRes = R.string.pickpocket,
@@ -83,10 +83,10 @@ class CrimeFragment :
         // text.
         AreYouSureDialog(
             context = requireContext(),
-            titleRes = titleRes,
-            descRes = getString(event.scenario),
-            positiveBtnRes = buttonRes,
-            positiveListener = { viewModel.doCrime(event) }
+            title = titleRes,
+            description = getString(event.scenario),
+            yesText = buttonRes,
+            onYes = { viewModel.doCrime(event) }
         ).show()
     }
 

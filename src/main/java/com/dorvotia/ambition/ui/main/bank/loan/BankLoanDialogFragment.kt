@@ -88,7 +88,7 @@ class BankLoanDialogFragment : Hilt_BankLoanDialogFragment<BankLoanState, BankLo
             requireContext(),
             R.string.offer,
             getString(R.string.loan_offer, loan.interestRate.toString()),
-            onPositive = {
+            onYes = {
                 viewModel.acceptLoan(loan)
             }
         ).show()

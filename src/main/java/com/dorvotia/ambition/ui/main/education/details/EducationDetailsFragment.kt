@@ -202,7 +202,7 @@ class EducationDetailsFragment :
         AreYouSureDialog(
             context = requireContext(),
             title = R.string.offer,
-            message = getString(R.string.loan_offer_education, loan.interestRate.toString()),
+            description = getString(R.string.loan_offer_education, loan.interestRate.toString()),
             onYes = { viewModel.acceptLoan(education, loan) }
         ).show()
     }

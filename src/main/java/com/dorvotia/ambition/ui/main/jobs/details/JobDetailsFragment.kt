@@ -137,7 +137,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 					requireContext(),
 					R.string.are_you_sure,
 					getString(R.string.are_you_sure_resign),
-					onConfirmed = { viewModel.resign(job) }
+					onYes = { viewModel.resign(job) }
 				).show()
 			}
 		}
@@ -289,7 +289,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 		InfoDialog(
 			requireContext(),
 			title = getString(R.string.refused),
-			message = getString(R.string.raise_refused)
+			description = getString(R.string.raise_refused)
 		).show()
 
 		mainViewModel.update()
@@ -299,7 +299,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 		InfoDialog(
 			requireContext(),
 			title = getString(R.string.granted),
-			message = getString(
+			description = getString(
 				R.string.promotion_granted,
 				getString(requireContext().getStringId(job.title)),
 				job.salary.formatMoneyString()
@@ -316,7 +316,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 		InfoDialog(
 			requireContext(),
 			title = getString(R.string.refused),
-			message = message
+			description = message
 		).show()
 
 		mainViewModel.update()
@@ -326,7 +326,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 		InfoDialog(
 			requireContext(),
 			title = getString(R.string.granted),
-			message = getString(
+			description = getString(
 				R.string.raise_granted,
 				raise.formatMoneyString()
 			)
@@ -339,7 +339,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 		InfoDialog(
 			requireContext(),
 			title = getString(R.string.congratulations),
-			message = getString(R.string.job_accepted)
+			description = getString(R.string.job_accepted)
 		).show()
 
 		mainViewModel.update()
@@ -353,7 +353,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 		InfoDialog(
 			requireContext(),
 			title = getString(R.string.refused),
-			message = message
+			description = message
 		).show()
 	}
 
@@ -371,11 +371,11 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 		AreYouSureDialog(
 			requireContext(),
 			title = R.string.job_offer,
-			message = getString(
+			description = getString(
 				R.string.job_offer_desc,
 				offer.formatMoneyString()
 			),
-			onConfirmed = { viewModel.accept(job, offer) }
+			onYes = { viewModel.accept(job, offer) }
 		).show()
 	}
 }

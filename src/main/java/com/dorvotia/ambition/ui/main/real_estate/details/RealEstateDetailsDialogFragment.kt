@@ -66,8 +66,8 @@ class RealEstateDetailsDialogFragment :
         AreYouSureDialog(
             requireContext(),
             title = R.string.offer,
-            message = getString(R.string.loan_offer, loan.interestRate.toString()),
-            onConfirm = {
+            description = getString(R.string.loan_offer, loan.interestRate.toString()),
+            onYes = {
                 viewModel.acceptLoan(estate, loan)
             }).show()
     }

@@ -40,7 +40,7 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryState, LotteryEvent>(R.layou
                 AreYouSureDialog(
                     requireContext(),
                     title = R.string.are_you_sure,
-                    message = getString(R.string.are_you_sure_lottery_1000),
+                    description = getString(R.string.are_you_sure_lottery_1000),
                     onYes = { viewModel.buyTicket(LotteryType.THOUSAND_TICKETS) }
                 ).show()
             }
@@ -73,7 +73,7 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryState, LotteryEvent>(R.layou
                 AreYouSureDialog(
                     requireContext(),
                     title = R.string.are_you_sure,
-                    message = getString(R.string.are_you_sure_lottery_1),
+                    description = getString(R.string.are_you_sure_lottery_1),
                     onYes = {
                         showLoader()
                         viewModel.buyTicket(LotteryType.ONE_TICKET)
@@ -85,7 +85,7 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryState, LotteryEvent>(R.layou
                 AreYouSureDialog(
                     requireContext(),
                     title = R.string.are_you_sure,
-                    message = getString(R.string.are_you_sure_lottery_10),
+                    description = getString(R.string.are_you_sure_lottery_10),
                     onYes = {
                         showLoader()
                         viewModel.buyTicket(LotteryType.TEN_TICKETS)
@@ -97,7 +97,7 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryState, LotteryEvent>(R.layou
                 AreYouSureDialog(
                     requireContext(),
                     title = R.string.are_you_sure,
-                    message = getString(R.string.are_you_sure_lottery_100),
+                    description = getString(R.string.are_you_sure_lottery_100),
                     onYes = {
                         showLoader()
                         viewModel.buyTicket(LotteryType.HUNDRED_TICKETS)

@@ -94,7 +94,7 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.business_crypto_mining_upgrade_text),
-                onPositiveClick = {
+                onYes = {
                     viewModel.upgradeBusiness(business)
                 }
             ).show()
@@ -105,7 +105,7 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.business_crypto_mining_downgrade_text),
-                onPositiveClick = {
+                onYes = {
                     viewModel.downgradeBusiness(business)
                 }
             ).show()
@@ -124,7 +124,7 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.are_you_sure_close_business),
-                onPositiveClick = {
+                onYes = {
                     viewModel.closeBusiness(business)
                 }
             ).show()

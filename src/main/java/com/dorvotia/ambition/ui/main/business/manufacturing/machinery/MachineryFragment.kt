@@ -97,7 +97,7 @@ class MachineryFragment :
             AreYouSureDialog(
                 context = requireContext(),
                 title = R.string.are_you_sure,
-                text = getString(R.string.storage_upgrade_text),
+                description = getString(R.string.storage_upgrade_text),
                 onYes = {
                     viewModel.upgradeBusiness(business)
                 }
@@ -107,7 +107,7 @@ class MachineryFragment :
             AreYouSureDialog(
                 context = requireContext(),
                 title = R.string.are_you_sure,
-                text = getString(R.string.storage_downgrade_text),
+                description = getString(R.string.storage_downgrade_text),
                 onYes = {
                     viewModel.downgradeBusiness(business)
                 }

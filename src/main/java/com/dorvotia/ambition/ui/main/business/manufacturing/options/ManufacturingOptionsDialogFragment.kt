@@ -101,9 +101,9 @@ class ManufacturingOptionsDialogFragment :
             // business from the latest state.
             AreYouSureDialog(
                 context = requireContext(),
-                titleRes = R.string.are_you_sure,
-                messageString = getString(R.string.business_manufacturing_upgrade_text),
-                onOkClick = {
+                title = R.string.are_you_sure,
+                description = getString(R.string.business_manufacturing_upgrade_text),
+                onYes = {
                     viewModel.upgradeBusiness(business)
                 }
             ).show()
@@ -112,9 +112,9 @@ class ManufacturingOptionsDialogFragment :
         binding.btnDowngrade.setDebouncedClickListener {
             AreYouSureDialog(
                 context = requireContext(),
-                titleRes = R.string.are_you_sure,
-                messageString = getString(R.string.business_manufacturing_downgrade_text),
-                onOkClick = {
+                title = R.string.are_you_sure,
+                description = getString(R.string.business_manufacturing_downgrade_text),
+                onYes = {
                     viewModel.downgradeBusiness(business)
                 }
             ).show()
@@ -134,9 +134,9 @@ class ManufacturingOptionsDialogFragment :
         binding.btnCloseBusiness.setDebouncedClickListener {
             AreYouSureDialog(
                 context = requireContext(),
-                titleRes = R.string.are_you_sure,
-                messageString = getString(R.string.are_you_sure_close_business),
-                onOkClick = {
+                title = R.string.are_you_sure,
+                description = getString(R.string.are_you_sure_close_business),
+                onYes = {
                     viewModel.closeBusiness(business)
                 }
             ).show()

@@ -101,11 +101,11 @@ class StorageFragment : Hilt_StorageFragment<StorageState, StorageEvent>(R.layou
             btnPlus.setDebouncedClickListener {
                 // The upgrade is sent only after the user confirms. It uses the id of the business
                 // passed in the arguments.
-                AreYouSureDialog(requireContext(), R.string.are_you_sure, getString(R.string.storage_upgrade_text), onConfirm = { viewModel.upgradeStorage(business.id) }).show()
+                AreYouSureDialog(requireContext(), R.string.are_you_sure, getString(R.string.storage_upgrade_text), onYes = { viewModel.upgradeStorage(business.id) }).show()
             }
             btnMinus.setDebouncedClickListener {
                 // The downgrade likewise runs only after the user confirms.
-                AreYouSureDialog(requireContext(), R.string.are_you_sure, getString(R.string.storage_downgrade_text), onConfirm = { viewModel.downgradeStorage(business.id) }).show()
+                AreYouSureDialog(requireContext(), R.string.are_you_sure, getString(R.string.storage_downgrade_text), onYes = { viewModel.downgradeStorage(business.id) }).show()
             }
             btnBack.setDebouncedClickListener {
                 findNavController().popBackStack()

@@ -103,7 +103,7 @@ class WorkersFragment : Hilt_WorkersFragment<WorkersState, WorkersEvent>(R.layou
                     requireContext(),
                     R.string.are_you_sure,
                     getString(R.string.storage_upgrade_text),
-                    onConfirm = { viewModel.upgradeBusiness(business) }
+                    onYes = { viewModel.upgradeBusiness(business) }
                 ).show()
             }
 
@@ -112,7 +112,7 @@ class WorkersFragment : Hilt_WorkersFragment<WorkersState, WorkersEvent>(R.layou
                     requireContext(),
                     R.string.are_you_sure,
                     getString(R.string.storage_downgrade_text),
-                    onConfirm = { viewModel.downgradeBusiness(business) }
+                    onYes = { viewModel.downgradeBusiness(business) }
                 ).show()
             }
         }

@@ -82,7 +82,7 @@ class OutsourcingDetailsFragment :
             requireContext(),
             R.string.are_you_sure,
             getString(R.string.fire_employee),
-            onConfirmClick = { viewModel.fireEmployee(employee) }
+            onYes = { viewModel.fireEmployee(employee) }
         ).show()
     }
 

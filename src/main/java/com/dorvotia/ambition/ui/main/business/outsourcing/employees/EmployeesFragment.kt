@@ -91,8 +91,8 @@ class EmployeesFragment : Hilt_EmployeesFragment<EmployeesState, EmployeesEvent>
         AreYouSureDialog(
             context = requireContext(),
             title = R.string.are_you_sure,
-            message = getString(R.string.fire_employee),
-            onPositive = {
+            description = getString(R.string.fire_employee),
+            onYes = {
                 viewModel.fireEmployee(employee)
             }
         ).show()

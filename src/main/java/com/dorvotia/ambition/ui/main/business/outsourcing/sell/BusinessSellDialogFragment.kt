@@ -102,7 +102,7 @@ class BusinessSellDialogFragment :
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.are_you_sure_sell_business),
-                onYesClicked = {
+                onYes = {
                     GlobalScope.launch {
                         // The sale is booked at the client's offer, not at businessValue.
                         businessUseCase.sellBusiness(

@@ -182,7 +182,7 @@ class MachineryDetailsDialogFragment :
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.are_you_sure_sell_machine),
-                onConfirm = {
+                onYes = {
                     viewModel.sellMachine(machinery)
                 }
             ).show()

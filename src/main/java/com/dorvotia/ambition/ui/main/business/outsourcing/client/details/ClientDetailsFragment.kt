@@ -85,8 +85,8 @@ class ClientDetailsFragment : Hilt_ClientDetailsFragment<ClientDetailsState, Cli
             AreYouSureDialog(
                 requireContext(),
                 title = R.string.are_you_sure,
-                message = getString(R.string.are_you_sure_cancel_contract),
-                onPositiveButtonClicked = { viewModel.cancelContract(client = outsourcingClient) }
+                description = getString(R.string.are_you_sure_cancel_contract),
+                onYes = { viewModel.cancelContract(client = outsourcingClient) }
             ).show()
         }
         binding.btnAllocate.setDebouncedClickListener {

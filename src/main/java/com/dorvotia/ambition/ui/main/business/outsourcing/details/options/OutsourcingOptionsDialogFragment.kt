@@ -97,7 +97,7 @@ class OutsourcingOptionsDialogFragment :
                     requireContext(),
                     R.string.are_you_sure,
                     getString(R.string.business_upgrade_text),
-                    onClickYes = {
+                    onYes = {
                         viewModel.upgradeBusiness(business)
                     }
                 ).show()
@@ -128,7 +128,7 @@ class OutsourcingOptionsDialogFragment :
                             requireContext(),
                             R.string.are_you_sure,
                             getString(R.string.business_downgrade_text),
-                            onClickYes = {
+                            onYes = {
                                 viewModel.downgradeBusiness(business)
                             }
                         ).show()
@@ -155,7 +155,7 @@ class OutsourcingOptionsDialogFragment :
                     requireContext(),
                     R.string.are_you_sure,
                     getString(R.string.are_you_sure_close_business),
-                    onClickYes = {
+                    onYes = {
                         viewModel.closeBusiness(business)
                     }
                 ).show()

@@ -105,7 +105,7 @@ class EmployeeDetailsFragment :
                     requireContext(),
                     R.string.are_you_sure,
                     getString(R.string.fire_employee),
-                    onConfirm = {
+                    onYes = {
                         viewModel.fire(employee)
                     }
                 ).show()
