@@ -30,9 +30,9 @@ class BurglaryEvent3 : CrimeEvent(20) {
             if (crimeSuccess <= 90) {
                 // Nothing happened
                 return LifeEventResponse(
-                    event = null,
-                    info = MainEvent.LifeEventInfo(
-                        info = R.string.burglary_outcome_3_neutral
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.burglary_outcome_3_neutral
                     )
                 )
             }
@@ -47,10 +47,10 @@ class BurglaryEvent3 : CrimeEvent(20) {
             life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
             lifeStore.update(life)
             return LifeEventResponse(
-                event = null,
-                info = MainEvent.LifeEventInfo(
-                    info = R.string.burglary_outcome_3_negative,
-                    options = listOf(hModification, cModification)
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.burglary_outcome_3_negative,
+                    eventModifications = listOf(hModification, cModification)
                 )
             )
         }
@@ -71,10 +71,10 @@ class BurglaryEvent3 : CrimeEvent(20) {
         life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
         lifeStore.update(life)
         return LifeEventResponse(
-            event = null,
-            info = MainEvent.LifeEventInfo(
-                info = R.string.burglary_outcome_3_positive,
-                options = listOf(sModification, cModification, mModification)
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.burglary_outcome_3_positive,
+                eventModifications = listOf(sModification, cModification, mModification)
             )
         )
     }

@@ -63,14 +63,14 @@ object CityParkEvent : LifeEvent(
 
                 LifeEventResponse(
                     null,
-                    infoModification = MainEvent.LifeEventInfo(
-                        modifiers = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(
                                 newHappiness = life.happiness,
                                 happinessDiff = 10,
                             ),
                         ),
-                        resultDescription = R.string.listen_music_result_1,
+                        lifeEventInfo = R.string.listen_music_result_1,
                     ),
                 )
             }
@@ -86,8 +86,8 @@ object CityParkEvent : LifeEvent(
 
                 LifeEventResponse(
                     null,
-                    infoModification = MainEvent.LifeEventInfo(
-                        modifiers = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(
                                 newHappiness = life.happiness,
                                 happinessDiff = -10,
@@ -96,7 +96,7 @@ object CityParkEvent : LifeEvent(
                                 balanceDiff = diff,
                             ),
                         ),
-                        resultDescription = R.string.listen_music_result_2,
+                        lifeEventInfo = R.string.listen_music_result_2,
                     ),
                 )
             }
@@ -105,8 +105,8 @@ object CityParkEvent : LifeEvent(
             else -> {
                 LifeEventResponse(
                     null,
-                    infoModification = MainEvent.LifeEventInfo(
-                        resultDescription = R.string.listen_music_result_3,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.listen_music_result_3,
                     ),
                 )
             }
@@ -128,8 +128,8 @@ object CityParkEvent : LifeEvent(
 
         return LifeEventResponse(
             null,
-            infoModification = MainEvent.LifeEventInfo(
-                modifiers = listOf(
+            mainEvent = MainEvent.LifeEventInfo(
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(
                         newHappiness = life.happiness,
                         happinessDiff = 10,
@@ -138,7 +138,7 @@ object CityParkEvent : LifeEvent(
                         balanceDiff = balanceDiff,
                     ),
                 ),
-                resultDescription = R.string.give_tip_result_1,
+                lifeEventInfo = R.string.give_tip_result_1,
             ),
         )
     }
@@ -154,14 +154,14 @@ object CityParkEvent : LifeEvent(
 
             LifeEventResponse(
                 null,
-                infoModification = MainEvent.LifeEventInfo(
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             newHappiness = life.happiness,
                             happinessDiff = 10,
                         ),
                     ),
-                    resultDescription = R.string.join_performance_result_1,
+                    lifeEventInfo = R.string.join_performance_result_1,
                 ),
             )
         } else {
@@ -169,14 +169,14 @@ object CityParkEvent : LifeEvent(
 
             LifeEventResponse(
                 null,
-                infoModification = MainEvent.LifeEventInfo(
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             newHappiness = life.happiness,
                             happinessDiff = -10,
                         ),
                     ),
-                    resultDescription = R.string.join_performance_result_2,
+                    lifeEventInfo = R.string.join_performance_result_2,
                 ),
             )
         }

@@ -41,16 +41,16 @@ object EveningReadingEvent : LifeEvent(
             dao.modifyHappiness(life.id, modifyHappiness.modifier)
 
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.read_fiction_result_1,
-                    modifications = listOf(modifyHappiness)
+                    eventModifications = listOf(modifyHappiness)
                 )
             )
         } else {
             // In the other 40% nothing is written, and the result lists no modifications.
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(R.string.read_fiction_result_2)
             )
         }
@@ -66,15 +66,15 @@ object EveningReadingEvent : LifeEvent(
             dao.modifyHappiness(life.id, modifyHappiness.modifier)
 
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.read_nonfiction_result_1,
-                    modifications = listOf(modifyHappiness)
+                    eventModifications = listOf(modifyHappiness)
                 )
             )
         } else {
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(R.string.read_nonfiction_result_2)
             )
         }
@@ -89,12 +89,12 @@ object EveningReadingEvent : LifeEvent(
 
         return if (coinFlip) {
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(R.string.watch_tv_instead_result_1)
             )
         } else {
             LifeEventResponse(
-                event = null,
+                followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(R.string.watch_tv_instead_result_2)
             )
         }

@@ -67,9 +67,9 @@ object GarageSaleEvent : LifeEvent(
             dao.modifyHappiness(lifeId = life.id, happinessAddition)
             return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.purchase_result_1,
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.purchase_result_1,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             life.happiness,
                             happinessAddition,
@@ -88,9 +88,9 @@ object GarageSaleEvent : LifeEvent(
         dao.modifyHappiness(lifeId = life.id, happinessSubtraction)
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                stringRes = R.string.purchase_result_2,
-                modifiers = listOf(
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.purchase_result_2,
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(
                         life.happiness,
                         happinessSubtraction,
@@ -110,8 +110,8 @@ object GarageSaleEvent : LifeEvent(
     private suspend fun handleNegotiatePriceEventOption(dao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                stringRes = R.string.negotiate_result,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.negotiate_result,
             )
         )
     }
@@ -129,9 +129,9 @@ object GarageSaleEvent : LifeEvent(
         return if (random < 0.5) {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.leave_it_result,
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.leave_it_result,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             life.happiness,
                             happinessModifier,
@@ -142,9 +142,9 @@ object GarageSaleEvent : LifeEvent(
         } else {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.leave_it_result,
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.leave_it_result,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(
                             life.happiness,
                             happinessModifier,

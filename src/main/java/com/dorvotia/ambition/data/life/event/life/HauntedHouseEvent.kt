@@ -70,9 +70,9 @@ object HauntedHouseEvent : LifeEvent(
             dao.modifyHappiness(lifeId = life.id, happinessModification.modifier)
             return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.enter_haunted_house_result_1,
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.enter_haunted_house_result_1,
+                    eventModifications = listOf(
                         happinessModification,
                     )
                 )
@@ -80,8 +80,8 @@ object HauntedHouseEvent : LifeEvent(
         }
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                stringRes = R.string.enter_haunted_house_result_2,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.enter_haunted_house_result_2,
             )
         )
     }
@@ -99,9 +99,9 @@ object HauntedHouseEvent : LifeEvent(
             dao.modifyBalance(lifeId = life.id, modifier = -100.00f)
             return LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.run_away_result_1,
-                    modifiers = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.run_away_result_1,
+                    eventModifications = listOf(
                         balanceModification,
                     )
                 )
@@ -109,8 +109,8 @@ object HauntedHouseEvent : LifeEvent(
         }
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                stringRes = R.string.run_away_result_2,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.run_away_result_2,
             )
         )
     }
@@ -123,15 +123,15 @@ object HauntedHouseEvent : LifeEvent(
         return if (random < 0.4) {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.stay_and_explore_result_1,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.stay_and_explore_result_1,
                 )
             )
         } else {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.stay_and_explore_result_2,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.stay_and_explore_result_2,
                 )
             )
         }
@@ -145,15 +145,15 @@ object HauntedHouseEvent : LifeEvent(
         return if (random < 0.3) {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.call_ghostbusters_result_1,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.call_ghostbusters_result_1,
                 )
             )
         } else {
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    stringRes = R.string.call_ghostbusters_result_2,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.call_ghostbusters_result_2,
                 )
             )
         }

@@ -37,9 +37,9 @@ object WalkingOnStreetEvent : LifeEvent(
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(
-                        text = option.description!!,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = option.description!!,
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(life.happiness, 50)
                         )
                     )
@@ -50,9 +50,9 @@ object WalkingOnStreetEvent : LifeEvent(
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(
-                        text = option.description!!,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = option.description!!,
+                        eventModifications = listOf(
                             LifeEventOptionModification.BalanceModification(500)
                         )
                     )
@@ -66,15 +66,15 @@ object WalkingOnStreetEvent : LifeEvent(
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
-                    info = MainEvent.LifeEventInfo(
-                        text = option.description!!,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = option.description!!,
+                        eventModifications = listOf(
                             LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                         )
                     )
                 )
             }
-            else -> LifeEventResponse(null, info = MainEvent.LifeEventInfo(text = option.description!!))
+            else -> LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(lifeEventInfo = option.description!!))
         }
     }
 

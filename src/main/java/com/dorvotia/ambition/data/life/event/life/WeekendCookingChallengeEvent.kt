@@ -55,9 +55,9 @@ object WeekendCookingChallengeEvent : LifeEvent(
 
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                text = text,
-                modifications = modifications
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = text,
+                eventModifications = modifications
             )
         )
     }
@@ -88,9 +88,9 @@ object WeekendCookingChallengeEvent : LifeEvent(
 
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                text = text,
-                modifications = modifications
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = text,
+                eventModifications = modifications
             )
         )
     }
@@ -118,9 +118,9 @@ object WeekendCookingChallengeEvent : LifeEvent(
 
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                text = text,
-                modifications = modifications
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = text,
+                eventModifications = modifications
             )
         )
     }

@@ -58,16 +58,16 @@ class ArchitectBuildingDesignEvent(
                 // outcome reaches the caller.
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_2_positive_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_2_positive_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
 
             // The neutral outcome writes nothing and lists no modifications.
             roll < 0.7 -> LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.outcome_2_neutral_architect_building_design)
+                mainEvent = MainEvent.LifeEventInfo(R.string.outcome_2_neutral_architect_building_design)
             )
 
             else -> {
@@ -79,9 +79,9 @@ class ArchitectBuildingDesignEvent(
                 // negative outcome is returned.
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_2_negative_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_2_negative_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -101,16 +101,16 @@ class ArchitectBuildingDesignEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_1_positive_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_1_positive_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
 
             roll < 0.7 -> {
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.outcome_1_neutral_architect_building_design)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.outcome_1_neutral_architect_building_design)
                 )
             }
 
@@ -121,9 +121,9 @@ class ArchitectBuildingDesignEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_1_negative_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_1_negative_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -142,15 +142,15 @@ class ArchitectBuildingDesignEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_3_positive_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_3_positive_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
 
             roll < 0.7 -> LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.outcome_3_neutral_architect_building_design)
+                mainEvent = MainEvent.LifeEventInfo(R.string.outcome_3_neutral_architect_building_design)
             )
 
             else -> {
@@ -162,9 +162,9 @@ class ArchitectBuildingDesignEvent(
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_3_negative_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_3_negative_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }

@@ -51,15 +51,15 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             // The response only describes the change. The stored reputation has already been
             // updated by the DAO call above.
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_develop_digital_transformation_plan_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_develop_digital_transformation_plan_result,
+                    eventModifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.develop_digital_transformation_plan_minor_issues_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.develop_digital_transformation_plan_minor_issues_result))
         }
         else {
             // Difficulty, reputation loss
@@ -72,9 +72,9 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.develop_digital_transformation_plan_difficulty_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.develop_digital_transformation_plan_difficulty_result,
+                    eventModifications = listOf(modification)))
         }
     }
 
@@ -94,15 +94,15 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_implement_cloud_infrastructure_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_implement_cloud_infrastructure_result,
+                    eventModifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_cloud_infrastructure_minor_issues_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_cloud_infrastructure_minor_issues_result))
         }
         else {
             // Difficulty, reputation loss
@@ -114,9 +114,9 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_cloud_infrastructure_difficulty_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_cloud_infrastructure_difficulty_result,
+                    eventModifications = listOf(modification)))
         }
     }
 
@@ -136,15 +136,15 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_optimize_operational_processes_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_optimize_operational_processes_result,
+                    eventModifications = listOf(modification)))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.optimize_operational_processes_minor_issues_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.optimize_operational_processes_minor_issues_result))
         }
         else {
             // Difficulty, reputation loss
@@ -156,9 +156,9 @@ class ChiefEnterpriseArchitectEnterpriseStrategyEvent(val job: Job)
             dao.modifyReputation(jobId = job.id, reputationModifier = modification.modifier)
 
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.optimize_operational_processes_difficulty_result,
-                    modifications = listOf(modification)))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.optimize_operational_processes_difficulty_result,
+                    eventModifications = listOf(modification)))
         }
     }
 

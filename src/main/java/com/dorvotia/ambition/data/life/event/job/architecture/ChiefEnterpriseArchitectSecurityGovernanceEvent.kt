@@ -34,20 +34,20 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
         return if (random < 0.4) {
             // Successful enhancement
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_enhance_data_protection_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_enhance_data_protection_result))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.enhance_data_protection_minor_issues_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.enhance_data_protection_minor_issues_result))
         }
         else {
             // Difficulty, no reputation loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.enhance_data_protection_difficulty_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.enhance_data_protection_difficulty_result))
         }
     }
 
@@ -58,20 +58,20 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
         return if (random < 0.4) {
             // Successful implementation
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_implement_security_frameworks_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_implement_security_frameworks_result))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_security_frameworks_minor_issues_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_security_frameworks_minor_issues_result))
         }
         else {
             // Difficulty, no reputation loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.implement_security_frameworks_difficulty_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_security_frameworks_difficulty_result))
         }
     }
 
@@ -82,20 +82,20 @@ class ChiefEnterpriseArchitectSecurityGovernanceEvent(val job: Job)
         return if (random < 0.4) {
             // Successful leadership
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.successful_lead_security_governance_initiative_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_lead_security_governance_initiative_result))
         }
         else if (random < 0.7) {
             // Minor issues, no reputation gain or loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.lead_security_governance_initiative_minor_issues_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.lead_security_governance_initiative_minor_issues_result))
         }
         else {
             // Difficulty, no reputation loss
             LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    descriptionResourceId = R.string.lead_security_governance_initiative_difficulty_result))
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.lead_security_governance_initiative_difficulty_result))
         }
     }
 

@@ -64,17 +64,17 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                     LifeEventOptionModification.JobReputationModification(job.reputation, 15)
                 jobDao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
-                        message = R.string.successful_assistance_result,
-                        modifications = listOf(reputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_assistance_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
 
             randomPercentageNumber < 0.7 -> { // 30% chance of minor issues
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
-                        message = R.string.assistance_minor_issues_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.assistance_minor_issues_result
                     )
                 )
             }
@@ -94,9 +94,9 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                 jobDao.modifyReputation(job.id, reputationModification.modifier)
 
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
-                        message = R.string.assistance_difficulty_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.assistance_difficulty_result,
+                        eventModifications = listOf(
                             healthModification,
                             happinessModification,
                             reputationModification
@@ -121,8 +121,8 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
         return if (randomPercentageNumber < 0.5) {
             // 50% chance of nothing happening
             LifeEventResponse(
-                result = MainEvent.LifeEventInfo(
-                    message = R.string.ignore_distress_call_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.ignore_distress_call_result
                 )
             )
         } else {
@@ -138,9 +138,9 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
             jobDao.modifyReputation(job.id, reputationModification.modifier)
 
             LifeEventResponse(
-                result = MainEvent.LifeEventInfo(
-                    message = R.string.ignoring_distress_call_result,
-                    modifications = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.ignoring_distress_call_result,
+                    eventModifications = listOf(
                         healthModification,
                         happinessModification,
                         reputationModification
@@ -170,9 +170,9 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                 lifeDao.modifyBalance(userLife.id, balanceModification.modifier)
 
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
-                        message = R.string.helpful_guidance_result,
-                        modifications = listOf(reputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.helpful_guidance_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -180,8 +180,8 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
             // Reached only when the roll is in [0.4, 0.8), so no state is written on this path.
             randomPercentageNumber < 0.8 -> { // 40% chance of neutral outcome
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
-                        message = R.string.delayed_report_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.delayed_report_result
                     )
                 )
             }
@@ -196,9 +196,9 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                 jobDao.modifyReputation(job.id, reputationModification.modifier)
 
                 LifeEventResponse(
-                    result = MainEvent.LifeEventInfo(
-                        message = R.string.reporting_confusion_result,
-                        modifications = listOf(happinessModification, reputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.reporting_confusion_result,
+                        eventModifications = listOf(happinessModification, reputationModification)
                     )
                 )
             }

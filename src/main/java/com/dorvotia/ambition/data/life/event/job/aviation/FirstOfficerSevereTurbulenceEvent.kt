@@ -70,9 +70,9 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
 
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.successful_assistance_captain_result,
-                        modifications = listOf(jobReputationModification),
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_assistance_captain_result,
+                        eventModifications = listOf(jobReputationModification),
                     )
                 )
             }
@@ -80,8 +80,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
             // This is the neutral outcome. It writes nothing and shows the result text with no
             // modifications.
             probability < 0.7 -> LifeEventResponse(
-                aftermathInfo = MainEvent.LifeEventInfo(
-                    eventInfo = R.string.assistance_minor_issues_captain_result,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.assistance_minor_issues_captain_result,
                 )
             )
 
@@ -107,9 +107,9 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.assistance_difficulty_captain_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.assistance_difficulty_captain_result,
+                        eventModifications = listOf(
                             healthModification, happinessModification,
                             jobReputationModification
                         ),
@@ -130,8 +130,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
             probability < 0.5 -> {
                 // Hoping works out, no impact
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.sit_back_and_hope_result,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.sit_back_and_hope_result,
                     )
                 )
             }
@@ -155,9 +155,9 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.hopelessness_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.hopelessness_result,
+                        eventModifications = listOf(
                             healthModification, happinessModification, jobReputationModification
                         )
                     )
@@ -188,17 +188,17 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 lifeDao.modifyBalance(life.id, balanceModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.useful_instructions_result,
-                        modifications = listOf(jobReputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.useful_instructions_result,
+                        eventModifications = listOf(jobReputationModification)
                     )
                 )
             }
 
             // The delayed request changes no stats, so no life or job value is written.
             probability < 0.8 -> LifeEventResponse(
-                aftermathInfo = MainEvent.LifeEventInfo(
-                    eventInfo = R.string.delayed_request_result,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.delayed_request_result,
                 )
             )
             else -> {
@@ -215,9 +215,9 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.request_confusion_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.request_confusion_result,
+                        eventModifications = listOf(
                             happinessModification, jobReputationModification
                         )
                     )

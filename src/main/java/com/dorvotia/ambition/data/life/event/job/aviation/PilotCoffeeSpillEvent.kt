@@ -100,9 +100,9 @@ class PilotCoffeeSpillEvent(
                 )
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        scenario = R.string.clean_up_coffee_spill_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.clean_up_coffee_spill_result,
+                        eventModifications = listOf(
                             happinessModification,
                             reputationModification
                         )
@@ -115,8 +115,8 @@ class PilotCoffeeSpillEvent(
 
                 // Neutral outcome writes nothing and reports no modifications.
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        scenario = R.string.clean_up_neutral_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.clean_up_neutral_result
                     )
                 )
             }
@@ -159,9 +159,9 @@ class PilotCoffeeSpillEvent(
 
                 // Modifications are listed in the same order as the writes above, health first.
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        scenario = R.string.clean_up_mess_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.clean_up_mess_result,
+                        eventModifications = listOf(
                             healthModification,
                             happinessModification,
                             reputationModification
@@ -188,8 +188,8 @@ class PilotCoffeeSpillEvent(
             result < .5 -> {
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        scenario = R.string.laugh_off_neutral_result,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.laugh_off_neutral_result,
                     )
                 )
             }
@@ -220,9 +220,9 @@ class PilotCoffeeSpillEvent(
                 )
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        scenario = R.string.laugh_off_positive_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.laugh_off_positive_result,
+                        eventModifications = listOf(
                             happinessModification,
                             reputationModification
                         )
@@ -247,8 +247,8 @@ class PilotCoffeeSpillEvent(
             result < .6 -> {
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        scenario = R.string.wait_for_dry_neutral_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.wait_for_dry_neutral_result
                     )
                 )
             }
@@ -279,9 +279,9 @@ class PilotCoffeeSpillEvent(
                 )
 
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
-                        scenario = R.string.wait_for_dry_negative_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.wait_for_dry_negative_result,
+                        eventModifications = listOf(
                             happinessModification,
                             reputationModification
                         )

@@ -60,9 +60,9 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         val reputation = job.reputation
         return when {
             result < 0.4 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.successful_manage_environmental_projects_result,
-                    events = JobReputationModification(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_manage_environmental_projects_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = 20
                     ).also {
@@ -76,15 +76,15 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
 
             // The middle band returns no events and leaves the database untouched.
             result < 0.7 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.manage_environmental_projects_minor_issues_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.manage_environmental_projects_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.manage_environmental_projects_difficulty_result,
-                    events = JobReputationModification(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.manage_environmental_projects_difficulty_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = -10
                     ).also {
@@ -101,9 +101,9 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         val reputation = job.reputation
         return when {
             result < 0.4 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.successful_implement_sustainable_solutions_result,
-                    events = JobReputationModification(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_implement_sustainable_solutions_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = 20
                     ).also {
@@ -113,15 +113,15 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
             )
 
             result < 0.7 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.implement_sustainable_solutions_minor_issues_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_sustainable_solutions_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.implement_sustainable_solutions_difficulty_result,
-                    events = JobReputationModification(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_sustainable_solutions_difficulty_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = -10
                     ).also {
@@ -138,9 +138,9 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         val reputation = job.reputation
         return when {
             result < 0.4 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.successful_ensure_regulatory_compliance_result,
-                    events = JobReputationModification(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_ensure_regulatory_compliance_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = 20
                     ).also {
@@ -150,15 +150,15 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
             )
 
             result < 0.7 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.ensure_regulatory_compliance_minor_issues_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.ensure_regulatory_compliance_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.ensure_regulatory_compliance_difficulty_result,
-                    events = JobReputationModification(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.ensure_regulatory_compliance_difficulty_result,
+                    eventModifications = JobReputationModification(
                         previous = reputation,
                         modifier = -10
                     ).also {

@@ -71,9 +71,9 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.successful_navigate_complex_regulations_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.successful_navigate_complex_regulations_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -83,8 +83,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
             random < 0.7 -> {
                 LifeEventResponse(
                     null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        message = R.string.navigate_complex_regulations_minor_issues_result,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.navigate_complex_regulations_minor_issues_result,
                     )
                 )
             }
@@ -98,9 +98,9 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.navigate_complex_regulations_difficulty_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.navigate_complex_regulations_difficulty_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -125,9 +125,9 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.successful_legal_standards_compliance_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.successful_legal_standards_compliance_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -136,8 +136,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
             random < 0.7 -> {
                 LifeEventResponse(
                     null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        message = R.string.legal_standards_compliance_minor_issues_result,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.legal_standards_compliance_minor_issues_result,
                     )
                 )
             }
@@ -151,9 +151,9 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.legal_standards_compliance_difficulty_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.legal_standards_compliance_difficulty_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -177,9 +177,9 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.successful_ethics_and_compliance_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.successful_ethics_and_compliance_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -188,8 +188,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
             random < 0.7 -> {
                 LifeEventResponse(
                     null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        message = R.string.ethics_and_compliance_minor_issues_result,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.ethics_and_compliance_minor_issues_result,
                     )
                 )
             }
@@ -203,9 +203,9 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.ethics_and_compliance_difficulty_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.ethics_and_compliance_difficulty_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }

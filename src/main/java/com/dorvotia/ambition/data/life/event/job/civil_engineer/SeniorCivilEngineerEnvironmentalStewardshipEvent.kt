@@ -83,9 +83,9 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.successful_implement_green_technologies_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_implement_green_technologies_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -95,8 +95,8 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
             random < 0.7 -> {
                 // Minor issues (30% chance)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.implement_green_technologies_minor_issues_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.implement_green_technologies_minor_issues_result
                     )
                 )
             }
@@ -110,9 +110,9 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.implement_green_technologies_difficulty_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.implement_green_technologies_difficulty_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -137,17 +137,17 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.successful_prioritize_environmental_conservation_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_prioritize_environmental_conservation_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
             random < 0.7 -> {
                 // Minor issues (30% chance)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.prioritize_environmental_conservation_minor_issues_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.prioritize_environmental_conservation_minor_issues_result
                     )
                 )
             }
@@ -161,9 +161,9 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.prioritize_environmental_conservation_difficulty_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.prioritize_environmental_conservation_difficulty_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -187,17 +187,17 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.successful_collaborate_with_ecologists_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_collaborate_with_ecologists_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
             random < 0.7 -> {
                 // Minor issues (30% chance)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.collaborate_with_ecologists_minor_issues_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.collaborate_with_ecologists_minor_issues_result
                     )
                 )
             }
@@ -211,9 +211,9 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.collaborate_with_ecologists_difficulty_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.collaborate_with_ecologists_difficulty_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }

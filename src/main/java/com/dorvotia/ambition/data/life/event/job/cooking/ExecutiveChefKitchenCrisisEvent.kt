@@ -57,12 +57,12 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
+            mainEvent = when {
                 // These thresholds must match the ones used for the modification, or the text will
                 // describe a change that did not happen.
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -83,10 +83,10 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+            mainEvent = when {
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -107,10 +107,10 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+            mainEvent = when {
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }

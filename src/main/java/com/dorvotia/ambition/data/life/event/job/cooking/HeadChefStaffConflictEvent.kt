@@ -48,15 +48,15 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.mediate_conflict_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.mediate_conflict_positive_result
                 )
             )
         } else if (roll < 0.80) { // Neutral outcome (20%)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.mediate_conflict_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.mediate_conflict_neutral_result
                 )
             )
         } else { // Negative outcome (20%)
@@ -67,8 +67,8 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.mediate_conflict_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.mediate_conflict_negative_result
                 )
             )
         }
@@ -89,15 +89,15 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.take_sides_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.take_sides_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.take_sides_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.take_sides_neutral_result
                 )
             )
         } else {
@@ -108,8 +108,8 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.take_sides_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.take_sides_negative_result
                 )
             )
         }
@@ -130,15 +130,15 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.arrange_training_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.arrange_training_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.arrange_training_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.arrange_training_neutral_result
                 )
             )
         } else {
@@ -149,8 +149,8 @@ class HeadChefStaffConflictEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.arrange_training_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.arrange_training_negative_result
                 )
             )
         }

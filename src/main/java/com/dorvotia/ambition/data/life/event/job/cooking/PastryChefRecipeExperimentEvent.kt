@@ -45,15 +45,15 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.experiment_with_recipe_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.experiment_with_recipe_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.experiment_with_recipe_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.experiment_with_recipe_neutral_result
                 )
             )
         } else {
@@ -64,8 +64,8 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.experiment_with_recipe_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.experiment_with_recipe_negative_result
                 )
             )
         }
@@ -86,15 +86,15 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.seek_feedback_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.seek_feedback_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.seek_feedback_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.seek_feedback_neutral_result
                 )
             )
         } else {
@@ -105,8 +105,8 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.seek_feedback_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.seek_feedback_negative_result
                 )
             )
         }
@@ -120,8 +120,8 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
         // No change in success, failure, or reputation.
         return LifeEventResponse(
             null,
-            eventInfo = MainEvent.LifeEventInfo(
-                messageId = R.string.stick_to_original_result
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.stick_to_original_result
             )
         )
     }

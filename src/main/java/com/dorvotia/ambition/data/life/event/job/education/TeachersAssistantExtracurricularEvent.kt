@@ -44,8 +44,8 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
-                        description = R.string.participate_in_extracurricular_activities_positive_result
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.participate_in_extracurricular_activities_positive_result
                     )
                 )
             }
@@ -53,8 +53,8 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
             rand < 0.8 -> {
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
-                        description = R.string.participate_in_extracurricular_activities_neutral_result
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.participate_in_extracurricular_activities_neutral_result
                     )
                 )
             }
@@ -65,8 +65,8 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
-                        description = R.string.participate_in_extracurricular_activities_negative_result
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.participate_in_extracurricular_activities_negative_result
                     )
                 )
             }
@@ -88,16 +88,16 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
-                        description = R.string.assist_club_activities_positive_result
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.assist_club_activities_positive_result
                     )
                 )
             }
             rand < 0.8 -> {
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
-                        description = R.string.assist_club_activities_neutral_result
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.assist_club_activities_neutral_result
                     )
                 )
             }
@@ -107,8 +107,8 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
-                        description = R.string.assist_club_activities_negative_result
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.assist_club_activities_negative_result
                     )
                 )
             }
@@ -130,16 +130,16 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
-                        description = R.string.support_after_school_programs_positive_result
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.support_after_school_programs_positive_result
                     )
                 )
             }
             rand < 0.8 -> {
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
-                        description = R.string.support_after_school_programs_neutral_result
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.support_after_school_programs_neutral_result
                     )
                 )
             }
@@ -149,8 +149,8 @@ class TeachersAssistantExtracurricularEvent(val job: Job) :
                 }
                 return LifeEventResponse(
                     null,
-                    event = LifeEventInfo(
-                        description = R.string.support_after_school_programs_negative_result
+                    mainEvent = LifeEventInfo(
+                        lifeEventInfo = R.string.support_after_school_programs_negative_result
                     )
                 )
             }

@@ -46,15 +46,15 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             // is returned.
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.call_emergency_services_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.call_emergency_services_result
                 )
             )
         } else if (chance < 0.8) {
             // The neutral result never touches reputation; only the title differs.
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.call_emergency_services_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.call_emergency_services_neutral_result
                 )
             )
         } else {
@@ -65,8 +65,8 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.call_emergency_services_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.call_emergency_services_negative_result
                 )
             )
         }
@@ -85,14 +85,14 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.administer_first_aid_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.administer_first_aid_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.administer_first_aid_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.administer_first_aid_neutral_result
                 )
             )
         } else {
@@ -102,8 +102,8 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.administer_first_aid_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.administer_first_aid_negative_result
                 )
             )
         }
@@ -121,14 +121,14 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.notify_supervisor_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.notify_supervisor_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.notify_supervisor_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.notify_supervisor_neutral_result
                 )
             )
         } else {
@@ -138,8 +138,8 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.notify_supervisor_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.notify_supervisor_negative_result
                 )
             )
         }

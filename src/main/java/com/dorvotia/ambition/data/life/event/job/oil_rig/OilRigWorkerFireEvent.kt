@@ -50,15 +50,15 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             // gets the exception instead of a result.
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.use_fire_extinguisher_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.use_fire_extinguisher_result
                 )
             )
         } else if (chance < 0.8) {
             // The neutral branch does no dao work; only the title changes.
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.use_fire_extinguisher_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.use_fire_extinguisher_neutral_result
                 )
             )
         } else {
@@ -68,8 +68,8 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.use_fire_extinguisher_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.use_fire_extinguisher_negative_result
                 )
             )
         }
@@ -88,14 +88,14 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.evacuate_immediately_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.evacuate_immediately_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.evacuate_immediately_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.evacuate_immediately_neutral_result
                 )
             )
         } else {
@@ -105,8 +105,8 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.evacuate_immediately_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.evacuate_immediately_negative_result
                 )
             )
         }
@@ -124,14 +124,14 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.contact_emergency_services_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.contact_emergency_services_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.contact_emergency_services_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.contact_emergency_services_neutral_result
                 )
             )
         } else {
@@ -141,8 +141,8 @@ class OilRigWorkerFireEvent(val job: Job): OilRigEvent(
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.contact_emergency_services_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.contact_emergency_services_negative_result
                 )
             )
         }

@@ -86,16 +86,16 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.prepare_cold_call_script_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.prepare_cold_call_script_result
                 )
             )
         } else if ( randomValue < 0.8 ) { // nothing really happened, just a neutral event
             // The neutral outcome makes no dao call, so reputation stays as it was.
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.prepare_cold_call_script_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.prepare_cold_call_script_neutral_result
                 )
             )
         } else { // negative event
@@ -109,8 +109,8 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.prepare_cold_call_script_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.prepare_cold_call_script_negative_result
                 )
             )
         }
@@ -134,15 +134,15 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.make_cold_calls_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.make_cold_calls_result
                 )
             )
         } else if ( randomValue < 0.8 ) { // nothing really happened, just a neutral event
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.make_cold_calls_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.make_cold_calls_neutral_result
                 )
             )
         } else { // negative event
@@ -156,8 +156,8 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.make_cold_calls_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.make_cold_calls_negative_result
                 )
             )
         }
@@ -180,15 +180,15 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.log_cold_call_results_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.log_cold_call_results_result
                 )
             )
         } else if ( randomValue < 0.8 ) { // nothing really happened, just a neutral event
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.log_cold_call_results_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.log_cold_call_results_neutral_result
                 )
             )
         } else { // negative event
@@ -202,8 +202,8 @@ class SalesRepresentativeColdCallEvent(val job: Job) :
             )
             LifeEventResponse(
                 null,
-                triggeredEvent = MainEvent.LifeEventInfo(
-                    nameId = R.string.log_cold_call_results_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.log_cold_call_results_negative_result
                 )
             )
         }

@@ -51,18 +51,18 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.conduct_experiments_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.conduct_experiments_result,
                     )
                 )
             }
             // The neutral band makes no DAO call, so reputation is left as it was.
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.conduct_experiments_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.conduct_experiments_neutral_result,
                     )
                 )
             }
@@ -74,9 +74,9 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.conduct_experiments_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.conduct_experiments_negative_result,
                     )
                 )
             }
@@ -94,17 +94,17 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.analyze_experimental_results_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.analyze_experimental_results_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.analyze_experimental_results_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.analyze_experimental_results_neutral_result,
                     )
                 )
             }
@@ -114,9 +114,9 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.analyze_experimental_results_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.analyze_experimental_results_negative_result,
                     )
                 )
             }
@@ -136,17 +136,17 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.document_research_findings_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.document_research_findings_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.document_research_findings_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.document_research_findings_neutral_result,
                     )
                 )
             }
@@ -156,9 +156,9 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.document_research_findings_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.document_research_findings_negative_result,
                     )
                 )
             }

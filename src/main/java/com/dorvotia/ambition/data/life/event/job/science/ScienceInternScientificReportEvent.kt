@@ -49,18 +49,18 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.compile_research_findings_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.compile_research_findings_result,
                     )
                 )
             }
             // In the neutral band the DAO is never called, and only the message differs.
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.compile_research_findings_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.compile_research_findings_neutral_result,
                     )
                 )
             }
@@ -72,9 +72,9 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.compile_research_findings_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.compile_research_findings_negative_result,
                     )
                 )
             }
@@ -92,17 +92,17 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.write_scientific_reports_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.write_scientific_reports_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.write_scientific_reports_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.write_scientific_reports_neutral_result,
                     )
                 )
             }
@@ -112,9 +112,9 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.write_scientific_reports_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.write_scientific_reports_negative_result,
                     )
                 )
             }
@@ -134,17 +134,17 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = 5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.present_research_results_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.present_research_results_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.present_research_results_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.present_research_results_neutral_result,
                     )
                 )
             }
@@ -154,9 +154,9 @@ class ScienceInternScientificReportEvent(val job: Job) : ScienceEvent(
                     reputationIncrement = -5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.present_research_results_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.present_research_results_negative_result,
                     )
                 )
             }

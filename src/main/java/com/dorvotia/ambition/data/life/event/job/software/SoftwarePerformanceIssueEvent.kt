@@ -68,9 +68,9 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.fix_performance_issue_result)
                 )
             }
 
@@ -78,9 +78,9 @@ class SoftwarePerformanceIssueEvent(
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.fix_performance_issue_neutral_result)
                 )
             }
 
@@ -94,9 +94,9 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.fix_performance_issue_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.fix_performance_issue_negative_result)
                 )
             }
         }
@@ -119,18 +119,18 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.ignore_complaints_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.ignore_complaints_neutral_result)
                 )
             }
 
@@ -144,9 +144,9 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.ignore_complaints_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.ignore_complaints_negative_result)
                 )
             }
         }
@@ -168,18 +168,18 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.apologize_and_investigate_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.apologize_and_investigate_neutral_result)
                 )
             }
 
@@ -193,9 +193,9 @@ class SoftwarePerformanceIssueEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.apologize_and_investigate_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.apologize_and_investigate_negative_result)
                 )
             }
         }

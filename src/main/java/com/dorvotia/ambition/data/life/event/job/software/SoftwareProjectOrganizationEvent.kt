@@ -65,18 +65,18 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.seek_external_expert_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.seek_external_expert_neutral_result)
                 )
             }
 
@@ -90,9 +90,9 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.seek_external_expert_negative_result)
                 )
             }
         }
@@ -114,18 +114,18 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.stick_with_familiar_tech_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.stick_with_familiar_tech_neutral_result)
                 )
             }
 
@@ -139,9 +139,9 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.stick_with_familiar_tech_negative_result)
                 )
             }
         }
@@ -160,18 +160,18 @@ class SoftwareProjectOrganizationEvent(
             chance < 0.6 -> {
                 // Optimistic response (60%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.do_nothing_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.do_nothing_neutral_result)
                 )
             }
 
@@ -185,9 +185,9 @@ class SoftwareProjectOrganizationEvent(
                     ).getModifier()
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.do_nothing_negative_result)
                 )
             }
         }

@@ -46,27 +46,27 @@ object CelebrityGalaEvent : LifeEvent(
      */
     private suspend fun handleAttendGalaEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.gala_attendance_success
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.gala_attendance_success
             )
         )
     }
 
     private suspend fun handleDeclineInvitationEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.gala_decline_result
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.gala_decline_result
             )
         )
     }
 
     private suspend fun handleHostOwnEventEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.own_event_success
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.own_event_success
             ),
         )
     }

@@ -66,17 +66,17 @@ object GardeningEvent : LifeEvent(
                 by = modification.modifier
             )
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
-                    resId = R.string.plant_flowers_result_1,
-                    modifications = listOf(modification)
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.plant_flowers_result_1,
+                    eventModifications = listOf(modification)
                 )
             )
         } else {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
-                    resId = R.string.plant_flowers_result_2
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.plant_flowers_result_2
                 )
             )
         }
@@ -91,16 +91,16 @@ object GardeningEvent : LifeEvent(
 
         return if (roll < 0.6) {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
-                    resId = R.string.weed_garden_result_1
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.weed_garden_result_1
                 )
             )
         } else {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
-                    resId = R.string.weed_garden_result_2
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.weed_garden_result_2
                 )
             )
         }
@@ -114,16 +114,16 @@ object GardeningEvent : LifeEvent(
 
         return if (roll < 0.6) {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
-                    resId = R.string.relax_in_garden_result_1
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.relax_in_garden_result_1
                 )
             )
         } else {
             LifeEventResponse(
-                expense = null,
-                message = MainEvent.LifeEventInfo(
-                    resId = R.string.relax_in_garden_result_2
+                followUpEvent = null,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.relax_in_garden_result_2
                 )
             )
         }

@@ -53,9 +53,9 @@ object LuxuryCruiseEvent : LifeEvent(
         )
 
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.cruise_join_result,
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.cruise_join_result,
             )
         )
     }
@@ -65,18 +65,18 @@ object LuxuryCruiseEvent : LifeEvent(
      */
     private suspend fun handleDeclineInvitationEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.cruise_skip_result,
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.cruise_skip_result,
             )
         )
     }
 
     private suspend fun handleInviteFriendsEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.cruise_invite_others_result,
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.cruise_invite_others_result,
             )
         )
     }

@@ -43,27 +43,27 @@ object LuxuryPartyEvent : LifeEvent(
      */
     private suspend fun handleVipGuestsEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.vip_event_result,
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.vip_event_result,
             )
         )
     }
 
     private suspend fun handleLavishThemeEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.themed_party_result,
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.themed_party_result,
             )
         )
     }
 
     private suspend fun handleIntimateGatheringEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.intimate_gathering_result,
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.intimate_gathering_result,
             )
         )
     }
