@@ -59,3 +59,17 @@ inline fun <SuccessValue, T> ExecutionState<SuccessValue>.onSuccessState(
         is ExecutionState.Error -> ExecutionState.Error(Exception())
     }
 }
+
+/**
+ * Use after onSuccess when you also want to act on the error; the state is passed on unchanged.
+ */
+@OptIn(ExperimentalContracts::class)
+inline fun <SuccessValue> ExecutionState<SuccessValue>.onError(
+    failure: (Exception) -> Unit,
+): ExecutionState<SuccessValue> {
+    contract {
+        callsInPlace(failure, InvocationKind.AT_MOST_ONCE)
+    }
+    if (this is ExecutionState.Error) failure(exception)
+    return this
+}

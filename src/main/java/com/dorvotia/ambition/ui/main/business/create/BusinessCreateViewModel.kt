@@ -22,9 +22,9 @@ class BusinessCreateViewModel(
      */
     fun createBusiness(name: String, amount: Float, type: BusinessType): Job = viewModelScope.launch(coroutineExceptionHandler) {
         when (val state = businessUseCase.createBusiness(
-            name = name,
-            businessType = type,
-            amountInvested = amount
+            name,
+            type,
+            amount
         )) {
             is ExecutionState.Success -> {
                 val data = state.data

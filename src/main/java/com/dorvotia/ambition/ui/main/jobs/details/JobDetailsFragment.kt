@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.main.jobs.details
 
+import androidx.core.view.isVisible
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -108,7 +109,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 		txtJobName.setText(requireContext().getStringId(job.title))
 		// An accepted job shows its exact salary; before acceptance only the offered range is
 		// known.
-		txtRate.text = if (job.isAccepted())
+		txtRate.text = if (job.isAccepted)
 			requireContext().getString(
 				R.string.job_salary,
 				job.salary.formatMoneyString()
@@ -126,9 +127,9 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 			job.experience.formatMonthsToYearsMonths()
 		)
 		// Zero experience is hidden rather than shown as an empty duration.
-		txtWorkExperience.visible = job.isAccepted() && job.experience > 0f
-		btnStartPartTime.visible = job.isAccepted()
-		btnStartFullTime.visible = job.isAccepted()
+		txtWorkExperience.isVisible = job.isAccepted && job.experience > 0f
+		btnStartPartTime.isVisible = job.isAccepted
+		btnStartFullTime.isVisible = job.isAccepted
 
 		with(this@JobDetailsFragment) {
 			btnApply.setDebouncedClickListener { viewModel.apply(job) }
@@ -142,8 +143,8 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 			}
 		}
 
-		btnApply.visible = !job.isAccepted()
-		btnResign.visible = job.isAccepted()
+		btnApply.isVisible = !job.isAccepted
+		btnResign.isVisible = job.isAccepted
 
 		setupStartButtons(job, life, prevJob)
 
@@ -164,7 +165,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 		)
 		// Previous experience matters only as an entry requirement, so it is hidden once the job
 		// is accepted or when there is no previous job.
-		txtPrevWorkExperience.visible = prevJob != null && !job.isAccepted()
+		txtPrevWorkExperience.isVisible = prevJob != null && !job.isAccepted
 		// A null previous experience is still passed to hasEnoughExperience, which decides the
 		// colour in that case.
 		txtPrevWorkExperience.setTextColor(
@@ -177,13 +178,13 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 
 	private fun setModifiers(job: UiJob) = with(binding) {
 
-		txtHappinessModifier.visible = job.isAccepted()
-		txtHealthModifier.visible = job.isAccepted()
+		txtHappinessModifier.isVisible = job.isAccepted
+		txtHealthModifier.isVisible = job.isAccepted
 		txtHappinessModifier.text = getString(R.string.happiness_modifier, job.happiness)
 		txtHealthModifier.text = getString(R.string.health_modifier, job.health)
 
 		viewReputation.setValue(job.reputation)
-		viewReputation.visible = job.isAccepted()
+		viewReputation.isVisible = job.isAccepted
 	}
 
 	private fun setNextTitle(
@@ -196,19 +197,19 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 			nextJob?.title?.let { requireContext().getString(requireContext().getStringId(it)) }
 		)
 		// Career-path hints are only useful after acceptance, so they stay hidden until then.
-		txtNextTitle.visible = nextJob != null && job.isAccepted()
+		txtNextTitle.isVisible = nextJob != null && job.isAccepted
 
 		txtNextTitleEducation.text = getString(
 			R.string.next_title_education,
 			nextEducation?.title?.let { requireContext().getString(requireContext().getStringId(it)) }
 		)
-		txtNextTitleEducation.visible = nextEducation != null && job.isAccepted()
+		txtNextTitleEducation.isVisible = nextEducation != null && job.isAccepted
 	}
 
 	private fun setupMenu(job: UiJob) {
 		// Raise and promotion options only apply to an accepted job, so the menu is hidden
 		// otherwise.
-		binding.btnMenu.visible = job.isAccepted()
+		binding.btnMenu.isVisible = job.isAccepted
 
 		binding.btnMenu.setDebouncedClickListener {
 			OptionsDialog(
@@ -272,10 +273,10 @@ class JobDetailsFragment : Hilt_JobDetailsFragment<JobDetailsState, JobDetailsEv
 			)
 		// The "None" fallback text is never seen, because the view is hidden whenever education is
 		// null.
-		txtEducation.visible = education != null
+		txtEducation.isVisible = education != null
 		txtEducation.setTextColor(
 			requireContext().getColor(
-				if (education != null && education.isDone()) R.color.green
+				if (education != null && education.isDone) R.color.green
 				else R.color.red
 			)
 		)

@@ -30,7 +30,7 @@ class RealEstateDetailsViewModel(
             return@launch
         }
         // Only success is handled here, so a failed purchase emits no event.
-        realEstateUseCase.buyRealEstate(realEstate = realEstate).onSuccess {
+        realEstateUseCase.buyRealEstate(realEstate).onSuccess {
             firebaseAnalyticsTracker.trackEvent(
                 eventName = "real_estate_bought",
                 bundle = bundleOf(
@@ -46,7 +46,7 @@ class RealEstateDetailsViewModel(
     }
 
     fun renovate(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
-        realEstateUseCase.renovate(realEstate = realEstate).onSuccess {
+        realEstateUseCase.renovate(realEstate).onSuccess {
             firebaseAnalyticsTracker.trackEvent(
                 eventName = "real_estate_renovated",
                 bundle = bundleOf(
@@ -63,7 +63,7 @@ class RealEstateDetailsViewModel(
     }
 
     fun rentRealEstate(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
-        realEstateUseCase.rentRealEstate(realEstate = realEstate).onSuccess {
+        realEstateUseCase.rentRealEstate(realEstate).onSuccess {
             setEvent(RealEstateDetailsEvent.RentRealEstate)
 
             firebaseAnalyticsTracker.trackEvent(
@@ -82,7 +82,7 @@ class RealEstateDetailsViewModel(
         if (isRealEstateNotBought) {
             return@launch
         }
-        realEstateUseCase.sellRealEstate(realEstate = realEstate).onSuccess {
+        realEstateUseCase.sellRealEstate(realEstate).onSuccess {
             firebaseAnalyticsTracker.trackEvent(
                 eventName = "real_estate_sold",
                 bundle = bundleOf(
@@ -94,7 +94,7 @@ class RealEstateDetailsViewModel(
     }
 
     fun applyForALoan(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
-        realEstateUseCase.applyForALoan(realEstate = realEstate).onSuccess {
+        realEstateUseCase.applyForALoan(realEstate).onSuccess {
             // The offer carries both the property and the loan, so the screen can pass them back
             // to acceptLoan.
             setEvent(RealEstateDetailsEvent.LoanOffer(realEstate = realEstate, bankLoan = it))
@@ -107,7 +107,7 @@ class RealEstateDetailsViewModel(
     fun acceptLoan(realEstate: UiRealEstate, loan: BankLoan) = viewModelScope.launch(coroutineExceptionHandler) {
         // The result is not inspected. Tracking, the achievement and BuyRealEstate follow whenever
         // this call returns without throwing.
-        realEstateUseCase.acceptLoan(realEstate = realEstate, bankLoan = loan)
+        realEstateUseCase.acceptLoan(realEstate, loan)
 
         // Same event name as a cash purchase, with "loaned" set to true to tell them apart.
         firebaseAnalyticsTracker.trackEvent(

@@ -17,7 +17,7 @@ constructor(
     // passed-in object.
     fun getBusiness(business: UiCryptoMining): Job =
         viewModelScope.launch(coroutineExceptionHandler) {
-            val updatedBusiness = cryptoMiningUseCase.get(businessId = business.id)
+            val updatedBusiness = cryptoMiningUseCase.get(business.id)
 
             setEvent(CryptoMiningOptionsEvent.GetBusiness(updatedBusiness))
         }
@@ -25,7 +25,7 @@ constructor(
     fun closeBusiness(business: UiCryptoMining): Job =
         viewModelScope.launch(coroutineExceptionHandler) {
             cryptoMiningUseCase.closeBusiness(
-                business = business
+                business
             )
 
             firebaseAnalyticsTracker.trackEvent(
@@ -44,7 +44,7 @@ constructor(
             // event. No tracking or Downgrade event follows it.
             try {
                 cryptoMiningUseCase.downgradeBusiness(
-                    business = business
+                    business
                 )
 
                 // "level" is read from the business passed in.
@@ -66,7 +66,7 @@ constructor(
     fun upgradeBusiness(business: UiCryptoMining): Job =
         viewModelScope.launch(coroutineExceptionHandler) {
             cryptoMiningUseCase.upgradeBusiness(
-                business = business
+                business
             )
 
             firebaseAnalyticsTracker.trackEvent(

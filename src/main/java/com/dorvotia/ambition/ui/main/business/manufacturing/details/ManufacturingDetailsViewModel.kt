@@ -31,7 +31,7 @@ class ManufacturingDetailsViewModel(
 							viewModelScope.launch(coroutineExceptionHandler) {
 								// This uses the business captured when init loaded it, not a
 								// refreshed copy.
-								businessUseCase.increaseReputation(business, reputation = 5)
+								businessUseCase.increaseReputation(business, 5)
 								setEvent(ManufacturingDetailsEvent.MarketingSuccess)
 							}
 						}
@@ -71,7 +71,7 @@ class ManufacturingDetailsViewModel(
 	fun showMarketingReward(business: UiBusinessManufacturing) {
 		marketingRewardClient.showReward {
 			viewModelScope.launch(coroutineExceptionHandler) {
-				businessUseCase.increaseReputation(business, reputation = 5)
+				businessUseCase.increaseReputation(business, 5)
 				setEvent(ManufacturingDetailsEvent.MarketingSuccess)
 			}
 		}

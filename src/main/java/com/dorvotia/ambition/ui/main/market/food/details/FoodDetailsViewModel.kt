@@ -18,7 +18,7 @@ class FoodDetailsViewModel(
      */
     fun startPlan(food: UiFood) = viewModelScope.launch(context = coroutineExceptionHandler) {
         // Analytics and FoodPlanStarted fire only on success, so a failed start emits neither.
-        foodUseCase.startFoodPlan(food = food).onSuccess { _ ->
+        foodUseCase.startFoodPlan(food).onSuccess { _ ->
             firebaseAnalyticsTracker.trackEvent(
                 event = "food_plan_started",
                 params = bundleOf(

@@ -54,10 +54,10 @@ class MachineryDetailsViewModel(
         // analytics or WorkersEdited event is sent.
         return viewModelScope.launch(coroutineExceptionHandler) {
             businessUseCase.editMachine(
-                machinery = machinery,
-                worker = worker,
-                numberOfWorkers =  number,
-                requiredMaterials =  materials
+                machinery,
+                worker,
+                number,
+                materials
             )
 
             firebaseAnalyticsTracker.trackEvent("edit_machine")
