@@ -136,6 +136,7 @@ class MainActivity : Hilt_MainActivity<MainState, MainEvent>() {
             is MainEvent.ClientOfferEvent -> showClientOfferEvent(event.business)
             is MainEvent.HealthWarning -> showHealthWarning()
             is MainEvent.RateApp -> startAppReview(this)
+            else -> {}
         }
     }
 

@@ -19,18 +19,18 @@ class SubscriptionViewModel(private val sharedPrefs: IAmbitionSharedPrefs) :  Ba
 
     private fun getProducts() = viewModelScope.launch(coroutineExceptionHandler) {
         billingClient?.getSubscriptions(
-            onResponseSuccess = { listOfSubs ->
+            onSuccess = { listOfSubs ->
                 setEvent(SubscriptionEvent.LoadProducts(listOfSubs))
             },
-            onResponseFail = {
+            onFallback = {
                 setEvent(SubscriptionEvent.GetProductsError)
             })
     }
 
     private fun setupBillingClient(activity: Activity) {
         billingClient = AmbitionBillingClient(
-            context = activity,
-            onBillingSetupFinished = object : BillingClientStateListener {
+            activity = activity,
+            clientStateListener = object : BillingClientStateListener {
                 override fun onBillingServiceDisconnected() {
                     // Nothing to do on disconnect.
                 }
@@ -39,7 +39,7 @@ class SubscriptionViewModel(private val sharedPrefs: IAmbitionSharedPrefs) :  Ba
                     getProducts()
                 }
             },
-            listener = this,
+            purchasesUpdatedListener = this,
         )
     }
 
@@ -76,10 +76,10 @@ class SubscriptionViewModel(private val sharedPrefs: IAmbitionSharedPrefs) :  Ba
 
     fun restorePurchase() = viewModelScope.launch(coroutineExceptionHandler) {
         billingClient?.restorePurchase(
-            onRestoreSuccess = {
+            restoreSuccess = {
                 setEvent(SubscriptionEvent.CreateSubscriptionSuccess)
             },
-            onRestoreFail = {
+            restoreFailed = {
                 setEvent(SubscriptionEvent.CreateSubscriptionFailed(it))
             }
         )

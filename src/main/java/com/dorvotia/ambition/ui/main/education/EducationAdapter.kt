@@ -86,7 +86,7 @@ class EducationAdapter(private val onEducationClick: (UiEducation) -> Unit) :
             progressBar.progress = progress.toInt()
             progressBar.isVisible = progress != 0f
             txtEducationLength.text =
-                (timeNeeded - progress).formatMonthsToYearsMonths(true, showDescription = true)
+                (timeNeeded - progress).formatMonthsToYearsMonths(true)
             ivDone.isVisible = progress >= timeNeeded
             llEnd.isVisible = progress < timeNeeded
         }

@@ -80,6 +80,7 @@ class EducationFragment :
             MainEvent.Update -> {
                 viewModel.load(requireArguments().getSerializable(ARG_SECTION) as EducationSection)
             }
+            else -> {}
         }
     }
 

@@ -113,6 +113,7 @@ class HomeFragment : Hilt_HomeFragment<HomeState, HomeEvent>(R.layout.fragment_h
                 // back.
                 viewModel.loadRewardAd()
             }
+            else -> {}
         }
     }
 

@@ -55,7 +55,7 @@ class HomeViewModel(
             onSuccess = { products ->
                 setEvent(HomeEvent.LoadProducts(products))
             },
-            onFail = {
+            onFallback = {
                 setEvent(HomeEvent.GetProductsError)
             }
         )

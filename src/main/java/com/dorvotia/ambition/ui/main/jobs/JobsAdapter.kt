@@ -93,7 +93,7 @@ class JobsAdapter(
             // Experience is hidden when it is zero or the job is not accepted. The text is still
             // set, so a recycled row never keeps another job's value.
             binding.txtExperience.visibility = if (job.experience == 0f || !job.isAccepted) View.GONE else View.VISIBLE
-            binding.txtExperience.text = context.getString(R.string.job_experience, job.experience.formatMonthsToYearsMonths(true, hideZeroMonths = true))
+            binding.txtExperience.text = context.getString(R.string.job_experience, job.experience.formatMonthsToYearsMonths(true))
             binding.ivJob.loadDrawableByName(job.image)
         }
     }

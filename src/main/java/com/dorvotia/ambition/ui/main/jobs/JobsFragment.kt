@@ -25,7 +25,7 @@ class JobsFragment : Hilt_JobsFragment<JobsState, JobsEvent>(
      * The adapter is built with the fragment, not the view, so it survives view recreation; a
      * click passes only the job id under "arg_job".
      */
-    private val adapter = JobsAdapter(onItemClick = {
+    private val adapter = JobsAdapter(onJobClick = {
         navigate(
             R.id.action_jobs_to_jobDetails,
             bundleOf("arg_job" to it.job.id)

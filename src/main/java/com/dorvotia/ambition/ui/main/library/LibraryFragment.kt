@@ -64,6 +64,7 @@ class LibraryFragment : Hilt_LibraryFragment<LibraryState, LibraryEvent>(R.layou
                 hideLoader()
                 viewModel.loadLibrary()
             }
+            else -> {}
         }
     }
 

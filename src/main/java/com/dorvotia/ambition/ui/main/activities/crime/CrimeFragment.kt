@@ -61,6 +61,7 @@ class CrimeFragment :
                 viewModel.load()
             }
             is CrimeEvent.Error -> showErrorInfoDialog(event.message)
+            else -> {}
         }
     }
 
@@ -121,6 +122,7 @@ class CrimeFragment :
                 showLoader()
                 viewModel.load()
             }
+            else -> {}
         }
     }
 

@@ -44,7 +44,6 @@ class BusinessCreateDialogFragment :
             }
             is BusinessCreateEvent.BusinessCreateFail -> {
                 showErrorInfoDialog(
-                    fragment = this,
                     message = event.message
                 )
             }
@@ -73,7 +72,7 @@ class BusinessCreateDialogFragment :
 
         val businessAdapter = BusinessTypeAdapter(
             context = requireContext(),
-            types = BusinessType.values().toList()
+            data = BusinessType.values().toList()
         )
         businessAdapter.setDropDownViewResource(R.layout.item_spinner)
         spinnerType.adapter = businessAdapter

@@ -40,11 +40,11 @@ class CryptoMiningDetailsFragment :
      * view is recreated.
      */
     private val adapter = MinersAdapter(
-        minerDetails = false,
-        actionClickListener = {
+        isShop = false,
+        onClick = {
             MinerDetailsDialogFragment.newInstance(
                 miner = it,
-                showAction = false
+                shop = false
             ).show(
                 parentFragmentManager,
                 "miner_details"

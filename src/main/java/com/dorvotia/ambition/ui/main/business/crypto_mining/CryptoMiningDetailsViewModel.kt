@@ -18,7 +18,7 @@ class CryptoMiningDetailsViewModel(
         try {
             val mining = cryptoMiningUseCase.get(businessId)
             val ownedMiners = cryptoMiningUseCase.getOwnedMiners(businessId)
-            setEvent(CryptoMiningDetailsEvent.Loaded(mining = mining, ownedMiners = ownedMiners))
+            setEvent(CryptoMiningDetailsEvent.Loaded(business = mining, miners = ownedMiners))
         } catch (e: Exception) {
             setEvent(CryptoMiningDetailsEvent.LoadFailed)
         }

@@ -39,7 +39,7 @@ class BusinessBankruptDialogFragment: Hilt_BusinessBankruptDialogFragment(R.layo
         // A failed load retries at once, with no limit; the recover button stays hidden until an
         // ad loads.
         rewardAdClient.setup(
-            adUnitID = "ca-app-pub-0000000000000000/0000000000",
+            id = "ca-app-pub-0000000000000000/0000000000",
             onAdLoaded = {
                 binding.btnTryToRecover.visible()
                 binding.btnTryToRecover.setDebouncedClickListener {
@@ -57,7 +57,7 @@ class BusinessBankruptDialogFragment: Hilt_BusinessBankruptDialogFragment(R.layo
                     }
                 }
             },
-            onAdFailedToLoad = { loadAd() }
+            onAdFailed = { loadAd() }
         )
     }
 

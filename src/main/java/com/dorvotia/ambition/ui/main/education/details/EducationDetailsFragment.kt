@@ -58,7 +58,6 @@ class EducationDetailsFragment :
             EducationDetailsEvent.LoanAccepted -> onLoanAccepted()
             is EducationDetailsEvent.LoanOffer -> onLoanOffer(event.education, event.offer)
             EducationDetailsEvent.NotEnoughMoney -> showErrorInfoDialog(
-                this,
                 getString(R.string.not_enough_money)
             )
             EducationDetailsEvent.StartEducation -> onStartEducation()
@@ -71,6 +70,7 @@ class EducationDetailsFragment :
             is EducationDetailsState.Loaded -> {
                 loadScreen(state.life, state.education)
             }
+            else -> {}
         }
     }
 
@@ -190,7 +190,7 @@ class EducationDetailsFragment :
     }
 
     private fun onError(message: String) {
-        showErrorInfoDialog(this, message)
+        showErrorInfoDialog(message)
     }
 
     private fun onLoanAccepted() {
@@ -217,6 +217,7 @@ class EducationDetailsFragment :
             // screen itself is refetched here, so every update re-renders all bindings and
             // listeners.
             MainEvent.Update -> loadEducation()
+            else -> {}
         }
     }
 

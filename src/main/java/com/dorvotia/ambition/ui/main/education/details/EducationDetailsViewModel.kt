@@ -79,6 +79,7 @@ class EducationDetailsViewModel(
             is ExecutionState.Error -> {
                 setEvent(EducationDetailsEvent.Error(result.exception.message.orEmpty()))
             }
+            else -> {}
         }
     }
 

@@ -45,6 +45,7 @@ class EducationSectionFragment :
      * branch here.
      */
     override fun handleEvent(event: EducationSectionEvent) = when (event) {
+        else -> {}
     }
 
     private fun setupRecyclerView() {

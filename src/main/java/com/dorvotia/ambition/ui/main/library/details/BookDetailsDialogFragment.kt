@@ -133,6 +133,7 @@ class BookDetailsDialogFragment :
     override fun handleSharedEvent(event: MainEvent) {
         when (event) {
             is MainEvent.Update -> viewModel.loadBook(book)
+            else -> {}
         }
     }
 

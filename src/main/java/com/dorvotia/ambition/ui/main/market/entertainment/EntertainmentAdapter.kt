@@ -73,7 +73,7 @@ class EntertainmentAdapter(
                 entertainment.price.formatMoneyString()
             )
             // The row's need modifier shows the item's happiness value.
-            binding.viewNeedModifier.setValue(needModifier = entertainment.happiness)
+            binding.viewNeedModifier.setValue(happiness = entertainment.happiness)
         }
     }
 }

@@ -57,15 +57,15 @@ class StockMarketAdapter(private val onStockClick: (UiStock) -> Unit) :
             binding.apply {
                 iconImageView.setImageResource(stock.icon)
                 stockNameTextView.setText(stock.stockName)
-                changePercentTextView.setText(formatPercentString(value = stock.changePercent))
+                changePercentTextView.setText(stock.changePercent.formatPercentString())
                 // Only a positive change gets an explicit "+" in front of the formatted amount.
                 changeTextView.setText(
                     if (stock.change > 0)
-                        "+${formatMoneyString(value = stock.change)}"
+                        "+${stock.change.formatMoneyString()}"
                     else
-                        formatMoneyString(value = stock.change)
+                        stock.change.formatMoneyString()
                 )
-                currentPriceTextView.setText(formatMoneyString(value = stock.currentPrice))
+                currentPriceTextView.setText(stock.currentPrice.formatMoneyString())
 
                 ownedTextView.text = stock.ownedStock.toString()
 

@@ -27,7 +27,7 @@ class StockMarketFragment :
     override val viewModel: StockMarketViewModel by viewModels {
         // Lets viewModels() build the ViewModel from the injected factory. The SavedStateHandle is
         // not passed on.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@StockMarketFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -44,7 +44,7 @@ class StockMarketFragment :
      * onViewCreated.
      */
     private val adapter = StockMarketAdapter { stock ->
-        StockMarketDetailsDialogFragment.newInstance(stock = stock)
+        StockMarketDetailsDialogFragment.newInstance(stockMarket = stock)
             .show(parentFragmentManager, "stock_market_details")
     }
 

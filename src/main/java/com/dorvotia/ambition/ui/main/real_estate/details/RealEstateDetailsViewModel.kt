@@ -32,8 +32,8 @@ class RealEstateDetailsViewModel(
         // Only success is handled here, so a failed purchase emits no event.
         realEstateUseCase.buyRealEstate(realEstate).onSuccess {
             firebaseAnalyticsTracker.trackEvent(
-                eventName = "real_estate_bought",
-                bundle = bundleOf(
+                "real_estate_bought",
+                bundleOf(
                     "real_estate_name" to realEstate.name,
                     "loaned" to false,
                 )
@@ -48,8 +48,8 @@ class RealEstateDetailsViewModel(
     fun renovate(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
         realEstateUseCase.renovate(realEstate).onSuccess {
             firebaseAnalyticsTracker.trackEvent(
-                eventName = "real_estate_renovated",
-                bundle = bundleOf(
+                "real_estate_renovated",
+                bundleOf(
                     "real_estate_name" to realEstate.name
                 )
             )
@@ -67,8 +67,8 @@ class RealEstateDetailsViewModel(
             setEvent(RealEstateDetailsEvent.RentRealEstate)
 
             firebaseAnalyticsTracker.trackEvent(
-                eventName = "real_estate_rented",
-                bundle = bundleOf(
+                "real_estate_rented",
+                bundleOf(
                     "real_estate_name" to realEstate.name
                 )
             )
@@ -84,8 +84,8 @@ class RealEstateDetailsViewModel(
         }
         realEstateUseCase.sellRealEstate(realEstate).onSuccess {
             firebaseAnalyticsTracker.trackEvent(
-                eventName = "real_estate_sold",
-                bundle = bundleOf(
+                "real_estate_sold",
+                bundleOf(
                     "real_estate_name" to realEstate.name
                 )
             )
@@ -111,8 +111,8 @@ class RealEstateDetailsViewModel(
 
         // Same event name as a cash purchase, with "loaned" set to true to tell them apart.
         firebaseAnalyticsTracker.trackEvent(
-            eventName = "real_estate_bought",
-            bundle = bundleOf(
+            "real_estate_bought",
+            bundleOf(
                 "real_estate_name" to realEstate.name,
                 "loaned" to true,
             )

@@ -120,6 +120,7 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryState, LotteryEvent>(R.layou
                 showLoader()
                 viewModel.load()
             }
+            else -> {}
         }
     }
 

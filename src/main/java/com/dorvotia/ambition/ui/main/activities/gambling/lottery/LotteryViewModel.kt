@@ -23,12 +23,12 @@ class LotteryViewModel(
             {
                 setEvent(LotteryEvent.Loaded(
                     life = life,
-                    canBuyThousandTickets = true,
+                    showThousand = true,
                 ))
-            }, failedToLoad = {
+            }, onAdFailed = {
                 setEvent(LotteryEvent.Loaded(
                     life = life,
-                    canBuyThousandTickets = false,
+                    showThousand = false,
                 ))
             })
         }
@@ -36,7 +36,7 @@ class LotteryViewModel(
         // Emitted whenever getLife succeeds, whether or not the ad setup above ran.
         setEvent(LotteryEvent.Loaded(
             life = life,
-            canBuyThousandTickets = false,
+            showThousand = false,
         ))
     }
 
@@ -44,7 +44,7 @@ class LotteryViewModel(
         lifeUseCase.buyLotteryTicket(ticket)
         // Reached only if buyLotteryTicket returns. If it throws, the handler gets it, and nothing
         // is tracked or emitted.
-        firebaseAnalyticsTracker.trackEvent(eventName = "lottery_bought",
+        firebaseAnalyticsTracker.trackEvent("lottery_bought",
             bundleOf("amount" to ticket.price))
         setEvent(LotteryEvent.TicketBought)
     }

@@ -196,6 +196,7 @@ class ConvertCryptoDialogFragment : Hilt_ConvertCryptoDialogFragment<ConvertCryp
     override fun handleSharedEvent(event: MainEvent) {
         when(event) {
             is MainEvent.Update -> dismissAllowingStateLoss()
+            else -> {}
         }
     }
 

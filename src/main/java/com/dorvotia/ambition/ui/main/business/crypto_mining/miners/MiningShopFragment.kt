@@ -56,6 +56,7 @@ class MiningShopFragment : Hilt_MiningShopFragment<MiningShopState, MiningShopEv
     override fun handleSharedEvent(event: MainEvent) {
         when (event) {
             is MainEvent.Update -> viewModel.load(requireArguments().getLong("arg_business"))
+            else -> {}
         }
     }
 

@@ -137,6 +137,7 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
     override fun handleSharedEvent(event: MainEvent) {
         when (event) {
             is MainEvent.Update -> dismissAllowingStateLoss()
+            else -> {}
         }
     }
 

@@ -30,7 +30,7 @@ constructor(
 
             firebaseAnalyticsTracker.trackEvent(
                 id ="business_closed",
-                bundle = bundleOf(
+                bundleOf(
                     "type" to business.type.name
                 )
             )
@@ -50,7 +50,7 @@ constructor(
                 // "level" is read from the business passed in.
                 firebaseAnalyticsTracker.trackEvent(
                     id ="business_downgraded",
-                    bundle = bundleOf(
+                    bundleOf(
                         "level" to business.size
                     )
                 )
@@ -71,7 +71,7 @@ constructor(
 
             firebaseAnalyticsTracker.trackEvent(
                 id ="business_upgraded",
-                bundle = bundleOf(
+                bundleOf(
                     "level" to business.size
                 )
             )

@@ -28,6 +28,7 @@ class TransferBitcoinDialogFragment :
     override fun renderState(state: TransferBitcoinState) {
         when (state) {
 
+            else -> {}
         }
     }
 

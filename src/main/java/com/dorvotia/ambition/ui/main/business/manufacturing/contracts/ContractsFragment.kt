@@ -42,6 +42,7 @@ class ContractsFragment :
     override fun handleEvent(event: ContractsEvent) {
         when(event) {
             is ContractsEvent.LoadFailed -> updateContracts(listOf())
+            else -> {}
         }
     }
 
@@ -69,6 +70,7 @@ class ContractsFragment :
                 showLoader()
                 viewModel.generateContracts(business)
             }
+            else -> {}
         }
     }
 

@@ -188,6 +188,7 @@ class ManufacturingDetailsFragment :
                 showLoader()
                 viewModel.init(requireArguments().getLong(ARG_BUSINESS))
             }
+            else -> {}
         }
     }
 

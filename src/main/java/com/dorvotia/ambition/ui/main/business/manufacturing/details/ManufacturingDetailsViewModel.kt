@@ -23,11 +23,11 @@ class ManufacturingDetailsViewModel(
 				// under 100 gets only the marketing ad, even when its value exceeds 1,000,000.
 				business.reputation < 100 -> {
 					marketingRewardClient.setup(
-						adId = "ca-app-pub-0000000000000000/1111111111",
-						onLoadAddManager = {
+						id = "ca-app-pub-0000000000000000/1111111111",
+						onAdLoaded = {
 							setEvent(ManufacturingDetailsEvent.MarketingRewardLoaded)
 						},
-						onReward = {
+						onAdClicked = {
 							viewModelScope.launch(coroutineExceptionHandler) {
 								// This uses the business captured when init loaded it, not a
 								// refreshed copy.
@@ -39,8 +39,8 @@ class ManufacturingDetailsViewModel(
 				}
 				business.value > 1_000_000F -> {
 					sellBusinessRewardClient.setup(
-						adId = "ca-app-pub-0000000000000000/2222222222",
-						onLoadAddManager = {
+						id = "ca-app-pub-0000000000000000/2222222222",
+						onAdLoaded = {
 							setEvent(ManufacturingDetailsEvent.BusinessSellRewardLoaded)
 						}
 					)

@@ -31,7 +31,7 @@ class MachineryFragment :
     @Inject
     lateinit var factory: MachineryViewModelFactory
 
-    private val adapter = MachineryAdapter(onItemClicked = { machine ->
+    private val adapter = MachineryAdapter(onClick = { machine ->
         MachineryDetailsDialogFragment.newInstance(
             machine,
             false

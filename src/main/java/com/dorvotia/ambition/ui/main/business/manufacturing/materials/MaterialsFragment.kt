@@ -67,6 +67,7 @@ class MaterialsFragment :
                 showLoader()
                 viewModel.loadMaterials(business)
             }
+            else -> {}
         }
     }
 

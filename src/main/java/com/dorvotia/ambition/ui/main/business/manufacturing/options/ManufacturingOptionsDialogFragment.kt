@@ -54,7 +54,7 @@ class ManufacturingOptionsDialogFragment :
                 mainViewModel.update()
             }
             is ManufacturingOptionsEvent.Error -> {
-                showErrorInfoDialog(this, event.message)
+                showErrorInfoDialog(event.message)
             }
         }
     }

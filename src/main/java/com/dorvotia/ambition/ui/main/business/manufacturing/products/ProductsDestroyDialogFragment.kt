@@ -86,7 +86,7 @@ class ProductsDestroyDialogFragment :
             // The slider value at tap time is sent, and it may be zero.
             viewModel.destroyProducts(
                 product = item,
-                quantity = seekBarProducts.progress
+                amount = seekBarProducts.progress
             )
         }
     }

@@ -60,7 +60,7 @@ class WorkersFragment : Hilt_WorkersFragment<WorkersState, WorkersEvent>(R.layou
         when (event) {
             // The size change succeeded, so the main view model is asked to update.
             WorkersEvent.BusinessUpdated -> mainViewModel.update()
-            is WorkersEvent.BusinessUpdateFail -> showErrorInfoDialog(this, event.message)
+            is WorkersEvent.BusinessUpdateFail -> showErrorInfoDialog(event.message)
         }
     }
 

@@ -35,7 +35,7 @@ class OutsourcingDetailsFragment :
 
     override val binding by viewBinding(FragmentOutsourcingDetailsBinding::bind)
     override val viewModel: OutsourcingDetailsViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@OutsourcingDetailsFragment, arguments) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(
                 key: String,
@@ -197,7 +197,7 @@ class OutsourcingDetailsFragment :
      * onViewCreated each time the view is recreated.
      */
     private val employeesAdapter =
-        OutsourcingEmployeesAdapter(onClick = ::onEmployeeClick, onFire = ::onFireClick)
+        OutsourcingEmployeesAdapter(onEmployeeClick = ::onEmployeeClick, onFireClick = ::onFireClick)
     private val clientsAdapter = OutsourcingClientsAdapter(::onClientClick)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -265,6 +265,7 @@ class OutsourcingDetailsFragment :
                 }
             }
             is MainEvent.ShowEmployeesThatLeft -> showEmployeesThatLeft(event.employees)
+            else -> {}
         }
 
     }

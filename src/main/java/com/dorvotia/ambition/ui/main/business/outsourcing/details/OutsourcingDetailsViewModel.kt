@@ -28,8 +28,8 @@ class OutsourcingDetailsViewModel(
 
                 rewardAdClient.setup(
                     "YOUR_MARKETING_REWARD_AD_UNIT_ID",
-                    onLoaded = { setEvent(OutsourcingDetailsEvent.MarketingRewardLoaded) },
-                    onDismissed = {
+                    onAdLoaded = { setEvent(OutsourcingDetailsEvent.MarketingRewardLoaded) },
+                    onAdClicked = {
                         viewModelScope.launch(coroutineExceptionHandler) {
                             // Adds 5 to the business as it was fetched when init ran, not as later
                             // reloaded.
@@ -42,7 +42,7 @@ class OutsourcingDetailsViewModel(
 
                 sellBusinessAdClient.setup(
                     "YOUR_SELL_OFFER_REWARD_AD_UNIT_ID",
-                    onLoaded = { setEvent(OutsourcingDetailsEvent.BusinessSellRewardLoaded) }
+                    onAdLoaded = { setEvent(OutsourcingDetailsEvent.BusinessSellRewardLoaded) }
                 )
             }
 
@@ -94,6 +94,7 @@ class OutsourcingDetailsViewModel(
             is ExecutionState.Success -> setEvent(OutsourcingDetailsEvent.EmployeeFired(employee))
             // a failed firing sends no event
             is ExecutionState.Error -> Unit
+            else -> {}
         }
     }
 }

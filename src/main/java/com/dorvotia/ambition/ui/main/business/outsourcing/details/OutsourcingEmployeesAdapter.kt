@@ -41,7 +41,7 @@ class OutsourcingEmployeesAdapter(private val client: UiClient? = null,
 
         fun bind(employee: UiEmployee) {
             binding.txtName.text =
-                "${employee.name} (${employee.months.formatMonthsToYearsMonths(isShort = false)})"
+                "${employee.name} (${employee.months.toFloat().formatMonthsToYearsMonths(shortUnits = false)})"
             binding.txtExperience.text =
                 binding.root.context.getString(
                     R.string.employee_experience,

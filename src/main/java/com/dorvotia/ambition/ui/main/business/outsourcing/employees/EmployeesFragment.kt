@@ -35,9 +35,9 @@ class EmployeesFragment : Hilt_EmployeesFragment<EmployeesState, EmployeesEvent>
     override val bottomNavVisible: Boolean = false
 
     private val adapter = OutsourcingEmployeesAdapter(
-        onClick = ::onEmployeeClick,
+        onEmployeeClick = ::onEmployeeClick,
         onFireClick = ::onFireClick,
-        isOwnEmployees = false
+        isSatisfactionVisible = false
     )
 
     override fun handleEvent(event: EmployeesEvent) {
@@ -60,7 +60,7 @@ class EmployeesFragment : Hilt_EmployeesFragment<EmployeesState, EmployeesEvent>
         binding.rvEmployees.visible()
         // NaN experience values are dropped before averaging. For example, 12, NaN and 24 months
         // give 18.0. The employee count still includes the NaN entries.
-        binding.txtEmployees.text = getString(R.string.business_employees, "${employees.size}\nAverage Experience: ${employees.map { it.experience }.filter { !it.isNaN() }.average().toFloat().formatMonthsToYearsMonths(short = false)}")
+        binding.txtEmployees.text = getString(R.string.business_employees, "${employees.size}\nAverage Experience: ${employees.map { it.experience.toFloat() }.filter { !it.isNaN() }.average().toFloat().formatMonthsToYearsMonths(shortUnits = false)}")
         binding.txtEmployees.visible()
         adapter.submitList(employees)
         adapter.notifyDataSetChanged()

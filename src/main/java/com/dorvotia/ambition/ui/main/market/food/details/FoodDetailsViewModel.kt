@@ -20,8 +20,8 @@ class FoodDetailsViewModel(
         // Analytics and FoodPlanStarted fire only on success, so a failed start emits neither.
         foodUseCase.startFoodPlan(food).onSuccess { _ ->
             firebaseAnalyticsTracker.trackEvent(
-                event = "food_plan_started",
-                params = bundleOf(
+                "food_plan_started",
+                bundleOf(
                     "food_plan" to food.name
                 )
             )

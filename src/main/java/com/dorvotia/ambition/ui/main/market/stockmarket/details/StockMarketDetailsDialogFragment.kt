@@ -49,7 +49,7 @@ class StockMarketDetailsDialogFragment :
         when (event) {
             is StockMarketDetailsEvent.StockBought -> onStockBuy()
             is StockMarketDetailsEvent.StockSold -> onStockSell()
-            is StockMarketDetailsEvent.Error -> showErrorInfoDialog(this, event.message)
+            is StockMarketDetailsEvent.Error -> showErrorInfoDialog(event.message)
         }
     }
 

@@ -130,7 +130,7 @@ class MinerDetailsDialogFragment : Hilt_MinerDetailsDialogFragment<MinerDetailsS
     lateinit var factory: MinerDetailsViewModelFactory
 
     override val viewModel: MinerDetailsViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@MinerDetailsDialogFragment, arguments) {
             /**
              * The key and handle are ignored, so the view model gets no saved state from this
              * factory.
@@ -147,6 +147,7 @@ class MinerDetailsDialogFragment : Hilt_MinerDetailsDialogFragment<MinerDetailsS
             MainEvent.Update -> {
                 dismiss()
             }
+            else -> {}
         }
     }
 

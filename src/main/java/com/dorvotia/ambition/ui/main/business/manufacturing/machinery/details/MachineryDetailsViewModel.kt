@@ -34,8 +34,8 @@ class MachineryDetailsViewModel(
                    MachineryDetailsState.LoadMachine(
                        machinery = machinery,
                        worker = worker,
-                       manufacturing = manufacturing,
-                       requiredMaterials = requiredMaterials
+                       business = manufacturing,
+                       materials = requiredMaterials
                    )
                )
            }catch (e: Exception){
@@ -78,7 +78,7 @@ class MachineryDetailsViewModel(
             } catch (e: Exception) {
                 // The buy failure is reported to the screen. errorMessage may be null, because
                 // localizedMessage can be null.
-                setEvent(MachineryDetailsEvent.MachineBuyError(errorMessage = e.localizedMessage))
+                setEvent(MachineryDetailsEvent.MachineBuyError(message = e.localizedMessage))
             }
         }
     }

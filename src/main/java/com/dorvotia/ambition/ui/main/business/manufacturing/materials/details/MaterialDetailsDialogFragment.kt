@@ -29,8 +29,8 @@ class MaterialDetailsDialogFragment :
     override val viewModel: MaterialDetailsViewModel by viewModels {
         // The key and handle are ignored and each model comes from the injected factory; the cast
         // is unchecked, so it holds only if factory.create() returns the requested class.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
-            override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+        object : AbstractSavedStateViewModelFactory(this@MaterialDetailsDialogFragment, arguments) {
+            override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 val model = factory.create()
 
                 @Suppress("UNCHECKED_CAST")

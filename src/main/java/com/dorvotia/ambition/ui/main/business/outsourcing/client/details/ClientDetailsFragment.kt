@@ -32,7 +32,7 @@ class ClientDetailsFragment : Hilt_ClientDetailsFragment<ClientDetailsState, Cli
     /**
      * Created once per fragment and reattached to the RecyclerView on each render.
      */
-    private val employeesAdapter = OutsourcingEmployeesAdapter(onEmployeeClicked = ::onEmployeeClick)
+    private val employeesAdapter = OutsourcingEmployeesAdapter(onEmployeeClick = ::onEmployeeClick)
 
     override fun handleEvent(event: ClientDetailsEvent) {
         if (event == ClientDetailsEvent.ContractCanceled) onContractCanceled()
@@ -72,7 +72,7 @@ class ClientDetailsFragment : Hilt_ClientDetailsFragment<ClientDetailsState, Cli
         // Average skips NaN experience values; NaN when none remain
         binding.txtEmployees.text = getString(
             R.string.business_employees, "${employees.size}/${outsourcingClient.requiredEmployees}\n" +
-                    "Average Experience: ${employees.map { it.experience }.filterNot { it.isNaN() }.average().toFloat().formatMonthsToYearsMonths(showZero = false)}"
+                    "Average Experience: ${employees.map { it.experience.toFloat() }.filterNot { it.isNaN() }.average().toFloat().formatMonthsToYearsMonths()}"
         )
         binding.txtAverageExperience.text =
             getString(R.string.average_experience, outsourcingClient.requiredExperience.formatMonthsToYearsMonths())

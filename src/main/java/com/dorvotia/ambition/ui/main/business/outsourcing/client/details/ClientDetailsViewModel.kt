@@ -27,6 +27,7 @@ class ClientDetailsViewModel(
         when (val state = businessUseCase.cancelContract(client)) {
             is ExecutionState.Success -> setEvent(ClientDetailsEvent.ContractCanceled)
             is ExecutionState.Error -> ExecutionState.Error(Exception())
+            else -> {}
         }
     }
 }

@@ -26,6 +26,7 @@ class FindClientViewModel(
                 // No client available
                 setEvent(FindClientEvent.NoClientAvailable)
             }
+            else -> {}
         }
     }
 
@@ -42,6 +43,7 @@ class FindClientViewModel(
             is ExecutionState.Error -> {
                 // Signing failed; nothing is reported
             }
+            else -> {}
         }
     }
 }

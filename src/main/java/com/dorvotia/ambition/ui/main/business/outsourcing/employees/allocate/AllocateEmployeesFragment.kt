@@ -60,7 +60,7 @@ class AllocateEmployeesFragment : Hilt_AllocateEmployeesFragment<AllocateEmploye
                 // Average ignores employees whose experience is NaN
                 binding.txtEmployees.text = getString(
                     R.string.business_employees, "${employees.size}/${client.requiredEmployees}"
-                        .plus("\nAverage Experience: ${employees.map { it.experience }.filter { !it.isNaN() }.average().toFloat().formatMonthsToYearsMonths()}")
+                        .plus("\nAverage Experience: ${employees.map { it.experience.toFloat() }.filter { !it.isNaN() }.average().toFloat().formatMonthsToYearsMonths()}")
                 )
             }
 

@@ -130,6 +130,7 @@ class EmployeeDetailsFragment :
                 // handled here.
                 viewModel.getEmployee(employee.id)
             }
+            else -> {}
         }
     }
 

@@ -38,6 +38,7 @@ class EmployeeDetailsViewModel(
             is ExecutionState.Error -> {
                 // failure is ignored
             }
+            else -> {}
         }
     }
 
@@ -54,6 +55,7 @@ class EmployeeDetailsViewModel(
             is ExecutionState.Error -> {
                 // failure is ignored
             }
+            else -> {}
         }
     }
 
@@ -67,6 +69,7 @@ class EmployeeDetailsViewModel(
             is ExecutionState.Error -> {
                 // failure is ignored
             }
+            else -> {}
         }
     }
 

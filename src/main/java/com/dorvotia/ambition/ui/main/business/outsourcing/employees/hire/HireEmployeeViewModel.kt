@@ -22,6 +22,7 @@ class HireEmployeeViewModel(
             when (val state = businessUseCase.generateEmployee(businessId)) {
                 is ExecutionState.Success -> setEvent(HireEmployeeEvent.EmployeeGenerated(state.data))
                 is ExecutionState.Error -> state.exception
+                else -> {}
             }
         }
 
@@ -38,6 +39,7 @@ class HireEmployeeViewModel(
                     state.exception
                     ExecutionState.Error(Exception())
                 }
+                else -> {}
             }
         }
 }
