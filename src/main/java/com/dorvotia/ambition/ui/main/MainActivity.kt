@@ -135,7 +135,7 @@ class MainActivity : Hilt_MainActivity<MainState, MainEvent>() {
             is MainEvent.LifeEventInfo -> showLifeEventInfo(event)
             is MainEvent.ClientOfferEvent -> showClientOfferEvent(event.business)
             is MainEvent.HealthWarning -> showHealthWarning()
-            is MainEvent.RateApp -> startAppReview(this)
+            is MainEvent.RateApp -> startAppReview()
             else -> {}
         }
     }
@@ -146,7 +146,7 @@ class MainActivity : Hilt_MainActivity<MainState, MainEvent>() {
             val container: FrameLayout = binding.adViewContainer
             // AdMob accepts the unit id and size only once per AdView, and both must be set before
             // loadAd.
-            view.adSize = AdViewHelper.getBannerAdSize(this, container)
+            view.adSize = with(AdViewHelper) { getBannerAdSize(container) }
 
             val adRequest = AdRequest.Builder().build()
             view.loadAd(adRequest)

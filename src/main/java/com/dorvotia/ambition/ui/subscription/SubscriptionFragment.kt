@@ -160,7 +160,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<SubscriptionState, Subscr
 
     private fun onCreateConversionFailed(message: String?) {
         hideLoader()
-        showMessageToUser(message)
+        showMessageToUser(message!!)
     }
 
     private fun onFailedConnectionToPlayStore() {

@@ -15,8 +15,8 @@ class InitialViewModel @Inject constructor(
      * Only success is handled; on failure no Setup state is emitted.
      */
     fun initScreen() = viewModelScope.launch(coroutineExceptionHandler) {
-        lifeUseCase.hasCurrentLife().handleState(
-            doOnSuccess = {
+        lifeUseCase.hasCurrentLife()!!.onSuccess(
+            success = {
                 setState(InitialState.Setup(it))
             }
         )

@@ -32,9 +32,9 @@ class BankLoanAdapter(private val onLoanClick : (UiLoan) -> Unit) :
             binding.tvInterest.text = binding.root.context.getString(R.string.loan_interest, loan.interest)
             // Negative loan amounts and remaining months display as zero; payment is shown
             // unclamped.
-            binding.tvLoan.text = binding.root.context.getString(R.string.loan_amount, formatMoneyString(loan.loan.coerceAtLeast(0f)))
-            binding.tvRemaining.text = binding.root.context.getString(R.string.remaining, formatMonthsToYearsMonths(loan.remaining.coerceAtLeast(0f), true))
-            binding.tvPayment.text = binding.root.context.getString(R.string.payment, formatMoneyString(loan.payment))
+            binding.tvLoan.text = binding.root.context.getString(R.string.loan_amount, loan.loan.coerceAtLeast(0f).formatMoneyString())
+            binding.tvRemaining.text = binding.root.context.getString(R.string.remaining, loan.remaining.coerceAtLeast(0f).formatMonthsToYearsMonths(true))
+            binding.tvPayment.text = binding.root.context.getString(R.string.payment, loan.payment.formatMoneyString())
         }
     }
 

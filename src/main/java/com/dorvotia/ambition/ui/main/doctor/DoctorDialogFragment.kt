@@ -71,7 +71,7 @@ class DoctorDialogFragment : Hilt_DoctorDialogFragment(R.layout.dialog_doctor) {
             binding.btnThorough.setButtonText(
                 getString(
                     R.string.doctor_thorough,
-                    formatMoneyString(healthThorough * 200f)
+                    (healthThorough * 200f).formatMoneyString()
                 )
             )
             binding.btnThorough.setDebouncedClickListener {

@@ -16,6 +16,6 @@ class EducationViewModel(private val educationUseCase: IEducationUseCase) :
      */
     fun load(section: EducationSection): Job = viewModelScope.launch(coroutineExceptionHandler) {
         val educations = educationUseCase.getEducations(section)
-        setState(EducationState.LoadEducations(educations))
+        setState(EducationState.LoadEducations(educations!!))
     }
 }

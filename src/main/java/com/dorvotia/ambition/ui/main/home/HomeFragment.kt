@@ -214,23 +214,23 @@ class HomeFragment : Hilt_HomeFragment<HomeState, HomeEvent>(R.layout.fragment_h
         // balloons anchor to views found there rather than in this fragment's layout.
         tutorialHelper.marketBalloon.setOnBalloonDismissListener {
             tutorialHelper.educationBalloon.showAlignTop(
-                mainActivity.binding.navView.findViewById(
+                mainActivity.binding.navView.findViewById<View>(
                     R.id.navigation_education_section
-                )
+                )!!
             )
         }
         tutorialHelper.careerBalloon.setOnBalloonDismissListener {
             tutorialHelper.marketBalloon.showAlignTop(
-                mainActivity.binding.navView.findViewById(
+                mainActivity.binding.navView.findViewById<View>(
                     R.id.navigation_market
-                )
+                )!!
             )
         }
         tutorialHelper.menuBalloon.setOnBalloonDismissListener {
             tutorialHelper.careerBalloon.showAlignTop(
-                mainActivity.binding.navView.findViewById(
+                mainActivity.binding.navView.findViewById<View>(
                     R.id.navigation_jobs
-                )
+                )!!
             )
         }
         tutorialHelper.healthBalloon.setOnBalloonDismissListener {

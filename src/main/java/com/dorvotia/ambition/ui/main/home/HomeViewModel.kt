@@ -34,7 +34,7 @@ class HomeViewModel(
         val jobs = jobUseCase.getCurrentJobs()
         val educations = educationUseCase.getCurrentEducations()
         val news = newsUseCase.getNews()
-        setState(HomeState.LoadHome(life,jobs, educations, news))
+        setState(HomeState.LoadHome(life,jobs, educations!!, news))
         if(tutorialUseCase.isTutorialShown().not()) {
             tutorialUseCase.hideTutorial()
             setEvent(HomeEvent.ShowTutorial)

@@ -72,9 +72,9 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileState, ProfileEvent>(R.layou
         // A missing job or title passes null to setValue.
         viewFullTimeJob.setValue(life.fullTimeJob?.title?.let { requireContext().getStringId(it) })
         viewPartTimeJob.setValue(life.partTimeJob?.title?.let { requireContext().getStringId(it) })
-        viewIncome.setValue(formatMoneyString(life.income))
-        viewNetWorth.setValue(formatMoneyString(life.netWorth))
-        viewBalance.setValue(formatMoneyString(life.balance))
+        viewIncome.setValue(life.income.formatMoneyString())
+        viewNetWorth.setValue(life.netWorth.formatMoneyString())
+        viewBalance.setValue(life.balance.formatMoneyString())
     }
 
 }

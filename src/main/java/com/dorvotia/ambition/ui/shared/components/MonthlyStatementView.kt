@@ -46,6 +46,6 @@ class MonthlyStatementView(context: Context, attributeSet: AttributeSet) : Frame
         // The wording is chosen at call time, so set isIncome before calling setValue or the label
         // will not match the colour.
         val stringRes = if (isIncome) R.string.monthly_statement_incoming else R.string.monthly_statement_outgoing
-        binding.txtValue.text = context.getString(stringRes, formatMoneyString(value))
+        binding.txtValue.text = context.getString(stringRes, value.formatMoneyString())
     }
 }

@@ -37,7 +37,7 @@ class EventInfoDialog(
             // The qualifier is required. Inside apply on a View, a bare layoutParams or
             // getLayoutParams would resolve to the view's own property.
             layoutParams = this@EventInfoDialog.getLayoutParams()
-            text = formatMoneyString(modification.modifier).toString()
+            text = modification.modifier.formatMoneyString().toString()
 
             setTextAppearance(R.style.Text_UrbanistRegular)
 

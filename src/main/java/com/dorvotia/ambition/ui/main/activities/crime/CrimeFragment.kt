@@ -99,8 +99,8 @@ class CrimeFragment :
         root.visible()
         btnBack.setDebouncedClickListener { navigateUp() }
 
-        progressSkill.value = life.crimeData.skill
-        progressConfidence.value = life.crimeData.confidence
+        progressSkill.setValue(life.crimeData.skill)
+        progressConfidence.setValue(life.crimeData.confidence)
 
         // The cap is fixed at 3. With one crime left, the format gets (1, 3).
         val slots = getString(R.string.crimes_left, life.crimeData.crimesLeft, 3)

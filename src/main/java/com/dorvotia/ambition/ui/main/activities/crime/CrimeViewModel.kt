@@ -45,7 +45,7 @@ class CrimeViewModel(
                 val response = crimeUseCase.doCrime(
                     event
                 )
-                setEvent(CrimeEvent.DoCrime(response))
+                setEvent(CrimeEvent.DoCrime(response!!))
 
 
                 // Analytics is sent only after the crime succeeds, so failed attempts are not
@@ -63,7 +63,7 @@ class CrimeViewModel(
         viewModelScope.launch(coroutineExceptionHandler) {
             try {
                 val event = crimeUseCase.generateBankRobbery()
-                setEvent(CrimeEvent.GenerateBankRobbery(event))
+                setEvent(CrimeEvent.GenerateBankRobbery(event!!))
             } catch (e: Exception) {
                 setEvent(CrimeEvent.Error(e.localizedMessage))
             }
@@ -73,7 +73,7 @@ class CrimeViewModel(
         viewModelScope.launch(coroutineExceptionHandler) {
             try {
                 val event = crimeUseCase.generateBurglary()
-                setEvent(CrimeEvent.GenerateBurglary(event))
+                setEvent(CrimeEvent.GenerateBurglary(event!!))
             } catch (e: Exception) {
                 setEvent(CrimeEvent.Error(e.localizedMessage))
             }
@@ -84,7 +84,7 @@ class CrimeViewModel(
         viewModelScope.launch(coroutineExceptionHandler) {
             try {
                 val event = crimeUseCase.generateCarTheft()
-                setEvent(CrimeEvent.GenerateCarTheft(event))
+                setEvent(CrimeEvent.GenerateCarTheft(event!!))
             } catch (e: Exception) {
                 setEvent(CrimeEvent.Error(e.localizedMessage))
             }
@@ -95,7 +95,7 @@ class CrimeViewModel(
         viewModelScope.launch(coroutineExceptionHandler) {
             try {
                 val event = crimeUseCase.generatePickpocket()
-                setEvent(CrimeEvent.GeneratePickpocket(event))
+                setEvent(CrimeEvent.GeneratePickpocket(event!!))
             } catch (e: Exception) {
                 setEvent(CrimeEvent.Error(e.localizedMessage))
             }

@@ -74,7 +74,7 @@ class BankDepositDialogFragment :
         // screen shows the new deposit.
         mainViewModel.update()
         mainViewModel.emit(MainEvent.LoadBank)
-        showMessageToUser(this, "Deposit accepted!")
+        showMessageToUser("Deposit accepted!")
         dismiss()
     }
 

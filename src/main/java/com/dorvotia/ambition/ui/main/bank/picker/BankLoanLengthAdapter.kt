@@ -21,7 +21,7 @@ class BankLoanLengthAdapter(
         val view = convertView
             ?: inflater.inflate(android.R.layout.simple_spinner_item, parent, false)
 
-        view.findViewById<TextView>(android.R.id.text1).apply {
+        view.findViewById<TextView>(android.R.id.text1)!!.apply {
             // A null item leaves the row text empty.
             text = getItem(position)?.title
         }

@@ -20,7 +20,7 @@ class BusinessTypeAdapter(
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: inflater.inflate(R.layout.item_spinner, parent, false)
-        view.findViewById<TextView>(R.id.text).text = getItem(position)?.title
+        view.findViewById<TextView>(R.id.text)!!.text = getItem(position)?.title
         return view
     }
 

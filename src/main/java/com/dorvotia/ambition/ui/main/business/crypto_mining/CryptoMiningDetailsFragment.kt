@@ -125,8 +125,8 @@ class CryptoMiningDetailsFragment :
 
         binding.btnShop.setOnClickListener {
             navigate(
-                resId = R.id.action_cryptoMining_to_cryptoMiningShop,
-                args = bundleOf("arg_business" to id)
+                res = R.id.action_cryptoMining_to_cryptoMiningShop,
+                bundle = bundleOf("arg_business" to id)
             )
         }
 

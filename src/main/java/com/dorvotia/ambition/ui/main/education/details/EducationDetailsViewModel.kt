@@ -26,7 +26,7 @@ class EducationDetailsViewModel(
         setState(
             EducationDetailsState.Loaded(
                 life = life,
-                education = education
+                education = education!!
             )
         )
     }
@@ -58,7 +58,7 @@ class EducationDetailsViewModel(
     fun applyForALoan(education: UiEducation) = viewModelScope.launch(coroutineExceptionHandler) {
         try {
             val loan = educationUseCase.generateLoanOffer(education)
-            setEvent(EducationDetailsEvent.LoanOffer(education, loan))
+            setEvent(EducationDetailsEvent.LoanOffer(education, loan!!))
         } catch (e: Exception) {
             setEvent(EducationDetailsEvent.Error(e.localizedMessage.orEmpty()))
         }

@@ -101,7 +101,7 @@ class JobDetailsViewModel(
 
             // Jobs without an education requirement skip this check.
             job.education?.run {
-                if (!educationUseCase.isEducationDone(this)) {
+                if (!educationUseCase.isEducationDone(this)!!) {
                     setEvent(NotEducatedEnough)
                     return@launch
                 }
@@ -122,7 +122,7 @@ class JobDetailsViewModel(
             }
 
             job.education?.run {
-                if (!educationUseCase.isEducationDone(this)) {
+                if (!educationUseCase.isEducationDone(this)!!) {
                     setEvent(NotEducatedEnough)
                     return@launch
                 }

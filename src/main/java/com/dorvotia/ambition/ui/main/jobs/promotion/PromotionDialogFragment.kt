@@ -64,10 +64,7 @@ class PromotionDialogFragment : Hilt_PromotionDialogFragment(R.layout.dialog_pro
             val fullTimeText = getString(
                     R.string.promotion_full_time,
                     getString(
-                            getStringId(
-                                    requireContext(),
-                                    fullTimeJob.title
-                            )
+                            requireContext().getStringId(fullTimeJob.title)
                     )
             )
             // The newline separates this from a part-time line that may follow.
@@ -85,10 +82,7 @@ class PromotionDialogFragment : Hilt_PromotionDialogFragment(R.layout.dialog_pro
             val partTimeText = getString(
                     R.string.promotion_part_time,
                     getString(
-                            getStringId(
-                                    requireContext(),
-                                    partTimeJob.title
-                            )
+                            requireContext().getStringId(partTimeJob.title)
                     )
             )
             promotionText.append(partTimeText)

@@ -81,7 +81,7 @@ class BookDetailsDialogFragment :
     
         // Setup book details
         binding.txtBook.text = book.name
-        binding.txtPrice.text = getString(R.string.education_details_price, formatMoneyString(book.price))
+        binding.txtPrice.text = getString(R.string.education_details_price, book.price.formatMoneyString())
         binding.txtProgress.text = getString(R.string.progress, book.progress, book.pages)
         binding.txtPages.text = getString(R.string.pages, book.pages)
 

@@ -16,7 +16,7 @@ class CryptoViewModel(private val cryptoUseCase: ICryptoUseCase) :
     fun loadCrypto(): Job {
         return viewModelScope.launch(coroutineExceptionHandler) {
             val crypto = cryptoUseCase.getCrypto()
-            setState(CryptoState.LoadCrypto(crypto))
+            setState(CryptoState.LoadCrypto(crypto!!))
         }
     }
 

@@ -75,7 +75,7 @@ class StockMarketAdapter(private val onStockClick: (UiStock) -> Unit) :
                 // Market value minus total spent, e.g. price 12 × 10 owned − 100 spent = 20, shown
                 // as "+20".
                 val profit = stock.currentPrice * stock.ownedStock - stock.spent
-                profitText.text = formatMoneyString(profit).let {
+                profitText.text = profit.formatMoneyString().let {
                     when {
                         // Zero gets no plus sign.
                         profit > 0 -> "+$it"

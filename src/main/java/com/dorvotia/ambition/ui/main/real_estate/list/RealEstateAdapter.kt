@@ -57,7 +57,7 @@ class RealEstateAdapter(
         }
 
         fun bind(realEstate: UiRealEstate) {
-            binding.tvName.setText(getStringId(binding.root.context, realEstate.name))
+            binding.tvName.setText(binding.root.context.getStringId(realEstate.name))
             binding.ivRealEstate.loadDrawableByName(realEstate.image)
 
             binding.tvPrice.text = binding.root.context.getString(

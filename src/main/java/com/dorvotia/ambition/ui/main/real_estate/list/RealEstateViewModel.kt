@@ -19,6 +19,6 @@ class RealEstateViewModel @AssistedInject constructor(
         coroutineExceptionHandler
     ) {
         // A failed result is ignored here.
-        realEstateUseCase.getRealEstates(type).executeNonHandledAsync({ setState(RealEstateState.LoadRealEstate(it)) }) { }
+        realEstateUseCase.getRealEstates(type)!!.onResult({ setState(RealEstateState.LoadRealEstate(it)) }) { }
     }
 }

@@ -62,7 +62,7 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryState, LotteryEvent>(R.layou
             itemLottery4.isVisible = life.monthlyFlags.lotteryTickets == null && showThousand
             txtAlreadyBought.isVisible = life.monthlyFlags.lotteryTickets != null
             txtDescription.isVisible = life.monthlyFlags.lotteryTickets == null
-            txtPrize.text = getString(R.string.lottery_prize, GamblingHelper.getThisMonthLottery(life.months).formatMoneyString())
+            txtPrize.text = getString(R.string.lottery_prize, GamblingHelper.INSTANCE.getThisMonthLottery(life.months).formatMoneyString())
 
             btnBack.setDebouncedClickListener {
                 navigateUp()

@@ -114,7 +114,7 @@ class ScratchersFragment :
                 // A new amount is drawn on every render, so each loaded state shows a fresh prize.
                 // The listener below captures this exact value, so the amount cashed out matches
                 // the amount shown.
-                val winning = GamblingHelper.generateScratchWinning()
+                val winning = GamblingHelper.INSTANCE.generateScratchWinning()
                 txtReward.text = winning.formatMoneyString()
 
                 scratchCard.setRevealListener(object : ScratchView.IRevealListener {

@@ -57,10 +57,10 @@ class LoanPaybackDialogFragment :
         loan = arguments?.getParcelable<UiLoan>(ARG_LOAN)!!
 
         txtPaybackTitle.text = loan.name
-        txtLoan.text = getString(R.string.loan_amount, formatMoneyString(loan.loan))
+        txtLoan.text = getString(R.string.loan_amount, loan.loan.formatMoneyString())
         txtLength.text = getString(
             R.string.remaining,
-            formatMonthsToYearsMonths(loan.length.years * 12f, true)
+            (loan.length.years * 12f).formatMonthsToYearsMonths(true)
         )
 
         btnPayback.setOnClickListener {

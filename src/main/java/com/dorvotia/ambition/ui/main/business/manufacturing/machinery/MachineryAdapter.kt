@@ -69,7 +69,7 @@ class MachineryAdapter(val isShop: Boolean = false, val onClick: (UiMachinery) -
                 txtNotOperational.visibility = if (machine.currentProduction == 0 && !isShop) View.VISIBLE else View.GONE
                 // Reads the visibility set just above, so these two lines must keep this order.
                 txtOperational.visibility = if (txtNotOperational.visibility == View.GONE && !isShop) View.VISIBLE else View.GONE
-                txtPrice.text = root.context.getString(R.string.contract_price, formatMoneyString(machine.machineType.price))
+                txtPrice.text = root.context.getString(R.string.contract_price, machine.machineType.price.formatMoneyString())
                 txtPrice.visibility = if (isShop) View.VISIBLE else View.GONE
             }
         }

@@ -115,7 +115,7 @@ class OutsourcingDetailsFragment :
             } employees)"
         )
         binding.txtRent.text =
-            getString(R.string.business_rent, formatMoneyString(outsourcing.size.rent))
+            getString(R.string.business_rent, outsourcing.size.rent.formatMoneyString())
         binding.txtEmployees.text = getString(
             R.string.business_employees,
             "${employees.size} (${employees.count { it.clientId == null }})"
@@ -131,7 +131,7 @@ class OutsourcingDetailsFragment :
         binding.txtNoClients.isVisible = clients.isEmpty()
 
         binding.txtBalance.text =
-            getString(R.string.business_balance, formatMoneyString(outsourcing.balance))
+            getString(R.string.business_balance, outsourcing.balance.formatMoneyString())
         binding.txtReputation.text = getString(R.string.business_reputation, outsourcing.reputation)
 
         // Clients are listed with the shortest contractLength first.

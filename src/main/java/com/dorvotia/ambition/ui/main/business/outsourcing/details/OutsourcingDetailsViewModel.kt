@@ -24,7 +24,7 @@ class OutsourcingDetailsViewModel(
 
             // Only one ad is prepared. Reputation under 100 takes priority, and the sell ad needs
             // reputation of at least 100 and a value above 1,000,000.
-            if (outsourcingBusiness.reputation < 100) {
+            if (outsourcingBusiness!!.reputation < 100) {
 
                 rewardAdClient.setup(
                     "YOUR_MARKETING_REWARD_AD_UNIT_ID",
@@ -38,7 +38,7 @@ class OutsourcingDetailsViewModel(
                         }
                     }
                 )
-            } else if (outsourcingBusiness.value > 1_000_000f) {
+            } else if (outsourcingBusiness!!.value > 1_000_000f) {
 
                 sellBusinessAdClient.setup(
                     "YOUR_SELL_OFFER_REWARD_AD_UNIT_ID",
@@ -58,7 +58,7 @@ class OutsourcingDetailsViewModel(
             val updatedEmployees = businessUseCase.getBusinessEmployees(outsourcingBusinessId)
             // State changes only after all three fetches succeed. Any failure keeps the previous
             // state.
-            setState(OutsourcingDetailsState.GetOutsourcing(updatedBusiness, updatedEmployees, updatedClients))
+            setState(OutsourcingDetailsState.GetOutsourcing(updatedBusiness!!, updatedEmployees!!, updatedClients!!))
 
         } catch (e: Exception) {
             setEvent(OutsourcingDetailsEvent.LoadBusinessFailed)
@@ -80,7 +80,7 @@ class OutsourcingDetailsViewModel(
         sellBusinessAdClient.showReward {
             viewModelScope.launch(coroutineExceptionHandler) {
                 val sellOffer = businessUseCase.generateSellOffer(outsourcingBusiness.id)
-                setEvent(OutsourcingDetailsEvent.CompanySellOffer(sellOffer))
+                setEvent(OutsourcingDetailsEvent.CompanySellOffer(sellOffer!!))
             }
         }
     }

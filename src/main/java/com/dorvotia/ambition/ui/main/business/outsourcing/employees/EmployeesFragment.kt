@@ -69,7 +69,7 @@ class EmployeesFragment : Hilt_EmployeesFragment<EmployeesState, EmployeesEvent>
 
     private fun onEmployeeClick(employee: UiEmployee) {
         navigate(
-            destination = R.id.action_employees_to_employeeDetails,
+            res = R.id.action_employees_to_employeeDetails,
             bundle = bundleOf(
                 "arg_employee" to employee
             )

@@ -22,10 +22,10 @@ class EmployeesViewModel(
         val employees = businessUseCase.getBusinessEmployees(id)
 
         // An empty result becomes Empty, so LoadEmployees never carries an empty list.
-        if (employees.isEmpty()) {
+        if (employees!!.isEmpty()) {
             setState(EmployeesState.Empty)
         } else {
-            setState(EmployeesState.LoadEmployees(employees))
+            setState(EmployeesState.LoadEmployees(employees!!))
         }
     }
 

@@ -90,8 +90,8 @@ class BusinessSellDialogFragment :
             R.string.business_offer_proposal,
             businessName,
             businessClient,
-            formatMoneyString(businessOffer),
-            formatMoneyString(businessValue)
+            businessOffer.formatMoneyString(),
+            businessValue.formatMoneyString()
         )
 
         binding.btnSell.setOnClickListener {

@@ -88,11 +88,11 @@ class CryptoDetailsDialogFragment :
         currentLife = mainViewModel.life
 
         txtTitle.text = crypto.name
-        txtPrice.text = getString(R.string.education_details_price, formatMoneyString(crypto.currentPrice))
-        txtOwned.text = getString(R.string.owned_count, formatLongNumber(crypto.owned))
+        txtPrice.text = getString(R.string.education_details_price, crypto.currentPrice.formatMoneyString())
+        txtOwned.text = getString(R.string.owned_count, crypto.owned.formatLongNumber())
         // The total line is hidden when nothing is owned.
         txtTotal.isVisible = crypto.owned > 0
-        txtTotal.text = getString(R.string.price_total, formatMoneyString(crypto.currentPrice * crypto.owned))
+        txtTotal.text = getString(R.string.price_total, (crypto.currentPrice * crypto.owned).formatMoneyString())
         updateSumPrice()
         btnBuy.setOnClickListener {
             viewModel.buy(currentLife, crypto, amount)

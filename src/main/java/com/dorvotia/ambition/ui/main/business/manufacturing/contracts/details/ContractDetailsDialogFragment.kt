@@ -50,7 +50,7 @@ class ContractDetailsDialogFragment :
     private fun onContractCanceled() {
         // The main view model is refreshed before the dialog closes.
         mainViewModel.update()
-        showMessageToUser(this, "Contract canceled")
+        showMessageToUser("Contract canceled")
         dismiss()
     }
 
@@ -61,7 +61,7 @@ class ContractDetailsDialogFragment :
 
     private fun onContractSigned() {
         mainViewModel.update()
-        showMessageToUser(this, "Contract signed")
+        showMessageToUser("Contract signed")
         dismiss()
     }
 

@@ -127,7 +127,7 @@ class MachineryDetailsDialogFragment :
         binding.txtPrice.text =
             requireContext().getString(
                 R.string.contract_price,
-                formatMoneyString(machinery.machineType.price)
+                machinery.machineType.price.formatMoneyString()
             )
         binding.txtPrice.isVisible = shop
         binding.txtAmount.isVisible = !shop

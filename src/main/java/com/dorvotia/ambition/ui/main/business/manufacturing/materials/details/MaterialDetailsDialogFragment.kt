@@ -75,7 +75,7 @@ class MaterialDetailsDialogFragment :
 
     fun updateSumPrice() {
         // For example, a price of 12.5 and an amount of 3 show a total of 37.5.
-        binding.txtTotal.text = getString(R.string.price_total, formatMoneyString(item.price * amount))
+        binding.txtTotal.text = getString(R.string.price_total, (item.price * amount).formatMoneyString())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,9 +88,9 @@ class MaterialDetailsDialogFragment :
             txtMaterial.text = item.type.label
             txtOwned.text = getString(R.string.owned_count, item.quantity.toString())
             txtOwned.isVisible = item.quantity > 0
-            txtPrice.text = getString(R.string.education_details_price, formatMoneyString(item.price))
+            txtPrice.text = getString(R.string.education_details_price, item.price.formatMoneyString())
 
-            txtTotal.text = getString(R.string.price_total, formatMoneyString(0f))
+            txtTotal.text = getString(R.string.price_total, 0f.formatMoneyString())
             // Fills the total from whatever amount the field starts with.
             updateSumPrice()
             txtAmount.addTextChangedListener(object : TextWatcher {

@@ -51,7 +51,7 @@ class WorkerDetailsDialogFragment :
     private fun setupView(worker: UiWorker, business: UiBusinessManufacturing) = with(binding) {
         txtName.text = worker.type.label
         txtAmount.text = getString(R.string.workers_number, worker.number)
-        txtPay.text = getString(R.string.monthly_pay, formatMoneyString(worker.type.salary * worker.number))
+        txtPay.text = getString(R.string.monthly_pay, (worker.type.salary * worker.number).formatMoneyString())
 
         // No workers of this type and no free slots left means nothing can change, so the slider
         // and edit button give way to the "no more space" text.
@@ -72,7 +72,7 @@ class WorkerDetailsDialogFragment :
             // Pay follows the slider live. A salary of 100 at 4 workers shows 400.
             override fun onProgressChanged(seekBar: SeekBar?, value: Int, fromUser: Boolean) {
                 txtAmount.text = getString(R.string.workers_number, value)
-                txtPay.text = getString(R.string.monthly_pay, formatMoneyString(worker.type.salary * value))
+                txtPay.text = getString(R.string.monthly_pay, (worker.type.salary * value).formatMoneyString())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}

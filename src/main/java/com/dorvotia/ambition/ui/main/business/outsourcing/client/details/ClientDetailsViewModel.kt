@@ -19,7 +19,7 @@ class ClientDetailsViewModel(
     fun getClient(clientId: Long): Job = viewModelScope.launch(coroutineExceptionHandler) {
         val client = businessUseCase.getClient(clientId)
         val employees = businessUseCase.getClientEmployees(clientId)
-        setState(ClientDetailsState.GetClient(client, employees))
+        setState(ClientDetailsState.GetClient(client!!, employees!!))
     }
 
     fun cancelContract(client: UiClient): Job = viewModelScope.launch(coroutineExceptionHandler) {

@@ -21,14 +21,14 @@ class OutsourcingOptionsViewModel(
      * throws, coroutineExceptionHandler gets it and no state is emitted.
      */
     fun getBusiness(businessId: Long) = viewModelScope.launch(coroutineExceptionHandler) {
-        val business: UiBusinessOutsourcing = businessUseCase.getBusiness(businessId)
+        val business: UiBusinessOutsourcing = businessUseCase.getBusiness(businessId)!!
         val employees = businessUseCase.getBusinessEmployees(businessId)
-        setState(OutsourcingOptionsState.GetOutsourcing(business, employees))
+        setState(OutsourcingOptionsState.GetOutsourcing(business, employees!!))
     }
 
     fun upgradeBusiness(business: UiBusinessOutsourcing) =
         viewModelScope.launch(coroutineExceptionHandler) {
-            val resource: ExecutionState<Unit> = businessUseCase.upgradeBusiness(business)
+            val resource: ExecutionState<Unit> = businessUseCase.upgradeBusiness(business)!!
             // Analytics, the achievement check and the UpgradeOutsourcing event happen only on
             // Success. On Error no event is sent, so the screen is not told of an upgrade.
             when(resource) {
@@ -58,7 +58,7 @@ class OutsourcingOptionsViewModel(
     fun downgradeBusiness(business: UiBusinessOutsourcing) =
         viewModelScope.launch(coroutineExceptionHandler) {
             val resource: ExecutionState<Unit> =
-                businessUseCase.downgradeBusiness(business)
+                businessUseCase.downgradeBusiness(business)!!
             // As with upgrade, DowngradeOutsourcing is sent only on Success.
             when(resource) {
                 is ExecutionState.Success -> {

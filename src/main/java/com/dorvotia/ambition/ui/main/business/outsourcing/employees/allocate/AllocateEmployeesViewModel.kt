@@ -22,7 +22,7 @@ class AllocateEmployeesViewModel(
     fun loadEmployees(client: UiClient) = viewModelScope.launch(coroutineExceptionHandler) {
         // Keeps only employees who are free or already on this client, then puts this client's
         // ones first, since true sorts above false.
-        employees = businessUseCase.getBusinessEmployees(client.businessId)
+        employees = businessUseCase.getBusinessEmployees(client.businessId)!!
             .filter { it.clientId == null || it.clientId == client.id }
             .sortedByDescending { it.clientId != null }
             .toMutableList()
@@ -39,7 +39,7 @@ class AllocateEmployeesViewModel(
 
     fun allocateEmployees() = viewModelScope.launch(coroutineExceptionHandler) {
         businessUseCase.updateEmployees(employees)
-            .doOnSuccess {
+            .onSuccess {
                 // The event fires only on success.
                 setEvent(EmployeesAllocated)
             }

@@ -97,7 +97,7 @@ class EmployeeDetailsFragment :
             )
 
             viewNeedSalary.setValue(employee.happiness)
-            imgEmployee.setImageResource(getDrawableId(requireContext(), employee.avatar))
+            imgEmployee.setImageResource(requireContext().getDrawableId(employee.avatar))
 
             // Firing asks for confirmation first. Raise and cut act at once.
             btnFire.setDebouncedClickListener {

@@ -18,8 +18,8 @@ class EmployeeDetailsViewModel(
             // The business lookup needs the employee's businessId, so these calls must stay in
             // this order; a failure in either one ends in LoadEmployeeFailed, never in a partial
             // state.
-            val business = businessUseCase.getBusiness(employee.businessId)
-            setState(EmployeeDetailsState.LoadEmployee(employee, business))
+            val business = businessUseCase.getBusiness(employee!!.businessId)
+            setState(EmployeeDetailsState.LoadEmployee(employee!!, business!!))
         } catch (exception: Exception) {
             setState(EmployeeDetailsState.LoadEmployeeFailed)
         }
