@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.entry.initial
 
+import com.dorvotia.ambition.ui.shared.onSuccess
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.domain.life.ILifeUseCase
 import com.dorvotia.ambition.ui.shared.BaseViewModel

@@ -76,7 +76,7 @@ class DeathDialogFragment : Hilt_DeathDialogFragment(R.layout.dialog_death) {
 				if (Random.nextFloat() < 0.5f) { // success
 					GlobalScope.launch {
 						lifeUseCase.updateLife(life.apply {
-							finished = false
+							isFinished = false
 						})
 					}
 					InfoDialog(
@@ -90,7 +90,7 @@ class DeathDialogFragment : Hilt_DeathDialogFragment(R.layout.dialog_death) {
 					// reward button stays hidden later.
 					GlobalScope.launch {
 						lifeUseCase.updateLife(life.apply {
-							finished = true
+							isFinished = true
 							didTryToRevive = true
 						})
 					}

@@ -67,7 +67,7 @@ class EducationAdapter(private val onEducationClick: (UiEducation) -> Unit) :
         }
 
         fun bind(education: UiEducation) = with(binding) {
-            txtEducationTitle.text = root.context.getStringId(education.title)
+            txtEducationTitle.setText(root.context.getStringId(education.title))
             ivEducation.loadDrawableByName(education.image)
             // The enrollment price shows only until the education is paid.
             txtEducationPrice.text =

@@ -48,7 +48,7 @@ class EventDialogFragment : Hilt_EventDialogFragment(R.layout.dialog_event) {
         event = (requireArguments().getParcelable<Parcelable>("arg_event") as? LifeEvent)!!
 
         binding.apply {
-            txtDescription.text = event.description
+            txtDescription.setText(event.description)
 
             addOptions(event.options)
         }

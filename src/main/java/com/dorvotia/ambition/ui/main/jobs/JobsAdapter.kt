@@ -82,7 +82,7 @@ class JobsAdapter(
 
             binding.root.layoutParams = params
 
-            binding.txtTitle.text = context.getStringId(job.title)
+            binding.txtTitle.setText(context.getStringId(job.title))
 
             // Accepted jobs show the calculated salary and the others show their salary range.
             binding.txtRate.text = if (job.isAccepted) context.getString(R.string.job_salary, job.calculatedSalary.formatMoneyString())

@@ -60,7 +60,7 @@ class MonthlyStatementDialogFragment : Hilt_MonthlyStatementDialogFragment(R.lay
             // absent.
             monthlyStatement =
                 requireArguments().getParcelable<Parcelable>(ARG_MONTHLY_STATEMENT)!! as MonthlyStatement
-            currentLife = mainViewModel.getLife()
+            currentLife = mainViewModel.life
 
             viewJob.setValue(monthlyStatement.jobIncome)
             viewBusiness.setValue(monthlyStatement.businessIncome)
@@ -80,10 +80,10 @@ class MonthlyStatementDialogFragment : Hilt_MonthlyStatementDialogFragment(R.lay
             viewFood.setValue(monthlyStatement.food)
             viewEntertainment.setValue(monthlyStatement.entertainment)
 
-            val finalValue = monthlyStatement.netIncome
+            val finalValue = monthlyStatement.getNetIncome()
             // The sign goes to setIncome and the magnitude to setValue. A net of -250 shows 250 as
             // non-income, and zero also counts as non-income.
-            viewFinal.setIncome(finalValue > 0)
+            viewFinal.isIncome = finalValue > 0
             viewFinal.setValue(abs(finalValue))
 
             doNotShowAgain.setOnCheckedChangeListener { _, isChecked ->

@@ -81,7 +81,7 @@ class ShopAdapter(
 
         fun bind(item: UiShopItem) {
             binding.ivShopItem.loadDrawableByName(item.image)
-            binding.tvShopItem.text = binding.root.context.getStringId(item.name)
+            binding.tvShopItem.setText(binding.root.context.getStringId(item.name))
             binding.tvItemPrice.text = binding.root.context.getString(
                 R.string.real_estate_price,
                 item.price.formatMoneyString()
@@ -92,7 +92,7 @@ class ShopAdapter(
     inner class SectionHeaderViewHolder(private val binding: ItemShopCategoryBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(sectionHeader: String) {
             // Header strings go through getStringId, the same as item names.
-            binding.tvSection.text = binding.root.context.getStringId(sectionHeader)
+            binding.tvSection.setText(binding.root.context.getStringId(sectionHeader))
         }
     }
 

@@ -102,7 +102,7 @@ class CryptoMiningDetailsFragment :
         } else {
             rvMiners.visible()
             txtNoOwnedRacks.gone()
-            adapter.submitList(event.miners)
+            adapter.submitList(event.miners.toMutableList())
         }
     }
 

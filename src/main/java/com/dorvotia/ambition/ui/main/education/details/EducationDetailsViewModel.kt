@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.main.education.details
 
+import com.dorvotia.ambition.ui.shared.onSuccess
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.data.bank.loan.BankLoan
@@ -85,7 +86,7 @@ class EducationDetailsViewModel(
 
     fun pauseEducation(education: UiEducation, isPartTime: Boolean) = viewModelScope.launch(coroutineExceptionHandler) {
         // Only success emits an event; a failed result sends nothing to the screen.
-        educationUseCase.pauseEducation(education, isPartTime).onSuccess {
+        educationUseCase.pauseEducation(education, isPartTime)!!.onSuccess {
             setEvent(EducationDetailsEvent.PauseEducation)
         }
     }

@@ -100,7 +100,7 @@ class JobsLevelAdapter(
                 val job = adapterJob.job
                 val params = binding.root.layoutParams as ViewGroup.MarginLayoutParams
                 binding.root.layoutParams = params
-                txtTitle.text = context.getStringId(job.title)
+                txtTitle.setText(context.getStringId(job.title))
                 // Accepted jobs show the exact formatted salary, while all others show the salary
                 // range text.
                 txtRate.text = if (job.isAccepted) {

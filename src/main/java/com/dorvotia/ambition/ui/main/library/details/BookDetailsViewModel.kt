@@ -22,10 +22,10 @@ class BookDetailsViewModel(
                 "book_bought",
                 bundleOf("item" to book.name)
             )
-            event = BookDetailsEvent.BookBought
+            setEvent(BookDetailsEvent.BookBought)
         } catch (ex: Exception) {
             // Any failed purchase is reported as insufficient funds
-            event = BookDetailsEvent.NotEnoughMoney
+            setEvent(BookDetailsEvent.NotEnoughMoney)
         }
     }
 
@@ -37,7 +37,7 @@ class BookDetailsViewModel(
         if (book.owned && !book.isRead) {
             // ShowAd is emitted from the setup callback, not directly here.
             rewardAdClient.setup("YOUR_REWARD_AD_UNIT_ID", {
-                event = BookDetailsEvent.ShowAd
+                setEvent(BookDetailsEvent.ShowAd)
             })
         }
     }
@@ -57,7 +57,7 @@ class BookDetailsViewModel(
         // been saved.
         if (book.progress == book.pages) {
             firebaseAnalyticsTracker.trackEvent("book_read", bundleOf("item" to book.name))
-            event = BookDetailsEvent.BookRead
+            setEvent(BookDetailsEvent.BookRead)
         }
     }
 }

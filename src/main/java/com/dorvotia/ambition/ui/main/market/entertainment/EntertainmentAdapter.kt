@@ -64,10 +64,10 @@ class EntertainmentAdapter(
         }
 
         fun bind(entertainment: UiEntertainment) {
-            binding.tvEntertainment.text = binding.root.context.getStringId(entertainment.name)
+            binding.tvEntertainment.setText(binding.root.context.getStringId(entertainment.name))
             binding.ivEntertainment.loadDrawableByName(entertainment.image)
             binding.entertainmentCurrent.isVisible = entertainment.owned
-            binding.tvEntertainmentDescription.text = binding.root.context.getStringId(entertainment.description)
+            binding.tvEntertainmentDescription.setText(binding.root.context.getStringId(entertainment.description))
             binding.tvEntertainmentPrice.text = binding.root.context.getString(
                 R.string.food_plan_price,
                 entertainment.price.formatMoneyString()

@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.main.market.food
 
+import com.dorvotia.ambition.ui.shared.onSuccess
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.domain.food.IFoodUseCase
 import com.dorvotia.ambition.ui.shared.BaseViewModel
@@ -14,7 +15,7 @@ class FoodViewModel(
     fun loadFoods(): Job = viewModelScope.launch(coroutineExceptionHandler) {
         // Failed results set no state; thrown exceptions reach coroutineExceptionHandler. The list
         // is shown cheapest first, and equal prices keep their order.
-        foodUseCase.getFoods().onSuccess { foods ->
+        foodUseCase.getFoods()!!.onSuccess { foods ->
             foods
                 .sortedBy { it.price }
                 .let { setState(FoodState.LoadFood(foods = it)) }

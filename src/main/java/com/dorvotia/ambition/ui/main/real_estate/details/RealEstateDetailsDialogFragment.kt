@@ -126,9 +126,9 @@ class RealEstateDetailsDialogFragment :
         realEstate = requireArguments().getParcelable<UiRealEstate>(ARG_REAL_ESTATE)!!
         // Taken once when the view is created, so handleBuy uses this snapshot rather than a later
         // value.
-        currentLife = mainViewModel.getLife()
+        currentLife = mainViewModel.life
 
-        txtRealEstateTitle.text = requireContext().getStringId(realEstate.name)
+        txtRealEstateTitle.setText(requireContext().getStringId(realEstate.name))
         txtPrice.text = getString(R.string.real_estate_price, realEstate.value.formatMoneyString())
         txtRent.text = getString(R.string.real_estate_rent, realEstate.rent.formatMoneyString())
 

@@ -1,5 +1,7 @@
 package com.dorvotia.ambition.ui.main.real_estate.details
 
+import com.dorvotia.ambition.ui.shared.onSuccess
+import com.dorvotia.ambition.ui.shared.onError
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.data.bank.loan.BankLoan
@@ -30,7 +32,7 @@ class RealEstateDetailsViewModel(
             return@launch
         }
         // Only success is handled here, so a failed purchase emits no event.
-        realEstateUseCase.buyRealEstate(realEstate).onSuccess {
+        realEstateUseCase.buyRealEstate(realEstate)!!.onSuccess {
             firebaseAnalyticsTracker.trackEvent(
                 "real_estate_bought",
                 bundleOf(
@@ -46,7 +48,7 @@ class RealEstateDetailsViewModel(
     }
 
     fun renovate(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
-        realEstateUseCase.renovate(realEstate).onSuccess {
+        realEstateUseCase.renovate(realEstate)!!.onSuccess {
             firebaseAnalyticsTracker.trackEvent(
                 "real_estate_renovated",
                 bundleOf(
@@ -63,7 +65,7 @@ class RealEstateDetailsViewModel(
     }
 
     fun rentRealEstate(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
-        realEstateUseCase.rentRealEstate(realEstate).onSuccess {
+        realEstateUseCase.rentRealEstate(realEstate)!!.onSuccess {
             setEvent(RealEstateDetailsEvent.RentRealEstate)
 
             firebaseAnalyticsTracker.trackEvent(
@@ -82,7 +84,7 @@ class RealEstateDetailsViewModel(
         if (isRealEstateNotBought) {
             return@launch
         }
-        realEstateUseCase.sellRealEstate(realEstate).onSuccess {
+        realEstateUseCase.sellRealEstate(realEstate)!!.onSuccess {
             firebaseAnalyticsTracker.trackEvent(
                 "real_estate_sold",
                 bundleOf(
@@ -94,7 +96,7 @@ class RealEstateDetailsViewModel(
     }
 
     fun applyForALoan(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
-        realEstateUseCase.applyForALoan(realEstate).onSuccess {
+        realEstateUseCase.applyForALoan(realEstate)!!.onSuccess {
             // The offer carries both the property and the loan, so the screen can pass them back
             // to acceptLoan.
             setEvent(RealEstateDetailsEvent.LoanOffer(realEstate = realEstate, bankLoan = it))

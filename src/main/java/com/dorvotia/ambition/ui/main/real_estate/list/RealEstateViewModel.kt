@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.main.real_estate.list
 
+import com.dorvotia.ambition.ui.shared.onResult
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.domain.real_estate.IRealEstateUseCase
 import com.dorvotia.ambition.ui.shared.BaseViewModel

@@ -110,9 +110,9 @@ class ShopDetailsDialogFragment : Hilt_ShopDetailsDialogFragment<ShopDetailsStat
         isBuying = requireArguments().getBoolean(ARG_BUYING)
 
         // Read once per view creation and reused for every buy from this dialog.
-        currentLife = mainViewModel.getLife()
+        currentLife = mainViewModel.life
 
-        txtVehicle.text = requireContext().getStringId(shopItem.name)
+        txtVehicle.setText(requireContext().getStringId(shopItem.name))
         txtOwned.text = getString(R.string.owned_count, shopItem.owned.toString())
         txtOwned.isVisible = shopItem.owned > 0
 

@@ -44,7 +44,7 @@ class MiningShopFragment : Hilt_MiningShopFragment<MiningShopState, MiningShopEv
     override fun handleEvent(event: MiningShopEvent) {
         when (event) {
             is MiningShopEvent.Loaded -> {
-                adapter.submitList(event.miners)
+                adapter.submitList(event.miners.toMutableList())
             }
         }
     }

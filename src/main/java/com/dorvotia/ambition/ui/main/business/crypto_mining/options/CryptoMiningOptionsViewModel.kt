@@ -29,7 +29,7 @@ constructor(
             )
 
             firebaseAnalyticsTracker.trackEvent(
-                id ="business_closed",
+                "business_closed",
                 bundleOf(
                     "type" to business.type.name
                 )
@@ -49,7 +49,7 @@ constructor(
 
                 // "level" is read from the business passed in.
                 firebaseAnalyticsTracker.trackEvent(
-                    id ="business_downgraded",
+                    "business_downgraded",
                     bundleOf(
                         "level" to business.size
                     )
@@ -70,7 +70,7 @@ constructor(
             )
 
             firebaseAnalyticsTracker.trackEvent(
-                id ="business_upgraded",
+                "business_upgraded",
                 bundleOf(
                     "level" to business.size
                 )

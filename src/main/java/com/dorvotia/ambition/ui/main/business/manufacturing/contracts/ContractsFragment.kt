@@ -57,7 +57,7 @@ class ContractsFragment :
      * whenever the list is empty.
      */
     private fun updateContracts(list: List<UiContract>) = with(binding) {
-        adapter.submitList(list)
+        adapter.submitList(list.toMutableList())
         txtNoContracts.isVisible = list.isEmpty()
         hideLoader()
     }

@@ -56,7 +56,7 @@ class ManufacturingDetailsFragment :
             .show(parentFragmentManager, "contract_details")
     }
 
-    override fun handleEvent(event: ManufacturingDetailsEvent) = when (event) {
+    override fun handleEvent(event: ManufacturingDetailsEvent) { when (event) {
         is ManufacturingDetailsEvent.LoadBusinessFailed -> {
             // Without business data there is nothing to render, so the screen is left.
             hideLoader()
@@ -82,7 +82,7 @@ class ManufacturingDetailsFragment :
 
         is ManufacturingDetailsEvent.BusinessSellRewardLoaded -> binding.btnSellBusiness.visible()
         is ManufacturingDetailsEvent.BusinessSellRewardFailed -> binding.btnSellBusiness.gone()
-    }
+    } }
 
     override fun renderState(state: ManufacturingDetailsState) = when (state) {
         is ManufacturingDetailsState.GetBusiness -> {
@@ -153,7 +153,7 @@ class ManufacturingDetailsFragment :
         txtReputation.text = getString(R.string.business_reputation, manufacturing.reputation)
         // Shortest contracts come first; sortedBy is stable, so equal lengths keep their original
         // order.
-        contractsAdapter.submitList(list.sortedBy { it.contractLength })
+        contractsAdapter.submitList(list.sortedBy { it.contractLength }.toMutableList())
         btnMarketing.setDebouncedClickListener {
             viewModel.showMarketingReward(manufacturing)
         }

@@ -68,7 +68,6 @@ class ManufacturingOptionsDialogFragment :
     private fun onBusinessDowngraded() {
         mainViewModel.update()
         showMessageToUser(
-            this,
             "Business downgraded"
         )
         // Reloading triggers a new render, so the upgrade and downgrade buttons match the new
@@ -79,7 +78,6 @@ class ManufacturingOptionsDialogFragment :
     private fun onBusinessUpgraded() {
         mainViewModel.update()
         showMessageToUser(
-            this,
             "Business upgraded"
         )
         viewModel.getBusiness(business)

@@ -66,7 +66,7 @@ class WorkersFragment : Hilt_WorkersFragment<WorkersState, WorkersEvent>(R.layou
 
     override fun renderState(state: WorkersState) {
         when (state) {
-            is WorkersState.Loaded -> updateWorkers(state.business, state.workers)
+            is WorkersState.Loaded -> updateWorkers(state.business, state.workers.toMutableList())
         }
     }
 

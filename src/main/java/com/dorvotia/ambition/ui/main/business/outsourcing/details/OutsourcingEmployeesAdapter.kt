@@ -45,7 +45,7 @@ class OutsourcingEmployeesAdapter(private val client: UiClient? = null,
             binding.txtExperience.text =
                 binding.root.context.getString(
                     R.string.employee_experience,
-                    employee.experience.formatMonthsToYearsMonths()
+                    employee.experience.toFloat().formatMonthsToYearsMonths()
                 )
             binding.txtRate.text =
                 binding.root.context.getString(R.string.job_salary, employee.salary.formatMoneyString())

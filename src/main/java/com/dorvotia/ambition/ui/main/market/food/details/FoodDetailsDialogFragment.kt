@@ -59,7 +59,7 @@ class FoodDetailsDialogFragment :
             // Crashes unless the fragment was built through newInstance, because a missing food
             // fails the `!!`.
             food = requireArguments().getParcelable(ARG_FOOD)!!
-            currentLife = mainViewModel.getLife()
+            currentLife = mainViewModel.life
             txtFood.setText(requireContext().getStringId(food.name))
             txtPrice.text = getString(R.string.food_plan_price, food.price.formatMoneyString())
 

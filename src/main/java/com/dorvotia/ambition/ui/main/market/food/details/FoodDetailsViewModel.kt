@@ -1,5 +1,7 @@
 package com.dorvotia.ambition.ui.main.market.food.details
 
+import com.dorvotia.ambition.ui.shared.onSuccess
+import com.dorvotia.ambition.ui.shared.onError
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.domain.food.IFoodUseCase
@@ -18,7 +20,7 @@ class FoodDetailsViewModel(
      */
     fun startPlan(food: UiFood) = viewModelScope.launch(context = coroutineExceptionHandler) {
         // Analytics and FoodPlanStarted fire only on success, so a failed start emits neither.
-        foodUseCase.startFoodPlan(food).onSuccess { _ ->
+        foodUseCase.startFoodPlan(food)!!.onSuccess { _ ->
             firebaseAnalyticsTracker.trackEvent(
                 "food_plan_started",
                 bundleOf(

@@ -89,7 +89,7 @@ class MachineryDetailsDialogFragment :
                 // The cast holds because setupMaterials only ever adds MachineMaterialView
                 // children. The result follows the order of machinery.materials.
                 val machineMaterialView = view.getChildAt(i) as MachineMaterialView
-                editedMaterials += machineMaterialView.value
+                editedMaterials += machineMaterialView.getValue()
             }
         }
         return editedMaterials

@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.main.business.outsourcing.employees.allocate
 
+import com.dorvotia.ambition.ui.shared.onSuccess
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.domain.business.outsourcing.IBusinessOutsourcingUseCase
 import com.dorvotia.ambition.domain.business.outsourcing.model.UiClient
@@ -38,7 +39,7 @@ class AllocateEmployeesViewModel(
     }
 
     fun allocateEmployees() = viewModelScope.launch(coroutineExceptionHandler) {
-        businessUseCase.updateEmployees(employees)
+        businessUseCase.updateEmployees(employees)!!
             .onSuccess {
                 // The event fires only on success.
                 setEvent(EmployeesAllocated)

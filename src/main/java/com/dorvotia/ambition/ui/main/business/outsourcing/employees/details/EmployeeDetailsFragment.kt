@@ -76,12 +76,12 @@ class EmployeeDetailsFragment :
 
             txtAge.text = getString(
                 R.string.employee_age,
-                employee.months.formatMonthsToYearsMonths(showMonths = false)
+                employee.months.toFloat().formatMonthsToYearsMonths(showMonths = false)
             )
             txtEmployeeName.text = employee.name
             txtExperience.text = getString(
                 R.string.employee_experience,
-                employee.experience.formatMonthsToYearsMonths()
+                employee.experience.toFloat().formatMonthsToYearsMonths()
             )
             txtSalary.text = getString(R.string.job_salary, employee.salary.formatMoneyString())
             // Expected salary is shown as a range of +/-10% around the desired salary
