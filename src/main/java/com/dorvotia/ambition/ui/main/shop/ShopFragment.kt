@@ -5,6 +5,7 @@ import android.view.View
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.databinding.FragmentShopBinding
 import com.dorvotia.ambition.shared.assistedViewModel
+import com.dorvotia.ambition.domain.shop.model.UiShopItem
 import com.dorvotia.ambition.ui.main.MainEvent
 import com.dorvotia.ambition.ui.main.shop.details.ShopDetailsDialogFragment
 import com.dorvotia.ambition.ui.shared.BaseFragment

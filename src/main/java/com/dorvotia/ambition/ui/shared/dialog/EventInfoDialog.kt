@@ -67,7 +67,7 @@ class EventInfoDialog(
             layoutParams = this@EventInfoDialog.getLayoutParams()
 
             // this@apply is the progress view being built, not the dialog.
-            binding.llModifications.addView(this@apply)
+            this@EventInfoDialog.binding.llModifications.addView(this@apply)
         }
     }
 

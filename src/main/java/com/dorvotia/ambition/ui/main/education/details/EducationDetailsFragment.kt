@@ -14,7 +14,6 @@ import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.shared.formatMonthsToYearsMonths
 import com.dorvotia.ambition.shared.getDrawableId
 import com.dorvotia.ambition.shared.getStringId
-import com.dorvotia.ambition.ui.main.AbsMainFragment
 import com.dorvotia.ambition.ui.main.MainEvent
 import com.dorvotia.ambition.ui.shared.setDebouncedClickListener
 import com.dorvotia.ambition.ui.shared.showErrorInfoDialog

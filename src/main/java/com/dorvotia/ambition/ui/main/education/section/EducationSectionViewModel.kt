@@ -15,7 +15,7 @@ class EducationSectionViewModel(private val educationUseCase: IEducationUseCase)
      */
     fun load(): Job = viewModelScope.launch(coroutineExceptionHandler) {
         educationUseCase.getEducationSections().let {
-            setState(EducationSectionState.LoadEducationSectionsSection(it))
+            setState(EducationSectionState.LoadEducationSectionsSection(it!!))
         }
     }
 

@@ -99,7 +99,7 @@ class RealEstateDetailsViewModel(
         realEstateUseCase.applyForALoan(realEstate)!!.onSuccess {
             // The offer carries both the property and the loan, so the screen can pass them back
             // to acceptLoan.
-            setEvent(RealEstateDetailsEvent.LoanOffer(realEstate = realEstate, bankLoan = it))
+            setEvent(RealEstateDetailsEvent.LoanOffer(realEstate = realEstate, loan = it))
         }.onError {
             // A refusal with a null message is reported with an empty string.
             setEvent(RealEstateDetailsEvent.LoanRefused(it.message.orEmpty()))
