@@ -5,7 +5,7 @@ package com.dorvotia.ambition.ui.shared;
  */
 public final class BlockingLoading extends CommonState {
     private BlockingLoading() {
-        super(null);
+        super();
     }
     public static final BlockingLoading INSTANCE = new BlockingLoading();
 }

@@ -3,4 +3,4 @@ package com.dorvotia.ambition.ui.shared
 /**
  * Subclasses must be declared in this package and module.
  */
-sealed class CommonState
+abstract class CommonState

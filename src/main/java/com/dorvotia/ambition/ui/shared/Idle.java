@@ -5,7 +5,7 @@ package com.dorvotia.ambition.ui.shared;
  */
 public final class Idle extends CommonState {
     private Idle() {
-        super(null);
+        super();
     }
     public static final Idle INSTANCE = new Idle();
 }

@@ -5,7 +5,7 @@ package com.dorvotia.ambition.ui.shared;
  */
 public final class Loading extends CommonState {
     private Loading() {
-        super(null);
+        super();
     }
     public static final Loading INSTANCE = new Loading();
 }
