@@ -12,13 +12,13 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
-    descriptionId = R.string.paralegal_court_appearance_event,
+    description = R.string.paralegal_court_appearance_event,
     options = listOf(
         OptionPrepareForCourt,
         OptionPresentEvidence,
         OptionClientSupport
     ),
-    applicablePositions = listOf(
+    jobType = listOf(
         JobType.PARALEGAL,
         JobType.LEGAL_ASSISTANT,
         JobType.ASSOCIATE_ATTORNEY,
@@ -29,9 +29,9 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
      * handleEventOption matches on these singleton objects. A new option needs both a list entry
      * and a branch there, or it falls through to the default response.
      */
-    object OptionPrepareForCourt : LifeEventOption(descriptionId = R.string.option_prepare_for_court)
-    object OptionPresentEvidence : LifeEventOption(descriptionId = R.string.option_present_evidence)
-    object OptionClientSupport : LifeEventOption(descriptionId = R.string.option_client_support)
+    object OptionPrepareForCourt : LifeEventOption(option = R.string.option_prepare_for_court)
+    object OptionPresentEvidence : LifeEventOption(option = R.string.option_present_evidence)
+    object OptionClientSupport : LifeEventOption(option = R.string.option_client_support)
 
 
 
@@ -47,7 +47,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
                 // write is keyed by job.id and receives that result rather than the raw delta.
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.client_support_result))
             }
 
@@ -63,7 +63,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
                 // getModifier() is applied.
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.client_support_negative_result))
             }
         }
@@ -78,7 +78,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
             number < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_for_court_result))
             }
 
@@ -89,7 +89,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
             else -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_for_court_negative_result))
             }
         }
@@ -104,7 +104,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
             number < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.present_evidence_result),
@@ -118,7 +118,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
             else -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, resultModification.getModifier())
+                dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.present_evidence_negative_result),
@@ -136,15 +136,15 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
         // including options from other events, goes to the repository default.
         when (option) {
             is OptionPrepareForCourt -> {
-                return handlePrepareForCourtOption(repository.getJobDao())
+                return handlePrepareForCourtOption(repository.jobDao)
             }
 
             is OptionPresentEvidence -> {
-                return handlePresentEvidenceOption(repository.getJobDao())
+                return handlePresentEvidenceOption(repository.jobDao)
             }
 
             is OptionClientSupport -> {
-                return handleClientSupportOption(repository.getJobDao())
+                return handleClientSupportOption(repository.jobDao)
             }
 
             else -> { return repository.getDefaultLifeEventResponse(option) }

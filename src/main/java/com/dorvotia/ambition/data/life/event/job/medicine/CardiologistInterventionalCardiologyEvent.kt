@@ -17,9 +17,9 @@ import kotlin.random.Random
  */
 class CardiologistInterventionalCardiologyEvent(val job: Job) :
     MedicineEvent(
-        descriptionRes = R.string.cardiologist_interventional_cardiology_event,
+        description = R.string.cardiologist_interventional_cardiology_event,
         options = listOf(OptionPerformCardiacInterventions, OptionUtilizeAdvancedCardiacTechniques, OptionCollaborateWithCardiacTeam),
-        supportedJobTypes = listOf(JobType.CARDIOLOGIST)
+        jobType = listOf(JobType.CARDIOLOGIST)
     ) {
 
     /**
@@ -33,22 +33,22 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
         //Handle options
         return when (option) {
-            is OptionPerformCardiacInterventions -> handlePerformCardiacInterventionsOption(repository.getJobDao())
-            is OptionUtilizeAdvancedCardiacTechniques -> handleUtilizeAdvancedCardiacTechniquesOption(repository.getJobDao())
-            is OptionCollaborateWithCardiacTeam -> handleCollaborateWithCardiacTeamOption(repository.getJobDao())
+            is OptionPerformCardiacInterventions -> handlePerformCardiacInterventionsOption(repository.jobDao)
+            is OptionUtilizeAdvancedCardiacTechniques -> handleUtilizeAdvancedCardiacTechniquesOption(repository.jobDao)
+            is OptionCollaborateWithCardiacTeam -> handleCollaborateWithCardiacTeamOption(repository.jobDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
 
     }
 
     object OptionPerformCardiacInterventions :
-        LifeEventOption(descriptionRes = R.string.option_perform_cardiac_interventions)
+        LifeEventOption(option = R.string.option_perform_cardiac_interventions)
 
     object OptionUtilizeAdvancedCardiacTechniques :
-        LifeEventOption(descriptionRes = R.string.option_utilize_advanced_cardiac_techniques)
+        LifeEventOption(option = R.string.option_utilize_advanced_cardiac_techniques)
 
     object OptionCollaborateWithCardiacTeam :
-        LifeEventOption(descriptionRes = R.string.option_collaborate_with_cardiac_team)
+        LifeEventOption(option = R.string.option_collaborate_with_cardiac_team)
 
     /**
      * Implement logic for performing cardiac interventions option

@@ -16,14 +16,13 @@ import kotlin.random.Random
  * 60/20/20 split and differ only in their result text and the size of the reputation step.
  */
 class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
-    title = R.string.oil_rig_manager_safety_audit,
+    description = R.string.oil_rig_manager_safety_audit,
     options = listOf(
         OptionConductSafetyAudit,
         OptionImplementSafetyImprovements,
         OptionIgnoreSafetyConcerns
     ),
-    (listOf(JobType.OIL_RIG_MANAGER)),
-    null
+    (listOf(JobType.OIL_RIG_MANAGER))
 ) {
     object OptionConductSafetyAudit :
         LifeEventOption(R.string.option_conduct_safety_audit)
@@ -49,7 +48,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                 )
                 // Reputation is written through the DAO here, which is why the response below
                 // carries no option modification.
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -76,7 +75,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -95,7 +94,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     10
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -119,7 +118,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -140,7 +139,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     5
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(
@@ -164,7 +163,7 @@ class OilRigManagerSafetyAuditEvent(val job: Job) : OilRigEvent(
                     job.reputation,
                     -5
                 )
-                dao.modifyReputation(job.id, reputationModification.getModifier())
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
                     followUpEvent = null,
                     MainEvent.LifeEventInfo(

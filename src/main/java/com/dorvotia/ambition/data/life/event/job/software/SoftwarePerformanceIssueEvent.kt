@@ -18,19 +18,19 @@ import kotlin.random.Random
 class SoftwarePerformanceIssueEvent(
     val job: Job
 ) : SoftwareEvent(
-    descriptionResource = R.string.software_performance_issue_event,
+    description = R.string.software_performance_issue_event,
     options =
         listOf(
             OptionFixPerformanceIssue,
             OptionIgnoreComplaints,
             OptionApologizeAndInvestigate
         ),
-    applicableJobTypes = listOf(JobType.SOFTWARE_DEVELOPER, JobType.SENIOR_SOFTWARE_DEVELOPER)
+    jobType = listOf(JobType.SOFTWARE_DEVELOPER, JobType.SENIOR_SOFTWARE_DEVELOPER)
 ) {
 
-    object OptionFixPerformanceIssue : LifeEventOption(descriptionResource = R.string.option_fix_performance_issue)
-    object OptionIgnoreComplaints : LifeEventOption(descriptionResource = R.string.option_ignore_complaints)
-    object OptionApologizeAndInvestigate : LifeEventOption(descriptionResource = R.string.option_apologize_and_investigate)
+    object OptionFixPerformanceIssue : LifeEventOption(option = R.string.option_fix_performance_issue)
+    object OptionIgnoreComplaints : LifeEventOption(option = R.string.option_ignore_complaints)
+    object OptionApologizeAndInvestigate : LifeEventOption(option = R.string.option_apologize_and_investigate)
 
     /**
      * Each option is a singleton object, so each `is` check matches exactly one option. Any option
@@ -38,7 +38,7 @@ class SoftwarePerformanceIssueEvent(
      * no reputation for it.
      */
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
-        val jobDao = repository.getJobDao()
+        val jobDao = repository.jobDao
         return when (option) {
             is OptionFixPerformanceIssue -> handleFixPerformanceIssueOption(jobDao)
             is OptionIgnoreComplaints -> handleIgnoreComplaintsOption(jobDao)
@@ -63,9 +63,9 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 10
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 10
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -89,9 +89,9 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -10
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -10
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -114,9 +114,9 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 5
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -139,9 +139,9 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -5
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -163,9 +163,9 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 5
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -188,9 +188,9 @@ class SoftwarePerformanceIssueEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -5
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,

@@ -18,26 +18,26 @@ import kotlin.random.Random
 class SoftwareProjectOrganizationEvent(
     val job: Job
 ) : SoftwareEvent(
-    descriptionResource = R.string.cto_project_organization_event,
+    description = R.string.cto_project_organization_event,
     options =
         listOf(
             OptionSeekExternalExpert,
             OptionStickWithFamiliarTech,
             OptionDoNothing
         ),
-    applicableJobTypes = listOf(JobType.CTO_SOFTWARE_DEVELOPMENT)
+    jobType = listOf(JobType.CTO_SOFTWARE_DEVELOPMENT)
 ) {
 
-    object OptionSeekExternalExpert : LifeEventOption(descriptionResource = R.string.option_seek_external_expert)
-    object OptionStickWithFamiliarTech : LifeEventOption(descriptionResource = R.string.option_stick_with_familiar_tech)
-    object OptionDoNothing : LifeEventOption(descriptionResource = R.string.option_do_nothing)
+    object OptionSeekExternalExpert : LifeEventOption(option = R.string.option_seek_external_expert)
+    object OptionStickWithFamiliarTech : LifeEventOption(option = R.string.option_stick_with_familiar_tech)
+    object OptionDoNothing : LifeEventOption(option = R.string.option_do_nothing)
 
     /**
      * As in the other software events, the options are singletons. Any unknown option falls
      * through to the repository default with no reputation write here.
      */
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
-        val jobDao = repository.getJobDao()
+        val jobDao = repository.jobDao
         return when (option) {
             is OptionSeekExternalExpert -> handleSeekExternalExpertOption(jobDao)
             is OptionStickWithFamiliarTech -> handleStickWithFamiliarTechOption(jobDao)
@@ -60,9 +60,9 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 15
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 15
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -85,9 +85,9 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -15
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -15
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -109,9 +109,9 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 5
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -134,9 +134,9 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -5
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
@@ -180,9 +180,9 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -10
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -10
+                    ).modifier
                 )
                 LifeEventResponse(
                     followUpEvent = null,
