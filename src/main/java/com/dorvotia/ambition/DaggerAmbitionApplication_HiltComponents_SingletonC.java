@@ -600,6 +600,13 @@ import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 
+/**
+ * Root of the Hilt component tree declared in {@link AmbitionApplication_HiltComponents}, in the shape
+ * Dagger 2.48.1 generates for Hilt (fast init: providers switch on an id). The database, the
+ * preferences and the repositories are one per process (DoubleCheck); use cases, mappers and the
+ * analytics tracker are built per request. Assisted view-model factories are built per fragment or
+ * activity component; view models marked for Hilt come from ViewModelCImpl's map.
+ */
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -849,7 +856,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
       this.fragmentCImpl = fragmentCImpl;
-
     }
   }
 
@@ -1113,7 +1119,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.fragment = fragmentParam;
       initialize();
       initialize2();
-
     }
 
     private RewardAdClient provideRewardAd() {
@@ -2109,7 +2114,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
-
     }
   }
 
@@ -2141,7 +2145,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.playGamesModule = playGamesModuleParam;
       this.activity = activityParam;
       initialize();
-
     }
 
     private PlayGamesActivityClient providePlayGamesActivity() {
@@ -2187,6 +2190,7 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectEntryActivity(EntryActivity entryActivity) {
+      injectEntryActivity2(entryActivity);
     }
 
     @Override
@@ -2196,12 +2200,25 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectSubscriptionActivity(SubscriptionActivity subscriptionActivity) {
+      injectSubscriptionActivity2(subscriptionActivity);
+    }
+
+    @CanIgnoreReturnValue
+    private EntryActivity injectEntryActivity2(EntryActivity instance) {
+      BaseActivity_MembersInjector.injectSharedPrefs(instance, singletonCImpl.ambitionSharedPrefsProvider.get());
+      return instance;
     }
 
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity2(MainActivity instance) {
       BaseActivity_MembersInjector.injectSharedPrefs(instance, singletonCImpl.ambitionSharedPrefsProvider.get());
       MainActivity_MembersInjector.injectFactory(instance, mainViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SubscriptionActivity injectSubscriptionActivity2(SubscriptionActivity instance) {
+      BaseActivity_MembersInjector.injectSharedPrefs(instance, singletonCImpl.ambitionSharedPrefsProvider.get());
       return instance;
     }
 
@@ -2278,7 +2295,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       initialize();
-
     }
 
     @SuppressWarnings("unchecked")
@@ -2300,6 +2316,8 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.subscriptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
     }
 
+    // Left out: ShopDetailsViewModel needs bindings only FragmentC has (its fragment builds it through its
+    // assisted factory).
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(15).put("com.dorvotia.ambition.ui.entry.EntryViewModel", ((Provider) entryViewModelProvider)).put("com.dorvotia.ambition.ui.main.activities.ActivitiesViewModel", ((Provider) activitiesViewModelProvider)).put("com.dorvotia.ambition.ui.main.activities.gambling.GamblingViewModel", ((Provider) gamblingViewModelProvider)).put("com.dorvotia.ambition.ui.main.activities.gambling.scratchers.ScratchersViewModel", ((Provider) scratchersViewModelProvider)).put("com.dorvotia.ambition.ui.main.business.manufacturing.products.ProductsDestroyViewModel", ((Provider) productsDestroyViewModelProvider)).put("com.dorvotia.ambition.ui.main.jobs.JobsViewModel", ((Provider) jobsViewModelProvider)).put("com.dorvotia.ambition.ui.main.jobs.level.JobsLevelViewModel", ((Provider) jobsLevelViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.MarketViewModel", ((Provider) marketViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.entertainment.EntertainmentViewModel", ((Provider) entertainmentViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.entertainment.details.EntertainmentDetailsViewModel", ((Provider) entertainmentDetailsViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.food.FoodViewModel", ((Provider) foodViewModelProvider)).put("com.dorvotia.ambition.ui.main.market.food.details.FoodDetailsViewModel", ((Provider) foodDetailsViewModelProvider)).put("com.dorvotia.ambition.ui.main.menu.MenuViewModel", ((Provider) menuViewModelProvider)).put("com.dorvotia.ambition.ui.main.real_estate.AllRealEstateViewModel", ((Provider) allRealEstateViewModelProvider)).put("com.dorvotia.ambition.ui.subscription.SubscriptionViewModel", ((Provider) subscriptionViewModelProvider)).build();
@@ -2476,7 +2494,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       initialize();
-
     }
 
     @SuppressWarnings("unchecked")
@@ -2527,7 +2544,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
 
     private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
-
     }
   }
 
@@ -2637,7 +2653,6 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       this.applicationContextModule = applicationContextModuleParam;
       this.daoModule = daoModuleParam;
       initialize();
-
     }
 
     private LifeUseCase lifeUseCase() {
