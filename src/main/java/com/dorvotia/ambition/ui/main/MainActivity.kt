@@ -48,7 +48,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class MainActivity : AmbitionActivity<MainState, MainEvent>() {
+class MainActivity : Hilt_MainActivity<MainState, MainEvent>() {
     @Inject
     lateinit var factory: MainViewModelFactory
 
@@ -135,7 +135,8 @@ class MainActivity : AmbitionActivity<MainState, MainEvent>() {
             is MainEvent.LifeEventInfo -> showLifeEventInfo(event)
             is MainEvent.ClientOfferEvent -> showClientOfferEvent(event.business)
             is MainEvent.HealthWarning -> showHealthWarning()
-            is MainEvent.RateApp -> startAppReview(this)
+            is MainEvent.RateApp -> startAppReview()
+            else -> {}
         }
     }
 
@@ -145,7 +146,7 @@ class MainActivity : AmbitionActivity<MainState, MainEvent>() {
             val container: FrameLayout = binding.adViewContainer
             // AdMob accepts the unit id and size only once per AdView, and both must be set before
             // loadAd.
-            view.adSize = AdViewHelper.getBannerAdSize(this, container)
+            view.adSize = with(AdViewHelper) { getBannerAdSize(container) }
 
             val adRequest = AdRequest.Builder().build()
             view.loadAd(adRequest)

@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.entry.initial
 
+import com.dorvotia.ambition.ui.shared.onSuccess
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.domain.life.ILifeUseCase
 import com.dorvotia.ambition.ui.shared.BaseViewModel
@@ -15,8 +16,8 @@ class InitialViewModel @Inject constructor(
      * Only success is handled; on failure no Setup state is emitted.
      */
     fun initScreen() = viewModelScope.launch(coroutineExceptionHandler) {
-        lifeUseCase.hasCurrentLife().handleState(
-            doOnSuccess = {
+        lifeUseCase.hasCurrentLife()!!.onSuccess(
+            success = {
                 setState(InitialState.Setup(it))
             }
         )

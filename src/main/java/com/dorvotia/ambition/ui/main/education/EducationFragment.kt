@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EducationFragment :
-    BaseFragment<EducationState, EducationEvent>(
+    Hilt_EducationFragment<EducationState, EducationEvent>(
         R.layout.fragment_education
     ) {
 
@@ -80,6 +80,7 @@ class EducationFragment :
             MainEvent.Update -> {
                 viewModel.load(requireArguments().getSerializable(ARG_SECTION) as EducationSection)
             }
+            else -> {}
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.databinding.FragmentShopBinding
 import com.dorvotia.ambition.shared.assistedViewModel
+import com.dorvotia.ambition.domain.shop.model.UiShopItem
 import com.dorvotia.ambition.ui.main.MainEvent
 import com.dorvotia.ambition.ui.main.shop.details.ShopDetailsDialogFragment
 import com.dorvotia.ambition.ui.shared.BaseFragment
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShopFragment : BaseFragment<ShopState, ShopEvent>(
+class ShopFragment : Hilt_ShopFragment<ShopState, ShopEvent>(
     R.layout.fragment_shop
 ) {
 

@@ -44,7 +44,6 @@ class BusinessCreateDialogFragment :
             }
             is BusinessCreateEvent.BusinessCreateFail -> {
                 showErrorInfoDialog(
-                    fragment = this,
                     message = event.message
                 )
             }
@@ -65,7 +64,7 @@ class BusinessCreateDialogFragment :
         // A ColorDrawable of colour 0 is fully transparent, so only the layout's own background
         // shows around the content.
         dialog?.window?.setBackgroundDrawable(0.toDrawable())
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
 
         // Snapshot taken once when the view is created; later changes in mainViewModel are not
         // picked up here.
@@ -73,7 +72,7 @@ class BusinessCreateDialogFragment :
 
         val businessAdapter = BusinessTypeAdapter(
             context = requireContext(),
-            types = BusinessType.values().toList()
+            data = BusinessType.values().toList()
         )
         businessAdapter.setDropDownViewResource(R.layout.item_spinner)
         spinnerType.adapter = businessAdapter

@@ -14,7 +14,6 @@ import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.shared.formatMonthsToYearsMonths
 import com.dorvotia.ambition.shared.getDrawableId
 import com.dorvotia.ambition.shared.getStringId
-import com.dorvotia.ambition.ui.main.AbsMainFragment
 import com.dorvotia.ambition.ui.main.MainEvent
 import com.dorvotia.ambition.ui.shared.setDebouncedClickListener
 import com.dorvotia.ambition.ui.shared.showErrorInfoDialog
@@ -26,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EducationDetailsFragment :
-    AbsMainFragment<EducationDetailsState, EducationDetailsEvent>(
+    Hilt_EducationDetailsFragment<EducationDetailsState, EducationDetailsEvent>(
         R.layout.fragment_education_details
     ) {
     override val binding by viewBinding(FragmentEducationDetailsBinding::bind)
@@ -58,7 +57,6 @@ class EducationDetailsFragment :
             EducationDetailsEvent.LoanAccepted -> onLoanAccepted()
             is EducationDetailsEvent.LoanOffer -> onLoanOffer(event.education, event.offer)
             EducationDetailsEvent.NotEnoughMoney -> showErrorInfoDialog(
-                this,
                 getString(R.string.not_enough_money)
             )
             EducationDetailsEvent.StartEducation -> onStartEducation()
@@ -71,6 +69,7 @@ class EducationDetailsFragment :
             is EducationDetailsState.Loaded -> {
                 loadScreen(state.life, state.education)
             }
+            else -> {}
         }
     }
 
@@ -186,15 +185,15 @@ class EducationDetailsFragment :
     }
 
     private fun onEducationPause() {
-        getMainViewModel().update()
+        mainViewModel.update()
     }
 
     private fun onError(message: String) {
-        showErrorInfoDialog(this, message)
+        showErrorInfoDialog(message)
     }
 
     private fun onLoanAccepted() {
-        getMainViewModel().update()
+        mainViewModel.update()
     }
 
     private fun onLoanOffer(education: UiEducation, loan: BankLoan) {
@@ -202,13 +201,13 @@ class EducationDetailsFragment :
         AreYouSureDialog(
             context = requireContext(),
             title = R.string.offer,
-            message = getString(R.string.loan_offer_education, loan.interestRate.toString()),
+            description = getString(R.string.loan_offer_education, loan.interestRate.toString()),
             onYes = { viewModel.acceptLoan(education, loan) }
         ).show()
     }
 
     private fun onStartEducation() {
-        getMainViewModel().update()
+        mainViewModel.update()
     }
 
     override fun handleSharedEvent(event: MainEvent) {
@@ -217,6 +216,7 @@ class EducationDetailsFragment :
             // screen itself is refetched here, so every update re-renders all bindings and
             // listeners.
             MainEvent.Update -> loadEducation()
+            else -> {}
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.main.education.details
 
+import com.dorvotia.ambition.ui.shared.onSuccess
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.data.bank.loan.BankLoan
@@ -26,7 +27,7 @@ class EducationDetailsViewModel(
         setState(
             EducationDetailsState.Loaded(
                 life = life,
-                education = education
+                education = education!!
             )
         )
     }
@@ -58,7 +59,7 @@ class EducationDetailsViewModel(
     fun applyForALoan(education: UiEducation) = viewModelScope.launch(coroutineExceptionHandler) {
         try {
             val loan = educationUseCase.generateLoanOffer(education)
-            setEvent(EducationDetailsEvent.LoanOffer(education, loan))
+            setEvent(EducationDetailsEvent.LoanOffer(education, loan!!))
         } catch (e: Exception) {
             setEvent(EducationDetailsEvent.Error(e.localizedMessage.orEmpty()))
         }
@@ -79,12 +80,13 @@ class EducationDetailsViewModel(
             is ExecutionState.Error -> {
                 setEvent(EducationDetailsEvent.Error(result.exception.message.orEmpty()))
             }
+            else -> {}
         }
     }
 
     fun pauseEducation(education: UiEducation, isPartTime: Boolean) = viewModelScope.launch(coroutineExceptionHandler) {
         // Only success emits an event; a failed result sends nothing to the screen.
-        educationUseCase.pauseEducation(education, isPartTime).onSuccess {
+        educationUseCase.pauseEducation(education, isPartTime)!!.onSuccess {
             setEvent(EducationDetailsEvent.PauseEducation)
         }
     }

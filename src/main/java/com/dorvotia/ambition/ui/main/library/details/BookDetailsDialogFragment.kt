@@ -81,7 +81,7 @@ class BookDetailsDialogFragment :
     
         // Setup book details
         binding.txtBook.text = book.name
-        binding.txtPrice.text = getString(R.string.education_details_price, formatMoneyString(book.price))
+        binding.txtPrice.text = getString(R.string.education_details_price, book.price.formatMoneyString())
         binding.txtProgress.text = getString(R.string.progress, book.progress, book.pages)
         binding.txtPages.text = getString(R.string.pages, book.pages)
 
@@ -133,6 +133,7 @@ class BookDetailsDialogFragment :
     override fun handleSharedEvent(event: MainEvent) {
         when (event) {
             is MainEvent.Update -> viewModel.loadBook(book)
+            else -> {}
         }
     }
 
@@ -150,7 +151,7 @@ class BookDetailsDialogFragment :
         super.onViewCreated(view, savedInstanceState)
 
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
 
     
         // Throws if the dialog was not created through newInstance.

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class StockMarketFragment :
-    BaseFragment<StockMarketState, StockMarketEvent>(layout = R.layout.fragment_stock_market) {
+    Hilt_StockMarketFragment<StockMarketState, StockMarketEvent>(R.layout.fragment_stock_market) {
     override val bottomNavVisible: Boolean = false
 
     @Inject
@@ -27,7 +27,7 @@ class StockMarketFragment :
     override val viewModel: StockMarketViewModel by viewModels {
         // Lets viewModels() build the ViewModel from the injected factory. The SavedStateHandle is
         // not passed on.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@StockMarketFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -44,7 +44,7 @@ class StockMarketFragment :
      * onViewCreated.
      */
     private val adapter = StockMarketAdapter { stock ->
-        StockMarketDetailsDialogFragment.newInstance(stock = stock)
+        StockMarketDetailsDialogFragment.newInstance(stockMarket = stock)
             .show(parentFragmentManager, "stock_market_details")
     }
 

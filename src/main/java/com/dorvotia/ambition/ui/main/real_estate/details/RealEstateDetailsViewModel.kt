@@ -1,5 +1,7 @@
 package com.dorvotia.ambition.ui.main.real_estate.details
 
+import com.dorvotia.ambition.ui.shared.onSuccess
+import com.dorvotia.ambition.ui.shared.onError
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.data.bank.loan.BankLoan
@@ -30,10 +32,10 @@ class RealEstateDetailsViewModel(
             return@launch
         }
         // Only success is handled here, so a failed purchase emits no event.
-        realEstateUseCase.buyRealEstate(realEstate = realEstate).onSuccess {
+        realEstateUseCase.buyRealEstate(realEstate)!!.onSuccess {
             firebaseAnalyticsTracker.trackEvent(
-                eventName = "real_estate_bought",
-                bundle = bundleOf(
+                "real_estate_bought",
+                bundleOf(
                     "real_estate_name" to realEstate.name,
                     "loaned" to false,
                 )
@@ -46,10 +48,10 @@ class RealEstateDetailsViewModel(
     }
 
     fun renovate(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
-        realEstateUseCase.renovate(realEstate = realEstate).onSuccess {
+        realEstateUseCase.renovate(realEstate)!!.onSuccess {
             firebaseAnalyticsTracker.trackEvent(
-                eventName = "real_estate_renovated",
-                bundle = bundleOf(
+                "real_estate_renovated",
+                bundleOf(
                     "real_estate_name" to realEstate.name
                 )
             )
@@ -63,12 +65,12 @@ class RealEstateDetailsViewModel(
     }
 
     fun rentRealEstate(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
-        realEstateUseCase.rentRealEstate(realEstate = realEstate).onSuccess {
+        realEstateUseCase.rentRealEstate(realEstate)!!.onSuccess {
             setEvent(RealEstateDetailsEvent.RentRealEstate)
 
             firebaseAnalyticsTracker.trackEvent(
-                eventName = "real_estate_rented",
-                bundle = bundleOf(
+                "real_estate_rented",
+                bundleOf(
                     "real_estate_name" to realEstate.name
                 )
             )
@@ -82,10 +84,10 @@ class RealEstateDetailsViewModel(
         if (isRealEstateNotBought) {
             return@launch
         }
-        realEstateUseCase.sellRealEstate(realEstate = realEstate).onSuccess {
+        realEstateUseCase.sellRealEstate(realEstate)!!.onSuccess {
             firebaseAnalyticsTracker.trackEvent(
-                eventName = "real_estate_sold",
-                bundle = bundleOf(
+                "real_estate_sold",
+                bundleOf(
                     "real_estate_name" to realEstate.name
                 )
             )
@@ -94,10 +96,10 @@ class RealEstateDetailsViewModel(
     }
 
     fun applyForALoan(realEstate: UiRealEstate) = viewModelScope.launch(coroutineExceptionHandler) {
-        realEstateUseCase.applyForALoan(realEstate = realEstate).onSuccess {
+        realEstateUseCase.applyForALoan(realEstate)!!.onSuccess {
             // The offer carries both the property and the loan, so the screen can pass them back
             // to acceptLoan.
-            setEvent(RealEstateDetailsEvent.LoanOffer(realEstate = realEstate, bankLoan = it))
+            setEvent(RealEstateDetailsEvent.LoanOffer(realEstate = realEstate, loan = it))
         }.onError {
             // A refusal with a null message is reported with an empty string.
             setEvent(RealEstateDetailsEvent.LoanRefused(it.message.orEmpty()))
@@ -107,12 +109,12 @@ class RealEstateDetailsViewModel(
     fun acceptLoan(realEstate: UiRealEstate, loan: BankLoan) = viewModelScope.launch(coroutineExceptionHandler) {
         // The result is not inspected. Tracking, the achievement and BuyRealEstate follow whenever
         // this call returns without throwing.
-        realEstateUseCase.acceptLoan(realEstate = realEstate, bankLoan = loan)
+        realEstateUseCase.acceptLoan(realEstate, loan)
 
         // Same event name as a cash purchase, with "loaned" set to true to tell them apart.
         firebaseAnalyticsTracker.trackEvent(
-            eventName = "real_estate_bought",
-            bundle = bundleOf(
+            "real_estate_bought",
+            bundleOf(
                 "real_estate_name" to realEstate.name,
                 "loaned" to true,
             )

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MiningShopFragment : BaseFragment<MiningShopState, MiningShopEvent>(
+class MiningShopFragment : Hilt_MiningShopFragment<MiningShopState, MiningShopEvent>(
     R.layout.fragment_miners_shop
 ) {
 
@@ -44,7 +44,7 @@ class MiningShopFragment : BaseFragment<MiningShopState, MiningShopEvent>(
     override fun handleEvent(event: MiningShopEvent) {
         when (event) {
             is MiningShopEvent.Loaded -> {
-                adapter.submitList(event.miners)
+                adapter.submitList(event.miners.toMutableList())
             }
         }
     }
@@ -56,6 +56,7 @@ class MiningShopFragment : BaseFragment<MiningShopState, MiningShopEvent>(
     override fun handleSharedEvent(event: MainEvent) {
         when (event) {
             is MainEvent.Update -> viewModel.load(requireArguments().getLong("arg_business"))
+            else -> {}
         }
     }
 

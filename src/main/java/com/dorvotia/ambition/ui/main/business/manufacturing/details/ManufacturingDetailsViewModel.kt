@@ -23,15 +23,15 @@ class ManufacturingDetailsViewModel(
 				// under 100 gets only the marketing ad, even when its value exceeds 1,000,000.
 				business.reputation < 100 -> {
 					marketingRewardClient.setup(
-						adId = "ca-app-pub-0000000000000000/1111111111",
-						onLoadAddManager = {
+						id = "ca-app-pub-0000000000000000/1111111111",
+						onAdLoaded = {
 							setEvent(ManufacturingDetailsEvent.MarketingRewardLoaded)
 						},
-						onReward = {
+						onAdClicked = {
 							viewModelScope.launch(coroutineExceptionHandler) {
 								// This uses the business captured when init loaded it, not a
 								// refreshed copy.
-								businessUseCase.increaseReputation(business, reputation = 5)
+								businessUseCase.increaseReputation(business, 5)
 								setEvent(ManufacturingDetailsEvent.MarketingSuccess)
 							}
 						}
@@ -39,8 +39,8 @@ class ManufacturingDetailsViewModel(
 				}
 				business.value > 1_000_000F -> {
 					sellBusinessRewardClient.setup(
-						adId = "ca-app-pub-0000000000000000/2222222222",
-						onLoadAddManager = {
+						id = "ca-app-pub-0000000000000000/2222222222",
+						onAdLoaded = {
 							setEvent(ManufacturingDetailsEvent.BusinessSellRewardLoaded)
 						}
 					)
@@ -71,7 +71,7 @@ class ManufacturingDetailsViewModel(
 	fun showMarketingReward(business: UiBusinessManufacturing) {
 		marketingRewardClient.showReward {
 			viewModelScope.launch(coroutineExceptionHandler) {
-				businessUseCase.increaseReputation(business, reputation = 5)
+				businessUseCase.increaseReputation(business, 5)
 				setEvent(ManufacturingDetailsEvent.MarketingSuccess)
 			}
 		}

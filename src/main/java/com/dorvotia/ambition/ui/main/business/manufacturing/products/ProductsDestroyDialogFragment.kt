@@ -53,7 +53,7 @@ class ProductsDestroyDialogFragment :
             CommonHelpers.setWindowBackgroundColor(0, it)
         }
 
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
 
         // This argument is always set by newInstance; creating the dialog any other way makes the
         // !! throw.
@@ -86,7 +86,7 @@ class ProductsDestroyDialogFragment :
             // The slider value at tap time is sent, and it may be zero.
             viewModel.destroyProducts(
                 product = item,
-                quantity = seekBarProducts.progress
+                amount = seekBarProducts.progress
             )
         }
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WorkersFragment : BaseFragment<WorkersState, WorkersEvent>(R.layout.fragment_workers) {
+class WorkersFragment : Hilt_WorkersFragment<WorkersState, WorkersEvent>(R.layout.fragment_workers) {
 
     override val bannerAdVisible: Boolean get() = false
 
@@ -60,13 +60,13 @@ class WorkersFragment : BaseFragment<WorkersState, WorkersEvent>(R.layout.fragme
         when (event) {
             // The size change succeeded, so the main view model is asked to update.
             WorkersEvent.BusinessUpdated -> mainViewModel.update()
-            is WorkersEvent.BusinessUpdateFail -> showErrorInfoDialog(this, event.message)
+            is WorkersEvent.BusinessUpdateFail -> showErrorInfoDialog(event.message)
         }
     }
 
     override fun renderState(state: WorkersState) {
         when (state) {
-            is WorkersState.Loaded -> updateWorkers(state.business, state.workers)
+            is WorkersState.Loaded -> updateWorkers(state.business, state.workers.toMutableList())
         }
     }
 
@@ -103,7 +103,7 @@ class WorkersFragment : BaseFragment<WorkersState, WorkersEvent>(R.layout.fragme
                     requireContext(),
                     R.string.are_you_sure,
                     getString(R.string.storage_upgrade_text),
-                    onConfirm = { viewModel.upgradeBusiness(business) }
+                    onYes = { viewModel.upgradeBusiness(business) }
                 ).show()
             }
 
@@ -112,7 +112,7 @@ class WorkersFragment : BaseFragment<WorkersState, WorkersEvent>(R.layout.fragme
                     requireContext(),
                     R.string.are_you_sure,
                     getString(R.string.storage_downgrade_text),
-                    onConfirm = { viewModel.downgradeBusiness(business) }
+                    onYes = { viewModel.downgradeBusiness(business) }
                 ).show()
             }
         }

@@ -35,7 +35,7 @@ class OutsourcingDetailsFragment :
 
     override val binding by viewBinding(FragmentOutsourcingDetailsBinding::bind)
     override val viewModel: OutsourcingDetailsViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@OutsourcingDetailsFragment, arguments) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(
                 key: String,
@@ -82,7 +82,7 @@ class OutsourcingDetailsFragment :
             requireContext(),
             R.string.are_you_sure,
             getString(R.string.fire_employee),
-            onConfirmClick = { viewModel.fireEmployee(employee) }
+            onYes = { viewModel.fireEmployee(employee) }
         ).show()
     }
 
@@ -115,7 +115,7 @@ class OutsourcingDetailsFragment :
             } employees)"
         )
         binding.txtRent.text =
-            getString(R.string.business_rent, formatMoneyString(outsourcing.size.rent))
+            getString(R.string.business_rent, outsourcing.size.rent.formatMoneyString())
         binding.txtEmployees.text = getString(
             R.string.business_employees,
             "${employees.size} (${employees.count { it.clientId == null }})"
@@ -131,7 +131,7 @@ class OutsourcingDetailsFragment :
         binding.txtNoClients.isVisible = clients.isEmpty()
 
         binding.txtBalance.text =
-            getString(R.string.business_balance, formatMoneyString(outsourcing.balance))
+            getString(R.string.business_balance, outsourcing.balance.formatMoneyString())
         binding.txtReputation.text = getString(R.string.business_reputation, outsourcing.reputation)
 
         // Clients are listed with the shortest contractLength first.
@@ -197,7 +197,7 @@ class OutsourcingDetailsFragment :
      * onViewCreated each time the view is recreated.
      */
     private val employeesAdapter =
-        OutsourcingEmployeesAdapter(onClick = ::onEmployeeClick, onFire = ::onFireClick)
+        OutsourcingEmployeesAdapter(onEmployeeClick = ::onEmployeeClick, onFireClick = ::onFireClick)
     private val clientsAdapter = OutsourcingClientsAdapter(::onClientClick)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -265,6 +265,7 @@ class OutsourcingDetailsFragment :
                 }
             }
             is MainEvent.ShowEmployeesThatLeft -> showEmployeesThatLeft(event.employees)
+            else -> {}
         }
 
     }

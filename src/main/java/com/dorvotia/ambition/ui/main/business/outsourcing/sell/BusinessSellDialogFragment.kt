@@ -90,8 +90,8 @@ class BusinessSellDialogFragment :
             R.string.business_offer_proposal,
             businessName,
             businessClient,
-            formatMoneyString(businessOffer),
-            formatMoneyString(businessValue)
+            businessOffer.formatMoneyString(),
+            businessValue.formatMoneyString()
         )
 
         binding.btnSell.setOnClickListener {
@@ -102,7 +102,7 @@ class BusinessSellDialogFragment :
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.are_you_sure_sell_business),
-                onYesClicked = {
+                onYes = {
                     GlobalScope.launch {
                         // The sale is booked at the client's offer, not at businessValue.
                         businessUseCase.sellBusiness(

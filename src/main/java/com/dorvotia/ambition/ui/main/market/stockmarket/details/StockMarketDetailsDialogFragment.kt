@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class StockMarketDetailsDialogFragment :
-    BaseDialogFragment<StockMarketDetailsState, StockMarketDetailsEvent>(R.layout.dialog_stock_market_details) {
+    Hilt_StockMarketDetailsDialogFragment<StockMarketDetailsState, StockMarketDetailsEvent>(R.layout.dialog_stock_market_details) {
 
     @Inject
     lateinit var stockMarketDetailsViewModelFactory: StockMarketDetailsViewModelFactory
@@ -49,7 +49,7 @@ class StockMarketDetailsDialogFragment :
         when (event) {
             is StockMarketDetailsEvent.StockBought -> onStockBuy()
             is StockMarketDetailsEvent.StockSold -> onStockSell()
-            is StockMarketDetailsEvent.Error -> showErrorInfoDialog(this, event.message)
+            is StockMarketDetailsEvent.Error -> showErrorInfoDialog(event.message)
         }
     }
 
@@ -61,7 +61,7 @@ class StockMarketDetailsDialogFragment :
     }
 
     private fun onStockBuy() {
-        getMainViewModel().update()
+        mainViewModel.update()
 
         Toast.makeText(context, R.string.stock_buy_success, Toast.LENGTH_SHORT).show()
 
@@ -69,7 +69,7 @@ class StockMarketDetailsDialogFragment :
     }
 
     private fun onStockSell() {
-        getMainViewModel().update()
+        mainViewModel.update()
 
         Toast.makeText(context, R.string.stock_sell_success, Toast.LENGTH_SHORT).show()
 

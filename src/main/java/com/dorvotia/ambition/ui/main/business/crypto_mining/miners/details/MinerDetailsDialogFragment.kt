@@ -26,7 +26,7 @@ import javax.inject.Inject
  * owned count), chosen by "arg_shop".
  */
 @AndroidEntryPoint
-class MinerDetailsDialogFragment : BaseDialogFragment<MinerDetailsState, MinerDetailsEvent>(
+class MinerDetailsDialogFragment : Hilt_MinerDetailsDialogFragment<MinerDetailsState, MinerDetailsEvent>(
     R.layout.dialog_miner
 ) {
 
@@ -130,7 +130,7 @@ class MinerDetailsDialogFragment : BaseDialogFragment<MinerDetailsState, MinerDe
     lateinit var factory: MinerDetailsViewModelFactory
 
     override val viewModel: MinerDetailsViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@MinerDetailsDialogFragment, arguments) {
             /**
              * The key and handle are ignored, so the view model gets no saved state from this
              * factory.
@@ -147,6 +147,7 @@ class MinerDetailsDialogFragment : BaseDialogFragment<MinerDetailsState, MinerDe
             MainEvent.Update -> {
                 dismiss()
             }
+            else -> {}
         }
     }
 

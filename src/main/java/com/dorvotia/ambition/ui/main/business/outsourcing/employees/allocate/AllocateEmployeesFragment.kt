@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllocateEmployeesFragment : BaseFragment<AllocateEmployeesState, AllocateEmployeesEvent>(R.layout.fragment_allocate_employees) {
+class AllocateEmployeesFragment : Hilt_AllocateEmployeesFragment<AllocateEmployeesState, AllocateEmployeesEvent>(R.layout.fragment_allocate_employees) {
 
     @Inject
     lateinit var allocateEmployeesViewModelFactory: AllocateEmployeesViewModelFactory
@@ -60,7 +60,7 @@ class AllocateEmployeesFragment : BaseFragment<AllocateEmployeesState, AllocateE
                 // Average ignores employees whose experience is NaN
                 binding.txtEmployees.text = getString(
                     R.string.business_employees, "${employees.size}/${client.requiredEmployees}"
-                        .plus("\nAverage Experience: ${employees.map { it.experience }.filter { !it.isNaN() }.average().toFloat().formatMonthsToYearsMonths()}")
+                        .plus("\nAverage Experience: ${employees.map { it.experience.toFloat() }.filter { !it.isNaN() }.average().toFloat().formatMonthsToYearsMonths()}")
                 )
             }
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EmployeeDetailsFragment :
-    BaseFragment<EmployeeDetailsState, EmployeeDetailsEvent>(
+    Hilt_EmployeeDetailsFragment<EmployeeDetailsState, EmployeeDetailsEvent>(
         R.layout.fragment_employee_details
     ) {
 
@@ -76,12 +76,12 @@ class EmployeeDetailsFragment :
 
             txtAge.text = getString(
                 R.string.employee_age,
-                employee.months.formatMonthsToYearsMonths(showMonths = false)
+                employee.months.toFloat().formatMonthsToYearsMonths(showMonths = false)
             )
             txtEmployeeName.text = employee.name
             txtExperience.text = getString(
                 R.string.employee_experience,
-                employee.experience.formatMonthsToYearsMonths()
+                employee.experience.toFloat().formatMonthsToYearsMonths()
             )
             txtSalary.text = getString(R.string.job_salary, employee.salary.formatMoneyString())
             // Expected salary is shown as a range of +/-10% around the desired salary
@@ -97,7 +97,7 @@ class EmployeeDetailsFragment :
             )
 
             viewNeedSalary.setValue(employee.happiness)
-            imgEmployee.setImageResource(getDrawableId(requireContext(), employee.avatar))
+            imgEmployee.setImageResource(requireContext().getDrawableId(employee.avatar))
 
             // Firing asks for confirmation first. Raise and cut act at once.
             btnFire.setDebouncedClickListener {
@@ -105,7 +105,7 @@ class EmployeeDetailsFragment :
                     requireContext(),
                     R.string.are_you_sure,
                     getString(R.string.fire_employee),
-                    onConfirm = {
+                    onYes = {
                         viewModel.fire(employee)
                     }
                 ).show()
@@ -130,6 +130,7 @@ class EmployeeDetailsFragment :
                 // handled here.
                 viewModel.getEmployee(employee.id)
             }
+            else -> {}
         }
     }
 

@@ -18,8 +18,8 @@ class EmployeeDetailsViewModel(
             // The business lookup needs the employee's businessId, so these calls must stay in
             // this order; a failure in either one ends in LoadEmployeeFailed, never in a partial
             // state.
-            val business = businessUseCase.getBusiness(employee.businessId)
-            setState(EmployeeDetailsState.LoadEmployee(employee, business))
+            val business = businessUseCase.getBusiness(employee!!.businessId)
+            setState(EmployeeDetailsState.LoadEmployee(employee!!, business!!))
         } catch (exception: Exception) {
             setState(EmployeeDetailsState.LoadEmployeeFailed)
         }
@@ -38,6 +38,7 @@ class EmployeeDetailsViewModel(
             is ExecutionState.Error -> {
                 // failure is ignored
             }
+            else -> {}
         }
     }
 
@@ -54,6 +55,7 @@ class EmployeeDetailsViewModel(
             is ExecutionState.Error -> {
                 // failure is ignored
             }
+            else -> {}
         }
     }
 
@@ -67,6 +69,7 @@ class EmployeeDetailsViewModel(
             is ExecutionState.Error -> {
                 // failure is ignored
             }
+            else -> {}
         }
     }
 
