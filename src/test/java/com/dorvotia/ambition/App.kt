@@ -1,0 +1,104 @@
+package com.dorvotia.ambition
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.dorvotia.ambition.ui.entry.EntryActivity
+import com.dorvotia.ambition.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/** Drives the app as a player would: starts screens, taps views, waits for the work they start. */
+object App {
+    init { FakeAndroidKeyStore.install() }
+
+    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main looper until [done] holds; database work runs on other threads meanwhile. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle(20)
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Frames run only as the clock moves: the home screen's news ticker animates for ever. */
+    fun <A : Activity> start(cls: Class<A>, intent: Intent? = null): A {
+        ShadowChoreographer.setPaused(true)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    /** The launcher screen, after its 3-second disclaimer. */
+    fun entry(): EntryActivity = start(EntryActivity::class.java).also { idle(3_500) }
+
+    fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
+
+    fun Activity.tap(id: Int) = waitUntil("view ${resources.getResourceEntryName(id)}") {
+        findViewById<View>(id)?.isShown == true
+    }.also { view(id).performClick(); idle(300) }
+
+    fun Activity.type(id: Int, text: String) = (view(id) as TextView).setText(text)
+
+    /** The activity this one started last, started for real. */
+    fun <A : Activity> Activity.next(cls: Class<A>): A {
+        val intent = shadowOf(this).nextStartedActivity ?: error("no activity started")
+        check(intent.component?.className == cls.name) { "started ${intent.component}" }
+        return start(cls, intent)
+    }
+
+    /** Starts a new life through the entry and new-game screens and opens the main screen. */
+    fun newLife(name: String = "Ada", surname: String = "Lovelace"): MainActivity {
+        val entry = entry()
+        entry.tap(R.id.btn_new_game)
+        waitUntil("new game screen") { entry.findViewById<View>(R.id.txt_name) != null }
+        entry.type(R.id.txt_name, name)
+        entry.type(R.id.txt_surName, surname)
+        entry.view(R.id.ch_female).performClick()
+        entry.tap(R.id.btn_start)
+        waitUntil("main screen started") { shadowOf(entry).peekNextStartedActivity() != null }
+        return entry.next(MainActivity::class.java).also { main ->
+            waitUntil("home screen") { main.findViewById<View>(R.id.btnAdvance)?.isShown == true }
+        }
+    }
+
+    /** Every visible text by view id; a clickable view shows all the text it holds. */
+    fun screen(activity: Activity, root: View = activity.window.decorView): List<String> {
+        val shown = mutableListOf<String>()
+        fun textIn(view: View): String = when (view) {
+            is TextView -> view.text.toString()
+            is ViewGroup -> (0 until view.childCount).map { view.getChildAt(it) }
+                .filter { it.isShown }.joinToString(" ") { textIn(it) }.trim()
+            else -> ""
+        }
+        fun walk(view: View) {
+            if (!view.isShown) return
+            val text = textIn(view)
+            if (view.id != View.NO_ID && text.isNotBlank() && (view is TextView || view.isClickable)) {
+                shown += "${activity.resources.getResourceEntryName(view.id)}: $text"
+            } else if (view is ViewGroup) {
+                for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+        }
+        walk(root)
+        return shown
+    }
+
+    /** The dialog fragment shown last, searched through every fragment manager of the activity. */
+    fun FragmentActivity.dialog(): DialogFragment? {
+        fun find(fm: FragmentManager): DialogFragment? = fm.fragments.asReversed().firstNotNullOfOrNull {
+            find(it.childFragmentManager) ?: (it as? DialogFragment)?.takeIf { d -> d.dialog?.isShowing == true }
+        }
+        return find(supportFragmentManager)
+    }
+}
