@@ -1,0 +1,108 @@
+package com.dorvotia.ambition.business
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+import com.dorvotia.ambition.App
+import com.dorvotia.ambition.App.dialog
+import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.R
+import com.dorvotia.ambition.data.AppDatabase
+import com.dorvotia.ambition.data.business.model.BusinessType
+import com.dorvotia.ambition.domain.business.UiBusiness
+import com.dorvotia.ambition.domain.business.BusinessUseCase
+import com.dorvotia.ambition.ui.main.MainActivity
+import com.dorvotia.ambition.ui.main.business.create.BusinessCreateDialogFragment
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import javax.inject.Provider
+
+/** Business helpers shared by the business tests: the app's own database and use case, founding. */
+object Business {
+    private val component: Any
+        get() = (ApplicationProvider.getApplicationContext<android.content.Context>()
+                as GeneratedComponentManager<*>).generatedComponent()
+
+    /** The database the running app uses (the Hilt singleton). */
+    fun db(): AppDatabase = component.javaClass.getDeclaredField("provideAppDbProvider")
+        .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as AppDatabase }
+
+    /** The app's business use case, as the screens get it. */
+    fun useCase(): BusinessUseCase = component.javaClass.getDeclaredMethod("businessUseCase")
+        .apply { isAccessible = true }.invoke(component) as BusinessUseCase
+
+    /** Sets the current life's balance through the app's DAO. */
+    fun giveMoney(balance: Float) = runBlocking {
+        val dao = db().lifeDao()
+        dao.update(dao.getLife().also { it.balance = balance })
+    }
+
+    fun balance(): Float = runBlocking { db().lifeDao().getLife().balance }
+
+    /** The main screen's shared life loads a moment after the home screen shows; dialogs read it. */
+    fun awaitLife(main: MainActivity) = App.waitUntil("main life") { runCatching { main.viewModel.life }.isSuccess }
+
+    /** Home → menu → business list. */
+    fun openBusinessList(main: MainActivity) {
+        awaitLife(main)
+        main.tap(R.id.btn_menu)
+        // A menu item takes its clicks on the layout it inflates inside itself.
+        App.waitUntil("menu") { main.findViewById<View>(R.id.item_business)?.isShown == true }
+        (main.findViewById<View>(R.id.item_business) as ViewGroup).getChildAt(0).performClick()
+        App.waitUntil("business list") {
+            main.findViewById<View>(R.id.btnCreate)?.isShown == true ||
+                main.findViewById<View>(R.id.btn_add)?.isShown == true
+        }
+    }
+
+    fun DialogFragment.tap(id: Int) {
+        App.waitUntil("dialog view ${resources.getResourceEntryName(id)}") {
+            view?.findViewById<View>(id)?.isShown == true
+        }
+        find<View>(id).performClick()
+        App.idle(300)
+    }
+
+    fun <T : View> DialogFragment.find(id: Int): T = requireView().findViewById<T>(id)!!
+
+    fun DialogFragment.type(id: Int, text: String) = find<TextView>(id).setText(text)
+
+    /** Opens the create dialog from the business list, fills it and taps create. */
+    fun fillCreateDialog(main: MainActivity, name: String, type: BusinessType, amount: String): BusinessCreateDialogFragment {
+        val addId = if (main.findViewById<View>(R.id.btnCreate)?.isShown == true) R.id.btnCreate else R.id.btn_add
+        main.tap(addId)
+        App.waitUntil("create dialog") { main.dialog() is BusinessCreateDialogFragment }
+        val dialog = main.dialog() as BusinessCreateDialogFragment
+        dialog.type(R.id.txt_name, name)
+        dialog.type(R.id.txt_amount, amount)
+        dialog.find<Spinner>(R.id.spinner_type).setSelection(type.ordinal)
+        App.idle(100)
+        dialog.tap(R.id.btn_create)
+        return dialog
+    }
+
+    /**
+     * Founds a business through the app's screens (home → menu → business → create dialog), giving
+     * the life [money] first; returns the business as the list shows it. Leaves the business list open.
+     */
+    fun found(main: MainActivity, type: BusinessType, name: String = "Acme ${type.name}",
+              amount: Float = 250_000f, money: Float = 1_000_000f): UiBusiness {
+        giveMoney(money)
+        if (main.findViewById<View>(R.id.rv_business)?.isShown != true &&
+            main.findViewById<View>(R.id.btnCreate)?.isShown != true) openBusinessList(main)
+        val dialog = fillCreateDialog(main, name, type, amount.toLong().toString())
+        App.waitUntil("business created") { !dialog.isAdded }
+        return runBlocking { useCase().getBusinesses() }.first { it.name == name }
+    }
+
+    /** Founds a business straight through the app's use case (no screens), giving money first. */
+    fun foundDirect(type: BusinessType, name: String = "Acme ${type.name}",
+                    amount: Float = 250_000f, money: Float = 1_000_000f): UiBusiness = runBlocking {
+        giveMoney(money)
+        useCase().createBusiness(name, type, amount)
+        useCase().getBusinesses().first { it.name == name }
+    }
+}
