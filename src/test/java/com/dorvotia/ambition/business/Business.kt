@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.dorvotia.ambition.App
@@ -44,6 +46,9 @@ object Business {
 
     /** The main screen's shared life loads a moment after the home screen shows; dialogs read it. */
     fun awaitLife(main: MainActivity) = App.waitUntil("main life") { runCatching { main.viewModel.life }.isSuccess }
+
+    fun onList(main: MainActivity) = main.findViewById<View>(R.id.rv_business)?.isShown == true ||
+        main.findViewById<View>(R.id.btnCreate)?.isShown == true
 
     /** Home → menu → business list. */
     fun openBusinessList(main: MainActivity) {
@@ -91,11 +96,38 @@ object Business {
     fun found(main: MainActivity, type: BusinessType, name: String = "Acme ${type.name}",
               amount: Float = 250_000f, money: Float = 1_000_000f): UiBusiness {
         giveMoney(money)
-        if (main.findViewById<View>(R.id.rv_business)?.isShown != true &&
-            main.findViewById<View>(R.id.btnCreate)?.isShown != true) openBusinessList(main)
+        if (!onList(main)) openBusinessList(main)
         val dialog = fillCreateDialog(main, name, type, amount.toLong().toString())
         App.waitUntil("business created") { !dialog.isAdded }
         return runBlocking { useCase().getBusinesses() }.first { it.name == name }
+    }
+
+    /** Taps the list row (of [listId]) whose text view [textId] reads [text]. */
+    fun tapRow(root: View, listId: Int, text: String, textId: Int = R.id.txt_name) {
+        App.waitUntil("row $text") {
+            val rv = root.findViewById<RecyclerView>(listId)
+            rv != null && (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(textId)?.text?.toString() == text }
+        }
+        val rv = root.findViewById<RecyclerView>(listId)!!
+        (0 until rv.childCount).map { rv.getChildAt(it) }
+            .first { it.findViewById<TextView>(textId)?.text?.toString() == text }.performClick()
+        App.idle(300)
+    }
+
+    /** Opens a business from the business list: the details screen of its type. */
+    fun open(main: MainActivity, business: UiBusiness) {
+        if (!onList(main)) openBusinessList(main)
+        tapRow(main.window.decorView, R.id.rv_business, business.name, R.id.tv_business_name)
+        App.waitUntil("details of ${business.name}") {
+            App.screen(main).any { it.startsWith("txt_business_title: ${business.name}") }
+        }
+    }
+
+    /** Answers the last plain confirmation dialog (AreYouSureDialog / InfoDialog) with [buttonId]. */
+    fun answer(buttonId: Int = R.id.btn_yes) {
+        App.waitUntil("confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(buttonId)!!.performClick()
+        App.idle(300)
     }
 
     /** Founds a business straight through the app's use case (no screens), giving money first. */
