@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.business
 
+import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
@@ -123,10 +124,16 @@ object Business {
         }
     }
 
-    /** Answers the last plain confirmation dialog (AreYouSureDialog / InfoDialog) with [buttonId]. */
+    /** The plain dialog (AreYouSureDialog, InfoDialog...) shown last that holds view [id]. */
+    fun plainDialog(id: Int): Dialog {
+        fun find() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+        App.waitUntil("dialog with ${ApplicationProvider.getApplicationContext<android.content.Context>().resources.getResourceEntryName(id)}") { find() != null }
+        return find()!!
+    }
+
+    /** Answers the plain confirmation dialog shown with [buttonId]. */
     fun answer(buttonId: Int = R.id.btn_yes) {
-        App.waitUntil("confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(buttonId)!!.performClick()
+        plainDialog(buttonId).findViewById<View>(buttonId)!!.performClick()
         App.idle(300)
     }
 
