@@ -32,7 +32,7 @@ class EducationUseCase(
 
     override suspend fun getEducation(educationId: Long): UiEducation {
         return educationRepository.getEducation(educationId)
-            .let(educationMapper::mapToUi)
+            .let { educationMapper.mapToUi(it) }
     }
 
     override suspend fun getEducation(type: EducationType): UiEducation {
@@ -40,7 +40,7 @@ class EducationUseCase(
         // across lives.
         return lifeRepository.getCurrentLife().let { life ->
             educationRepository.getEducationByType(life.id, type)
-                .let(educationMapper::mapToUi)
+                .let { educationMapper.mapToUi(it) }
         }
     }
 
@@ -49,7 +49,7 @@ class EducationUseCase(
             // A null prevEducation yields null, which is not true, so educations with no
             // prerequisite skip this check.
             if (education.prevEducation?.let {
-                    !educationRepository.isEducationDone(lifeId = id, type = it.type)
+                    !educationRepository.isEducationDone(id, it.type)
                 } == true) {
                 error("Previous education not finished.")
             }
@@ -73,7 +73,7 @@ class EducationUseCase(
             lifeRepository.updateLife(this)
 
             educationMapper.mapToModel(education).also {
-                it.paid = true
+                it.isPaid = true
             }.let {
                 educationRepository.update(it)
             }
@@ -95,7 +95,7 @@ class EducationUseCase(
                 // The loan is created before the education is marked paid.
                 bankRepository.createLoan(loan)
                 educationMapper.mapToModel(education).also {
-                    it.paid = true
+                    it.isPaid = true
                 }.let {
                     educationRepository.update(it)
                 }
@@ -110,7 +110,7 @@ class EducationUseCase(
     override suspend fun generateLoanOffer(education: UiEducation): BankLoan? {
         lifeRepository.getCurrentLife().run {
             if (education.prevEducation?.let {
-                    !educationRepository.isEducationDone(lifeId = id, type = it.type)
+                    !educationRepository.isEducationDone(id, it.type)
                 } == true) {
                 error("Previous education not finished.")
             }
@@ -122,10 +122,10 @@ class EducationUseCase(
             // The title is turned into a string resource id, then resolved to display text in the
             // current locale.
             return bankRepository.createLoanOffer(
-                businessName = context.getString(context.getStringId(education.title)),
-                amountNeeded = education.enrollmentPrice,
-                bankLoanLength = BankLoanLength.TEN_YEAR,
-                bankLoanType = BankLoanType.EDUCATION
+                context.getString(context.getStringId(education.title)),
+                education.enrollmentPrice,
+                BankLoanLength.TEN_YEAR,
+                BankLoanType.EDUCATION
             )
         }
     }
@@ -136,7 +136,7 @@ class EducationUseCase(
                 // Only enrollments that are currently running, either full-time or part-time, are
                 // returned.
                 it.isCurrentFullTime || it.isCurrentPartTime
-            }.map(educationMapper::mapToUi)
+            }.map { educationMapper.mapToUi(it) }
     }
 
 
@@ -180,7 +180,7 @@ class EducationUseCase(
 
     override suspend fun getEducations(section: EducationSection): List<UiEducation> {
         return educationRepository.getSectionEducations(section)
-            .map(educationMapper::mapToUi)
+            .map { educationMapper.mapToUi(it) }
     }
 
     override suspend fun isEducationDone(type: EducationType): Boolean {

@@ -48,7 +48,7 @@ class EventDialogFragment : Hilt_EventDialogFragment(R.layout.dialog_event) {
         event = (requireArguments().getParcelable<Parcelable>("arg_event") as? LifeEvent)!!
 
         binding.apply {
-            txtDescription.text = event.description
+            txtDescription.setText(event.description)
 
             addOptions(event.options)
         }
@@ -56,7 +56,7 @@ class EventDialogFragment : Hilt_EventDialogFragment(R.layout.dialog_event) {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
     }
 
     /**

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileState, ProfileEvent>(R.layout.fragment_profile) {
+class ProfileFragment : Hilt_ProfileFragment<ProfileState, ProfileEvent>(R.layout.fragment_profile) {
 
     @Inject
     lateinit var factory: ProfileViewModelFactory
@@ -72,9 +72,9 @@ class ProfileFragment : BaseFragment<ProfileState, ProfileEvent>(R.layout.fragme
         // A missing job or title passes null to setValue.
         viewFullTimeJob.setValue(life.fullTimeJob?.title?.let { requireContext().getStringId(it) })
         viewPartTimeJob.setValue(life.partTimeJob?.title?.let { requireContext().getStringId(it) })
-        viewIncome.setValue(formatMoneyString(life.income))
-        viewNetWorth.setValue(formatMoneyString(life.netWorth))
-        viewBalance.setValue(formatMoneyString(life.balance))
+        viewIncome.setValue(life.income.formatMoneyString())
+        viewNetWorth.setValue(life.netWorth.formatMoneyString())
+        viewBalance.setValue(life.balance.formatMoneyString())
     }
 
 }

@@ -16,7 +16,7 @@ import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllRealEstateFragment : BaseFragment<AllRealEstateState, AllRealEstateEvent>(R.layout.fragment_all_real_estate) {
+class AllRealEstateFragment : Hilt_AllRealEstateFragment<AllRealEstateState, AllRealEstateEvent>(R.layout.fragment_all_real_estate) {
 
     override val binding by viewBinding(FragmentAllRealEstateBinding::bind)
     override val viewModel by viewModels<AllRealEstateViewModel>()
@@ -80,7 +80,7 @@ class AllRealEstateFragment : BaseFragment<AllRealEstateState, AllRealEstateEven
             requireContext(),
             R.string.are_you_sure,
             getString(R.string.are_you_sure_sell_real_estates),
-            onConfirm = { viewModel.sellAll() }
+            onYes = { viewModel.sellAll() }
         ).show()
     }
 
@@ -92,7 +92,7 @@ class AllRealEstateFragment : BaseFragment<AllRealEstateState, AllRealEstateEven
             requireContext(),
             R.string.are_you_sure,
             getString(R.string.are_you_sure_renovate_all),
-            onConfirm = { viewModel.renovateAll() }
+            onYes = { viewModel.renovateAll() }
         ).show()
     }
 }

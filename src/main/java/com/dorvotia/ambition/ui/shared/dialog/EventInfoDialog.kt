@@ -37,7 +37,7 @@ class EventInfoDialog(
             // The qualifier is required. Inside apply on a View, a bare layoutParams or
             // getLayoutParams would resolve to the view's own property.
             layoutParams = this@EventInfoDialog.getLayoutParams()
-            text = formatMoneyString(modification.modifier).toString()
+            text = modification.modifier.formatMoneyString().toString()
 
             setTextAppearance(R.style.Text_UrbanistRegular)
 
@@ -67,7 +67,7 @@ class EventInfoDialog(
             layoutParams = this@EventInfoDialog.getLayoutParams()
 
             // this@apply is the progress view being built, not the dialog.
-            binding.llModifications.addView(this@apply)
+            this@EventInfoDialog.binding.llModifications.addView(this@apply)
         }
     }
 

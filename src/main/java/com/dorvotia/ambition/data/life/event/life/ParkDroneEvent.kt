@@ -60,9 +60,9 @@ object ParkDroneEvent : LifeEvent(
             shopDao.buy(item.id, 1)
             LifeEventResponse (
                 null,
-                info = MainEvent.LifeEventInfo(
-                    resHeadline = R.string.retrieve_drone_result_1,
-                    modifications = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.retrieve_drone_result_1,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                     )
                 )
@@ -71,9 +71,9 @@ object ParkDroneEvent : LifeEvent(
             lifeDao.modifyHealth(life.id, -20)
             LifeEventResponse(
                 null,
-                info = MainEvent.LifeEventInfo(
-                    resHeadline = R.string.retrieve_drone_result_2,
-                    modifications = listOf(
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.retrieve_drone_result_2,
+                    eventModifications = listOf(
                         LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                     )
                 )
@@ -88,9 +88,9 @@ object ParkDroneEvent : LifeEvent(
         lifeDao.modifyHappiness(life.id, 10)
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                resHeadline = R.string.find_owner_result,
-                modifications = listOf(
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.find_owner_result,
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(life.happiness, 10)
                 )
             )
@@ -105,9 +105,9 @@ object ParkDroneEvent : LifeEvent(
         lifeDao.modifyHappiness(life.id, happinessModification)
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                resHeadline = R.string.report_authorities_result_drone,
-                modifications = listOf(
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.report_authorities_result_drone,
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                 )
             )
@@ -122,9 +122,9 @@ object ParkDroneEvent : LifeEvent(
         lifeDao.modifyHappiness(life.id, happinessModification)
         return LifeEventResponse(
             null,
-            info = MainEvent.LifeEventInfo(
-                resHeadline = R.string.leave_drone_result,
-                modifications = listOf(
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.leave_drone_result,
+                eventModifications = listOf(
                     LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
                 )
             )

@@ -36,7 +36,7 @@ class ClientMapper(private val employeeRepository: IEmployeeRepository) : IClien
         // It is considered a good contract when there are enough employees and good enough experience on average
         val contractFulfilled =
             (employees.size == client.requiredEmployees) && (client.requiredExperience.toDouble() <= (employees.map { employee ->
-                employee.experience
+                employee.experience.toFloat()
             }.filterNot { value -> value.isNaN() }.average()))
 
         return UiClient(
@@ -46,12 +46,12 @@ class ClientMapper(private val employeeRepository: IEmployeeRepository) : IClien
             name = client.name,
             businessType = client.businessType,
             monthlyContract = client.monthlyContract,
-            goodContract = contractFulfilled,
+            isCurrentlySatisfied = contractFulfilled,
             satisfaction = client.satisfaction,
             contractLength = client.contractLength,
             requiredEmployees = client.requiredEmployees,
             requiredExperience = client.requiredExperience,
-            employees = employees.size,
+            currentEmployees = employees.size,
             monthOfSign = client.monthOfSign
         )
     }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CrimeFragment :
-    BaseFragment<CrimeState, CrimeEvent>(R.layout.fragment_crime) {
+    Hilt_CrimeFragment<CrimeState, CrimeEvent>(R.layout.fragment_crime) {
 
     override val bottomNavVisible = false
 
@@ -33,7 +33,7 @@ class CrimeFragment :
             // After a reward ad, reload so the granted reward shows.
             CrimeEvent.AdReward -> viewModel.load()
             CrimeEvent.SlotsAdLoaded -> binding.btnIncreaseSlots.visible()
-            CrimeEvent.SlotsAdLoaded -> binding.btnIncreaseSkill.visible()
+            CrimeEvent.SkillAdLoaded -> binding.btnIncreaseSkill.visible()
             is CrimeEvent.GeneratePickpocket -> generateEvent(
                 titleRes = R.string.pickpocket,
                 buttonRes = R.string.pickpocket,
@@ -61,6 +61,7 @@ class CrimeFragment :
                 viewModel.load()
             }
             is CrimeEvent.Error -> showErrorInfoDialog(event.message)
+            else -> {}
         }
     }
 
@@ -83,10 +84,10 @@ class CrimeFragment :
         // text.
         AreYouSureDialog(
             context = requireContext(),
-            titleRes = titleRes,
-            descRes = getString(event.scenario),
-            positiveBtnRes = buttonRes,
-            positiveListener = { viewModel.doCrime(event) }
+            title = titleRes,
+            description = getString(event.scenario),
+            yesText = buttonRes,
+            onYes = { viewModel.doCrime(event) }
         ).show()
     }
 
@@ -98,8 +99,8 @@ class CrimeFragment :
         root.visible()
         btnBack.setDebouncedClickListener { navigateUp() }
 
-        progressSkill.value = life.crimeData.skill
-        progressConfidence.value = life.crimeData.confidence
+        progressSkill.setValue(life.crimeData.skill)
+        progressConfidence.setValue(life.crimeData.confidence)
 
         // The cap is fixed at 3. With one crime left, the format gets (1, 3).
         val slots = getString(R.string.crimes_left, life.crimeData.crimesLeft, 3)
@@ -121,6 +122,7 @@ class CrimeFragment :
                 showLoader()
                 viewModel.load()
             }
+            else -> {}
         }
     }
 

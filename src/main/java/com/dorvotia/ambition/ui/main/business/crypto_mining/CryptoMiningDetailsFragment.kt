@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CryptoMiningDetailsFragment :
-    BaseFragment<CryptoMiningDetailsState, CryptoMiningDetailsEvent>(
+    Hilt_CryptoMiningDetailsFragment<CryptoMiningDetailsState, CryptoMiningDetailsEvent>(
         R.layout.fragment_crypto_mining_details
     ) {
 
@@ -40,11 +40,11 @@ class CryptoMiningDetailsFragment :
      * view is recreated.
      */
     private val adapter = MinersAdapter(
-        minerDetails = false,
-        actionClickListener = {
+        isShop = false,
+        onClick = {
             MinerDetailsDialogFragment.newInstance(
                 miner = it,
-                showAction = false
+                shop = false
             ).show(
                 parentFragmentManager,
                 "miner_details"
@@ -102,7 +102,7 @@ class CryptoMiningDetailsFragment :
         } else {
             rvMiners.visible()
             txtNoOwnedRacks.gone()
-            adapter.submitList(event.miners)
+            adapter.submitList(event.miners.toMutableList())
         }
     }
 
@@ -125,8 +125,8 @@ class CryptoMiningDetailsFragment :
 
         binding.btnShop.setOnClickListener {
             navigate(
-                resId = R.id.action_cryptoMining_to_cryptoMiningShop,
-                args = bundleOf("arg_business" to id)
+                res = R.id.action_cryptoMining_to_cryptoMiningShop,
+                bundle = bundleOf("arg_business" to id)
             )
         }
 

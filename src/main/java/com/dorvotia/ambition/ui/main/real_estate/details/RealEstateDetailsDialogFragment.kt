@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RealEstateDetailsDialogFragment :
-    BaseDialogFragment<RealEstateDetailsState, RealEstateDetailsEvent>(
+    Hilt_RealEstateDetailsDialogFragment<RealEstateDetailsState, RealEstateDetailsEvent>(
         R.layout.dialog_real_estate_details
     ) {
 
@@ -66,8 +66,8 @@ class RealEstateDetailsDialogFragment :
         AreYouSureDialog(
             requireContext(),
             title = R.string.offer,
-            message = getString(R.string.loan_offer, loan.interestRate.toString()),
-            onConfirm = {
+            description = getString(R.string.loan_offer, loan.interestRate.toString()),
+            onYes = {
                 viewModel.acceptLoan(estate, loan)
             }).show()
     }
@@ -126,9 +126,9 @@ class RealEstateDetailsDialogFragment :
         realEstate = requireArguments().getParcelable<UiRealEstate>(ARG_REAL_ESTATE)!!
         // Taken once when the view is created, so handleBuy uses this snapshot rather than a later
         // value.
-        currentLife = mainViewModel.getLife()
+        currentLife = mainViewModel.life
 
-        txtRealEstateTitle.text = requireContext().getStringId(realEstate.name)
+        txtRealEstateTitle.setText(requireContext().getStringId(realEstate.name))
         txtPrice.text = getString(R.string.real_estate_price, realEstate.value.formatMoneyString())
         txtRent.text = getString(R.string.real_estate_rent, realEstate.rent.formatMoneyString())
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShopDetailsDialogFragment : BaseFragment<ShopDetailsState, ShopDetailsEvent>(R.layout.dialog_shop_item_details) {
+class ShopDetailsDialogFragment : Hilt_ShopDetailsDialogFragment<ShopDetailsState, ShopDetailsEvent>(R.layout.dialog_shop_item_details) {
 
     companion object {
         const val TAG = "shop_item_details"
@@ -102,7 +102,7 @@ class ShopDetailsDialogFragment : BaseFragment<ShopDetailsState, ShopDetailsEven
 
         with (dialog) {
             this?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            this?.setWidthPercent(80)
+            setWidthPercent(this, 80)
         }
 
         // Non-null only when created through newInstance, which always puts the item.
@@ -110,9 +110,9 @@ class ShopDetailsDialogFragment : BaseFragment<ShopDetailsState, ShopDetailsEven
         isBuying = requireArguments().getBoolean(ARG_BUYING)
 
         // Read once per view creation and reused for every buy from this dialog.
-        currentLife = mainViewModel.getLife()
+        currentLife = mainViewModel.life
 
-        txtVehicle.text = requireContext().getStringId(shopItem.name)
+        txtVehicle.setText(requireContext().getStringId(shopItem.name))
         txtOwned.text = getString(R.string.owned_count, shopItem.owned.toString())
         txtOwned.isVisible = shopItem.owned > 0
 

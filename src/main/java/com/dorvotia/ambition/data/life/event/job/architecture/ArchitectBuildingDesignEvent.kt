@@ -51,37 +51,37 @@ class ArchitectBuildingDesignEvent(
                 // Built once so the DAO call and the listed modification in the response come from
                 // the same object.
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = 20
+                    reputation = job.reputation,
+                    modifier = 20
                 )
                 // The write happens before the response is built, so if the DAO call throws, no
                 // outcome reaches the caller.
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_2_positive_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_2_positive_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
 
             // The neutral outcome writes nothing and lists no modifications.
             roll < 0.7 -> LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.outcome_2_neutral_architect_building_design)
+                mainEvent = MainEvent.LifeEventInfo(R.string.outcome_2_neutral_architect_building_design)
             )
 
             else -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = -15
+                    reputation = job.reputation,
+                    modifier = -15
                 )
                 // The same ordering applies on failure: reputation is written first, then the
                 // negative outcome is returned.
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_2_negative_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_2_negative_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -96,34 +96,34 @@ class ArchitectBuildingDesignEvent(
         return when {
             roll < 0.4 -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = 15
+                    reputation = job.reputation,
+                    modifier = 15
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_1_positive_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_1_positive_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
 
             roll < 0.7 -> {
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(R.string.outcome_1_neutral_architect_building_design)
+                    mainEvent = MainEvent.LifeEventInfo(R.string.outcome_1_neutral_architect_building_design)
                 )
             }
 
             else -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = -10
+                    reputation = job.reputation,
+                    modifier = -10
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_1_negative_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_1_negative_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -137,34 +137,34 @@ class ArchitectBuildingDesignEvent(
         return when {
             roll < 0.4 -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = 20
+                    reputation = job.reputation,
+                    modifier = 20
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_3_positive_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_3_positive_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
 
             roll < 0.7 -> LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.outcome_3_neutral_architect_building_design)
+                mainEvent = MainEvent.LifeEventInfo(R.string.outcome_3_neutral_architect_building_design)
             )
 
             else -> {
                 // A change to this value should be matched with the negative outcome text for this
                 // option.
                 val modification = LifeEventOptionModification.JobReputationModification(
-                    modifier = job.reputation,
-                    modificationValue = -20
+                    reputation = job.reputation,
+                    modifier = -20
                 )
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        description = R.string.outcome_3_negative_architect_building_design,
-                        lifeEventOptionModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.outcome_3_negative_architect_building_design,
+                        eventModifications = listOf(modification)
                     )
                 )
             }

@@ -16,31 +16,31 @@ import kotlin.random.Random
  * Only the DIRECTOR_OF_FLIGHT_OPERATIONS job type is passed to AviationEvent for this event.
  */
 class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEvent(
-    scenario = R.string.director_of_flight_operations_grounded_aircraft_scenario,
+    description = R.string.director_of_flight_operations_grounded_aircraft_scenario,
     options = listOf(
         OptionInitiateInvestigationAndMaintenance,
         OptionIgnoreIssue,
         OptionInformPassengersAndOfferCompensation,
     ),
-    job = listOf(JobType.DIRECTOR_OF_FLIGHT_OPERATIONS)
+    jobType = listOf(JobType.DIRECTOR_OF_FLIGHT_OPERATIONS)
 ) {
     /**
      * Options are singleton objects, so handleEventOption can match them directly in its when. A
      * new option must be added both to the options list and to that when.
      */
     object OptionInitiateInvestigationAndMaintenance : LifeEventOption(
-        titleResource = R.string.initiate_investigation_and_maintenance,
-        descriptionResource = R.string.initiate_investigation_and_maintenance_description
+        option = R.string.initiate_investigation_and_maintenance,
+        description = R.string.initiate_investigation_and_maintenance_description
     )
 
     object OptionIgnoreIssue : LifeEventOption(
-        titleResource = R.string.ignore_issue,
-        descriptionResource = R.string.ignore_issue_description
+        option = R.string.ignore_issue,
+        description = R.string.ignore_issue_description
     )
 
     object OptionInformPassengersAndOfferCompensation : LifeEventOption(
-        titleResource = R.string.inform_passengers_and_offer_compensation,
-        descriptionResource = R.string.inform_passengers_and_offer_compensation_description
+        option = R.string.inform_passengers_and_offer_compensation,
+        description = R.string.inform_passengers_and_offer_compensation_description
     )
 
     private suspend fun handleInitiateInvestigationAndMaintenanceEventOption(
@@ -64,8 +64,8 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.successful_investigation_result,
-                        modifications = listOf(jobReputationModification)
+                        lifeEventInfo = R.string.successful_investigation_result,
+                        eventModifications = listOf(jobReputationModification)
                     )
                 )
             }
@@ -73,7 +73,7 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
             (roll < 0.7) -> {
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.investigation_minor_issues_result,
+                        lifeEventInfo = R.string.investigation_minor_issues_result,
                     )
                 )
             }
@@ -93,8 +93,8 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.investigation_difficulty_result,
-                        modifications = listOf(healthLoss, happinessLoss, jobReputationLoss)
+                        lifeEventInfo = R.string.investigation_difficulty_result,
+                        eventModifications = listOf(healthLoss, happinessLoss, jobReputationLoss)
                     )
                 )
             }
@@ -125,8 +125,8 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.ignoring_issue_result,
-                        modifications = listOf(healthLoss, happinessLoss, jobReputationLoss)
+                        lifeEventInfo = R.string.ignoring_issue_result,
+                        eventModifications = listOf(healthLoss, happinessLoss, jobReputationLoss)
                     )
                 )
             }
@@ -149,15 +149,15 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.inform_passengers_result,
-                        modifications = listOf(jobReputationModification)
+                        lifeEventInfo = R.string.inform_passengers_result,
+                        eventModifications = listOf(jobReputationModification)
                     )
                 )
             }
             (roll < 0.8) -> {
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.delayed_inform_passengers_result,
+                        lifeEventInfo = R.string.delayed_inform_passengers_result,
                     )
                 )
             }
@@ -172,8 +172,8 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
 
                 LifeEventResponse(null,
                     MainEvent.LifeEventInfo(
-                        resourceId = R.string.informing_passengers_confusion_result,
-                        modifications = listOf(happinessLoss, jobReputationLoss)
+                        lifeEventInfo = R.string.informing_passengers_confusion_result,
+                        eventModifications = listOf(happinessLoss, jobReputationLoss)
                     )
                 )
             }

@@ -19,12 +19,12 @@ import kotlin.random.Random
  */
 class FirstOfficerSevereTurbulenceEvent(val job: Job) :
     AviationEvent(
-        scenario = R.string.first_officer_severe_turbulence_scenario,
+        description = R.string.first_officer_severe_turbulence_scenario,
         options = listOf(
             OptionAssistCaptainAndCommunicateATC, OptionSitBackAndHope,
             OptionRequestCaptainInstructions
         ),
-        jobTypeList = listOf(JobType.FIRST_OFFICER)
+        jobType = listOf(JobType.FIRST_OFFICER)
     ) {
     override suspend fun handleEventOption(
         repository: EventRepository,
@@ -70,9 +70,9 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
 
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.successful_assistance_captain_result,
-                        modifications = listOf(jobReputationModification),
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_assistance_captain_result,
+                        eventModifications = listOf(jobReputationModification),
                     )
                 )
             }
@@ -80,8 +80,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
             // This is the neutral outcome. It writes nothing and shows the result text with no
             // modifications.
             probability < 0.7 -> LifeEventResponse(
-                aftermathInfo = MainEvent.LifeEventInfo(
-                    eventInfo = R.string.assistance_minor_issues_captain_result,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.assistance_minor_issues_captain_result,
                 )
             )
 
@@ -90,15 +90,15 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 // Assisting captain presents some difficulty
                 val healthModification = LifeEventOptionModification.HealthModification(
                     health = life.health,
-                    healthModifier = -5
+                    modifier = -5
                 )
                 val happinessModification = LifeEventOptionModification.HappinessModification(
                     happiness = life.happiness,
-                    happinessModifier = -10
+                    modifier = -10
                 )
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    reputationModifier = -10
+                    modifier = -10
                 )
 
                 // Each stat is written with its own DAO call, in the same order as the
@@ -107,9 +107,9 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.assistance_difficulty_captain_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.assistance_difficulty_captain_result,
+                        eventModifications = listOf(
                             healthModification, happinessModification,
                             jobReputationModification
                         ),
@@ -130,8 +130,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
             probability < 0.5 -> {
                 // Hoping works out, no impact
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.sit_back_and_hope_result,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.sit_back_and_hope_result,
                     )
                 )
             }
@@ -140,24 +140,24 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 // Situation worsens, taking a toll
                 val healthModification = LifeEventOptionModification.HealthModification(
                     health = life.health,
-                    healthModifier = -15
+                    modifier = -15
                 )
                 val happinessModification = LifeEventOptionModification.HappinessModification(
                     happiness = life.happiness,
-                    happinessModifier = -25
+                    modifier = -25
                 )
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    reputationModifier = -15
+                    modifier = -15
                 )
 
                 lifeDao.modifyHealth(life.id, healthModification.modifier)
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.hopelessness_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.hopelessness_result,
+                        eventModifications = listOf(
                             healthModification, happinessModification, jobReputationModification
                         )
                     )
@@ -179,7 +179,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 // Captain provides useful instructions
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    reputationModifier = 10
+                    modifier = 10
                 )
                 // This branch applies a reputation change and a balance change. Only the
                 // reputation change goes into the modifications list below.
@@ -188,36 +188,36 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 lifeDao.modifyBalance(life.id, balanceModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.useful_instructions_result,
-                        modifications = listOf(jobReputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.useful_instructions_result,
+                        eventModifications = listOf(jobReputationModification)
                     )
                 )
             }
 
             // The delayed request changes no stats, so no life or job value is written.
             probability < 0.8 -> LifeEventResponse(
-                aftermathInfo = MainEvent.LifeEventInfo(
-                    eventInfo = R.string.delayed_request_result,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.delayed_request_result,
                 )
             )
             else -> {
                 // Captain's instructions unclear, causing confusion
                 val happinessModification = LifeEventOptionModification.HappinessModification(
                     happiness = life.happiness,
-                    happinessModifier = -10
+                    modifier = -10
                 )
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    reputationModifier = -10
+                    modifier = -10
                 )
 
                 lifeDao.modifyHappiness(life.id, happinessModification.modifier)
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
                 LifeEventResponse(
-                    aftermathInfo = MainEvent.LifeEventInfo(
-                        eventInfo = R.string.request_confusion_result,
-                        modifications = listOf(
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.request_confusion_result,
+                        eventModifications = listOf(
                             happinessModification, jobReputationModification
                         )
                     )
@@ -231,12 +231,12 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
      * the order in which they are offered.
      */
     object OptionAssistCaptainAndCommunicateATC :
-        LifeEventOption(eventInfo = R.string.assist_captain_and_communicate_atc)
+        LifeEventOption(option = R.string.assist_captain_and_communicate_atc)
 
     object OptionSitBackAndHope :
-        LifeEventOption(eventInfo = R.string.sit_back_and_hope)
+        LifeEventOption(option = R.string.sit_back_and_hope)
 
     object OptionRequestCaptainInstructions :
-        LifeEventOption(eventInfo = R.string.request_captain_instructions)
+        LifeEventOption(option = R.string.request_captain_instructions)
 
 }

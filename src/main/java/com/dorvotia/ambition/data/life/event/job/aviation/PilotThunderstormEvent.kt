@@ -21,13 +21,13 @@ class PilotThunderstormEvent(
     val job: Job,
 ) :
     AviationEvent(
-        scenarioResId = R.string.pilot_thunderstorm_scenario,
+        description = R.string.pilot_thunderstorm_scenario,
         options = listOf(
             OptionRequestAltitudeChange,
             OptionContinueAtCurrentAltitude,
             OptionCommunicateWithATC
         ),
-        supportedJobTypes = listOf(JobType.CAPTAIN)
+        jobType = listOf(JobType.CAPTAIN)
     )
 {
     object OptionRequestAltitudeChange: LifeEventOption(R.string.request_altitude_change)
@@ -56,20 +56,20 @@ class PilotThunderstormEvent(
         if (rand < 0.4) {
             // Success
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                jobReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 15
             )
             // The reputation change is stored here, before the response is built, so it applies
             // even if the response is never shown.
             jobDao.modifyReputation(
-                jobId = job.id,
-                modifier = jobReputationModification.modifier
+                job.id,
+                jobReputationModification.modifier
             )
 
             // The listed modification carries the same modifier of 15 just stored, with
             // job.reputation as it was before the change.
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.successful_altitude_change_result,
                     listOf(jobReputationModification)
                 )
@@ -77,14 +77,14 @@ class PilotThunderstormEvent(
         } else if (rand < 0.7) {
             // Minor issues
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.altitude_change_minor_issues_result
                 )
             )
         } else {
             // Difficulty
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.altitude_change_difficulty_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.altitude_change_difficulty_result)
             )
         }
     }
@@ -100,17 +100,17 @@ class PilotThunderstormEvent(
         if (rand < 0.4) {
             // Success
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                jobReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 10
             )
 
             jobDao.modifyReputation(
-                jobId = job.id,
-                modifier = jobReputationModification.modifier
+                job.id,
+                jobReputationModification.modifier
             )
 
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.successful_continue_at_current_altitude_result,
                     listOf(jobReputationModification)
                 )
@@ -118,14 +118,14 @@ class PilotThunderstormEvent(
         } else if (rand < 0.7) {
             // Minor issues
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.continue_at_current_altitude_minor_issues_result
                 )
             )
         } else {
             // Difficulty
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.continue_at_current_altitude_difficulty_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.continue_at_current_altitude_difficulty_result)
             )
         }
     }
@@ -142,17 +142,17 @@ class PilotThunderstormEvent(
         if (rand < 0.4) {
             // Success
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                jobReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 10
             )
 
             jobDao.modifyReputation(
-                jobId = job.id,
-                modifier = jobReputationModification.modifier
+                job.id,
+                jobReputationModification.modifier
             )
 
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.successful_communicate_with_atc_result,
                     listOf(jobReputationModification)
                 )
@@ -160,14 +160,14 @@ class PilotThunderstormEvent(
         } else if (rand < 0.7) {
             // Minor issues
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
+                mainEvent = MainEvent.LifeEventInfo(
                     R.string.communicate_with_atc_minor_issues_result
                 )
             )
         } else {
             // Difficulty
             return LifeEventResponse(
-                info = MainEvent.LifeEventInfo(R.string.communicate_with_atc_difficulty_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.communicate_with_atc_difficulty_result)
             )
         }
     }

@@ -60,10 +60,10 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         val reputation = job.reputation
         return when {
             result < 0.4 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.successful_manage_environmental_projects_result,
-                    events = JobReputationModification(
-                        previous = reputation,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_manage_environmental_projects_result,
+                    eventModifications = JobReputationModification(
+                        reputation = reputation,
                         modifier = 20
                     ).also {
                         // The database write runs while the response is being built, before the
@@ -76,16 +76,16 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
 
             // The middle band returns no events and leaves the database untouched.
             result < 0.7 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.manage_environmental_projects_minor_issues_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.manage_environmental_projects_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.manage_environmental_projects_difficulty_result,
-                    events = JobReputationModification(
-                        previous = reputation,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.manage_environmental_projects_difficulty_result,
+                    eventModifications = JobReputationModification(
+                        reputation = reputation,
                         modifier = -10
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -101,10 +101,10 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         val reputation = job.reputation
         return when {
             result < 0.4 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.successful_implement_sustainable_solutions_result,
-                    events = JobReputationModification(
-                        previous = reputation,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_implement_sustainable_solutions_result,
+                    eventModifications = JobReputationModification(
+                        reputation = reputation,
                         modifier = 20
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -113,16 +113,16 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
             )
 
             result < 0.7 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.implement_sustainable_solutions_minor_issues_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_sustainable_solutions_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.implement_sustainable_solutions_difficulty_result,
-                    events = JobReputationModification(
-                        previous = reputation,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.implement_sustainable_solutions_difficulty_result,
+                    eventModifications = JobReputationModification(
+                        reputation = reputation,
                         modifier = -10
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -138,10 +138,10 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
         val reputation = job.reputation
         return when {
             result < 0.4 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.successful_ensure_regulatory_compliance_result,
-                    events = JobReputationModification(
-                        previous = reputation,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.successful_ensure_regulatory_compliance_result,
+                    eventModifications = JobReputationModification(
+                        reputation = reputation,
                         modifier = 20
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -150,16 +150,16 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
             )
 
             result < 0.7 -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.ensure_regulatory_compliance_minor_issues_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.ensure_regulatory_compliance_minor_issues_result
                 )
             )
 
             else -> LifeEventResponse(
-                info = MainEvent.LifeEventInfo(
-                    description = R.string.ensure_regulatory_compliance_difficulty_result,
-                    events = JobReputationModification(
-                        previous = reputation,
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.ensure_regulatory_compliance_difficulty_result,
+                    eventModifications = JobReputationModification(
+                        reputation = reputation,
                         modifier = -10
                     ).also {
                         dao.modifyReputation(job.id, it.modifier)
@@ -173,11 +173,11 @@ class CivilEngineerEnvironmentalEngineeringEvent(val job: Job) :
      * Declared as objects so the when in handleEventOption can dispatch on them by type.
      */
     object OptionManageEnvironmentalProjects :
-        LifeEventOption(description = R.string.manage_environmental_projects)
+        LifeEventOption(option = R.string.manage_environmental_projects)
 
     object OptionImplementSustainableSolutions :
-        LifeEventOption(description = R.string.implement_sustainable_solutions)
+        LifeEventOption(option = R.string.implement_sustainable_solutions)
 
     object OptionEnsureRegulatoryCompliance :
-        LifeEventOption(description = R.string.ensure_regulatory_compliance)
+        LifeEventOption(option = R.string.ensure_regulatory_compliance)
 }

@@ -18,13 +18,13 @@ import kotlin.random.Random
 class CivilEngineeringManagerRegulatoryComplianceEvent(
     val job: Job
 ) : CivilEngineerEvent(
-    eventScenarioResId = R.string.civil_engineering_manager_regulatory_compliance_event_scenario,
+    description = R.string.civil_engineering_manager_regulatory_compliance_event_scenario,
     options = listOf(
         OptionNavigateComplexRegulations,
         OptionLegalStandardsCompliance,
         OptionEthicsAndCompliance
     ),
-    targetJobs = listOf(JobType.CIVIL_ENGINEERING_MANAGER)
+    jobType = listOf(JobType.CIVIL_ENGINEERING_MANAGER)
 ) {
     object OptionNavigateComplexRegulations :
         LifeEventOption(R.string.navigate_complex_regulations)
@@ -61,8 +61,8 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
         return when {
             random < 0.4 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = 30,
+                    reputation = modification,
+                    modifier = 30,
                 ).also {
                     // The write happens in also(), before let() builds the response. If it throws,
                     // no response is returned. The same modification object is both stored and
@@ -71,9 +71,9 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.successful_navigate_complex_regulations_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.successful_navigate_complex_regulations_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -83,24 +83,24 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
             random < 0.7 -> {
                 LifeEventResponse(
                     null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        message = R.string.navigate_complex_regulations_minor_issues_result,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.navigate_complex_regulations_minor_issues_result,
                     )
                 )
             }
 
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = -10
+                    reputation = modification,
+                    modifier = -10
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.navigate_complex_regulations_difficulty_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.navigate_complex_regulations_difficulty_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -118,16 +118,16 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
         return when {
             random < 0.4 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = 20
+                    reputation = modification,
+                    modifier = 20
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.successful_legal_standards_compliance_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.successful_legal_standards_compliance_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -136,24 +136,24 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
             random < 0.7 -> {
                 LifeEventResponse(
                     null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        message = R.string.legal_standards_compliance_minor_issues_result,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.legal_standards_compliance_minor_issues_result,
                     )
                 )
             }
 
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = -15
+                    reputation = modification,
+                    modifier = -15
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.legal_standards_compliance_difficulty_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.legal_standards_compliance_difficulty_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -170,16 +170,16 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
         return when {
             random < 0.4 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = 25,
+                    reputation = modification,
+                    modifier = 25,
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.successful_ethics_and_compliance_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.successful_ethics_and_compliance_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }
@@ -188,24 +188,24 @@ class CivilEngineeringManagerRegulatoryComplianceEvent(
             random < 0.7 -> {
                 LifeEventResponse(
                     null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        message = R.string.ethics_and_compliance_minor_issues_result,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.ethics_and_compliance_minor_issues_result,
                     )
                 )
             }
 
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentModifiable = modification,
-                    toAdd = -10
+                    reputation = modification,
+                    modifier = -10
                 ).also {
                     jobDao.modifyReputation(job.id, it.modifier)
                 }.let {
                     LifeEventResponse(
                         null,
-                        lifeEventInfo = MainEvent.LifeEventInfo(
-                            message = R.string.ethics_and_compliance_difficulty_result,
-                            options = listOf(it)
+                        mainEvent = MainEvent.LifeEventInfo(
+                            lifeEventInfo = R.string.ethics_and_compliance_difficulty_result,
+                            eventModifications = listOf(it)
                         )
                     )
                 }

@@ -75,17 +75,17 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Successfully implement green technologies (40% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = 25 // Significant reputation increase
                     )
                 // originalReputation is read from `job` before this write, so the response records
                 // the reputation this event was holding alongside the modifier.
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.successful_implement_green_technologies_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_implement_green_technologies_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -95,8 +95,8 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
             random < 0.7 -> {
                 // Minor issues (30% chance)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.implement_green_technologies_minor_issues_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.implement_green_technologies_minor_issues_result
                     )
                 )
             }
@@ -104,15 +104,15 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Difficulty implementing green technologies (30% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = -10 // Reputation decrease
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.implement_green_technologies_difficulty_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.implement_green_technologies_difficulty_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -131,23 +131,23 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Successfully prioritize environmental conservation (40% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = 30 // Significant reputation increase
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.successful_prioritize_environmental_conservation_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_prioritize_environmental_conservation_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
             random < 0.7 -> {
                 // Minor issues (30% chance)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.prioritize_environmental_conservation_minor_issues_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.prioritize_environmental_conservation_minor_issues_result
                     )
                 )
             }
@@ -155,15 +155,15 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Difficulty prioritizing environmental conservation (30% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = -15 // Reputation decrease
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.prioritize_environmental_conservation_difficulty_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.prioritize_environmental_conservation_difficulty_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
@@ -181,23 +181,23 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Successfully collaborate with ecologists (40% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = 20 // Reputation increase
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.successful_collaborate_with_ecologists_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_collaborate_with_ecologists_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }
             random < 0.7 -> {
                 // Minor issues (30% chance)
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.collaborate_with_ecologists_minor_issues_result
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.collaborate_with_ecologists_minor_issues_result
                     )
                 )
             }
@@ -205,15 +205,15 @@ class SeniorCivilEngineerEnvironmentalStewardshipEvent(
                 // Difficulty collaborating with ecologists (30% chance)
                 val modification =
                     LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                        reputation = job.reputation,
                         modifier = -10 // Reputation decrease
                     )
-                dao.modifyReputation(jobId = job.id, newReputation = modification.modifier)
+                dao.modifyReputation(job.id, modification.modifier)
 
                 LifeEventResponse(
-                    lifeEventInfo = MainEvent.LifeEventInfo(
-                        nameRes = R.string.collaborate_with_ecologists_difficulty_result,
-                        appliedModifications = listOf(modification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.collaborate_with_ecologists_difficulty_result,
+                        eventModifications = listOf(modification)
                     )
                 )
             }

@@ -12,9 +12,9 @@ import com.dorvotia.ambition.ui.main.MainEvent
 import kotlin.random.Random
 
 class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
-        descriptionId = R.string.chef_menu_planning_event_description,
+        description = R.string.chef_menu_planning_event_description,
         options = listOf(OptionCreateNewMenu, OptionStickToCurrentMenu, OptionConsultTeam),
-        allowedJobs = listOf(JobType.CHEF, JobType.EXECUTIVE_CHEF, JobType.CULINARY_DIRECTOR, JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
+        jobType = listOf(JobType.CHEF, JobType.EXECUTIVE_CHEF, JobType.CULINARY_DIRECTOR, JobType.HEAD_CHEF, JobType.PASTRY_CHEF)
 ) {
 
     object OptionCreateNewMenu : LifeEventOption(R.string.option_create_new_menu)
@@ -49,20 +49,20 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 15)
                 // The dao write runs before the response is built, so if it throws, no message is
                 // returned.
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.consult_team_positive_result))
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.consult_team_positive_result))
             }
             // This branch covers 0.6 <= random < 0.8. The negative branch takes everything from
             // 0.8 up to just below 1.
             random < 0.8 -> {
                 // Neutral outcome: no reputation change
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.consult_team_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.consult_team_neutral_result))
             }
             else -> {
                 // Negative outcome: job reputation decrease
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.consult_team_negative_result))
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.consult_team_negative_result))
             }
         }
     }
@@ -79,18 +79,18 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
             random < 0.6 -> {
                 // Positive outcome: job reputation increase
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 15)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.create_new_menu_positive_result))
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.create_new_menu_positive_result))
             }
             random < 0.8 -> {
                 // Neutral outcome: no reputation change
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.create_new_menu_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.create_new_menu_neutral_result))
             }
             else -> {
                 // Negative outcome: job reputation decrease
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.create_new_menu_negative_result))
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.create_new_menu_negative_result))
             }
         }
     }
@@ -106,18 +106,18 @@ class ChefMenuPlanningEvent(val job: Job) : CulinaryEvent(
             random < 0.6 -> {
                 // Positive outcome: job reputation increase
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_positive_result))
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_positive_result))
             }
             random < 0.8 -> {
                 // Neutral outcome: no reputation change
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_neutral_result))
             }
             else -> {
                 // Negative outcome: job reputation decrease
                 val jobReputationModification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
-                dao.modifyReputation(job.id, jobReputationModification.getModifier())
-                LifeEventResponse(infoMessage = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_negative_result))
+                dao.modifyReputation(job.id, jobReputationModification.modifier)
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.stick_to_current_menu_negative_result))
             }
         }
     }

@@ -15,13 +15,13 @@ import kotlin.random.Random
  * job supplies the id written to and the starting reputation reported by every outcome below.
  */
 class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
-    promptText = R.string.cook_food_burn_event,
+    description = R.string.cook_food_burn_event,
     options = listOf(
         OptionQuicklyRemakeDish,
         OptionApologizeAndOfferAlternative,
         OptionSeekHelpFromAColleague
     ),
-    validJobTypes = listOf(
+    jobType = listOf(
         JobType.COOK,
         JobType.CHEF,
         JobType.EXECUTIVE_CHEF,
@@ -57,7 +57,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             else -> {
                 // Any option other than the three objects above falls back to the repository's
                 // default response instead of being ignored.
-                repository.getDefaultLifeEventResponse(selectedOption = option)
+                repository.getDefaultLifeEventResponse(option = option)
             }
         }
     }
@@ -77,7 +77,7 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
         val reputationModification: LifeEventOptionModification.JobReputationModification
         if (randNum < 0.40) {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = 15
             )
             // The DAO gets the same modifier the player is shown, so the stored change and the
@@ -85,8 +85,8 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.successful_quickly_remake_dish_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.successful_quickly_remake_dish_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         } else if (randNum < 0.70) {
@@ -94,19 +94,19 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
             // returned.
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.quickly_remake_dish_minor_issues_result
+                    lifeEventInfo = R.string.quickly_remake_dish_minor_issues_result
                 )
             )
         } else {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = -5
             )
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.quickly_remake_dish_difficulty_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.quickly_remake_dish_difficulty_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         }
@@ -125,32 +125,32 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
         val reputationModification: LifeEventOptionModification.JobReputationModification
         if (randNum < 0.40) {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = 10
             )
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.successful_apologize_and_offer_alternative_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.successful_apologize_and_offer_alternative_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         } else if (randNum < 0.70) {
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.apologize_and_offer_alternative_minor_issues_result
+                    lifeEventInfo = R.string.apologize_and_offer_alternative_minor_issues_result
                 )
             )
         } else {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = -5
             )
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.apologize_and_offer_alternative_difficulty_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.apologize_and_offer_alternative_difficulty_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         }
@@ -168,32 +168,32 @@ class CookFoodBurnEvent(val job: Job) : CulinaryEvent(
         val reputationModification: LifeEventOptionModification.JobReputationModification
         if (randNum < 0.40) {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = 10
             )
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.successful_seek_help_from_a_colleague_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.successful_seek_help_from_a_colleague_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         } else if (randNum < 0.70) {
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.seek_help_from_a_colleague_minor_issues_result
+                    lifeEventInfo = R.string.seek_help_from_a_colleague_minor_issues_result
                 )
             )
         } else {
             reputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = reputation,
+                reputation = reputation,
                 modifier = -5
             )
             dao.modifyReputation(job.id, reputationModification.modifier)
             return LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
-                    textId = R.string.seek_help_from_a_colleague_difficulty_result,
-                    reputationModifications = listOf(reputationModification)
+                    lifeEventInfo = R.string.seek_help_from_a_colleague_difficulty_result,
+                    eventModifications = listOf(reputationModification)
                 )
             )
         }

@@ -22,7 +22,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
         OptionRevampExistingMenu,
         OptionOfferSpecialsForTheDay
     ),
-    jobTypes = listOf(
+    jobType = listOf(
         JobType.COOK,
         JobType.CHEF,
         JobType.EXECUTIVE_CHEF,
@@ -49,9 +49,9 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 // one source.
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
-                        messageRes = R.string.successful_introduce_new_dishes_result,
-                        modifications = listOf(reputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_introduce_new_dishes_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -59,7 +59,7 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
             // For 0.4 ≤ roll < 0.7 nothing is written and no modifications are reported.
             randFloat < 0.7 -> {
                 LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.introduce_new_dishes_minor_issues_result
                     )
                 )
@@ -74,9 +74,9 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
-                        messageRes = R.string.introduce_new_dishes_difficulty_result,
-                        modifications = listOf(reputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.introduce_new_dishes_difficulty_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -97,16 +97,16 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
-                        messageRes = R.string.successful_offer_specials_for_the_day_result,
-                        modifications = listOf(reputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_offer_specials_for_the_day_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
 
             randFloat < 0.7 -> {
                 LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.offer_specials_for_the_day_minor_issues_result
                     )
                 )
@@ -122,9 +122,9 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
-                        messageRes = R.string.offer_specials_for_the_day_difficulty_result,
-                        modifications = listOf(reputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.offer_specials_for_the_day_difficulty_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
@@ -145,16 +145,16 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
-                        messageRes = R.string.successful_revamp_existing_menu_result,
-                        modifications = listOf(reputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.successful_revamp_existing_menu_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }
 
             randFloat < 0.7 -> {
                 LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.revamp_existing_menu_minor_issues_result
                     )
                 )
@@ -169,9 +169,9 @@ class CookMenuChangeEvent(val job: Job) : CulinaryEvent(
                 )
                 dao.modifyReputation(job.id, reputationModification.modifier)
                 return LifeEventResponse(
-                    information = MainEvent.LifeEventInfo(
-                        messageRes = R.string.revamp_existing_menu_difficulty_result,
-                        modifications = listOf(reputationModification)
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.revamp_existing_menu_difficulty_result,
+                        eventModifications = listOf(reputationModification)
                     )
                 )
             }

@@ -15,16 +15,16 @@ import kotlin.random.Random
  * Offered only for the FOOD_CRITIQUE job type.
  */
 class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
-    descriptionResId = R.string.food_critique_dining_experience_event_description,
+    description = R.string.food_critique_dining_experience_event_description,
     options = listOf(OptionWriteReview, OptionDiscussConcerns, OptionRequestCompensation),
-    allowedJobTypes = listOf(JobType.FOOD_CRITIQUE)
+    jobType = listOf(JobType.FOOD_CRITIQUE)
 ) {
     /**
      * Options are singleton objects, so handleEventOption can match each one with `is`.
      */
-    object OptionWriteReview : LifeEventOption(titleResId = R.string.option_write_review)
-    object OptionDiscussConcerns : LifeEventOption(titleResId = R.string.option_discuss_concerns)
-    object OptionRequestCompensation : LifeEventOption(titleResId = R.string.option_request_compensation)
+    object OptionWriteReview : LifeEventOption(option = R.string.option_write_review)
+    object OptionDiscussConcerns : LifeEventOption(option = R.string.option_discuss_concerns)
+    object OptionRequestCompensation : LifeEventOption(option = R.string.option_request_compensation)
 
     private suspend fun handleDiscussConcernsEventOption(dao: JobDao): LifeEventResponse {
         /**
@@ -52,12 +52,12 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
+            mainEvent = when {
                 // Keep these thresholds in step with the modification above, or the message will
                 // not match the stored reputation.
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -77,10 +77,10 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+            mainEvent = when {
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
@@ -100,10 +100,10 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
 
         return LifeEventResponse(
             null,
-            result = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(resId = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(resId = neutralResultText)
-                else -> MainEvent.LifeEventInfo(resId = negativeResultText)
+            mainEvent = when {
+                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }

@@ -15,13 +15,13 @@ import kotlin.random.Random
  * Only pastry chefs get this event, although they can also draw HeadChefStaffConflictEvent.
  */
 class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
-    messageStringId = R.string.pastry_chef_recipe_experiment_event_description,
-    eventOptions = listOf(
+    description = R.string.pastry_chef_recipe_experiment_event_description,
+    options = listOf(
         OptionExperimentWithRecipe,
         OptionStickToOriginal,
         OptionSeekFeedback
     ),
-    validJobs = listOf(JobType.PASTRY_CHEF)
+    jobType = listOf(JobType.PASTRY_CHEF)
 ) {
 
     object OptionExperimentWithRecipe : LifeEventOption(R.string.option_experiment_with_recipe)
@@ -37,7 +37,7 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 15
             )
             // The reputation is stored before the response exists, so a later failure in building
@@ -45,27 +45,27 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.experiment_with_recipe_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.experiment_with_recipe_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.experiment_with_recipe_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.experiment_with_recipe_neutral_result
                 )
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.experiment_with_recipe_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.experiment_with_recipe_negative_result
                 )
             )
         }
@@ -80,33 +80,33 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
 
         return if (roll < 0.60) {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = 10
             )
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.seek_feedback_positive_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.seek_feedback_positive_result
                 )
             )
         } else if (roll < 0.80) {
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.seek_feedback_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.seek_feedback_neutral_result
                 )
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
+                reputation = job.reputation,
                 modifier = -10
             )
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(
                 null,
-                eventInfo = MainEvent.LifeEventInfo(
-                    messageId = R.string.seek_feedback_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.seek_feedback_negative_result
                 )
             )
         }
@@ -120,8 +120,8 @@ class PastryChefRecipeExperimentEvent(val job: Job) : CulinaryEvent(
         // No change in success, failure, or reputation.
         return LifeEventResponse(
             null,
-            eventInfo = MainEvent.LifeEventInfo(
-                messageId = R.string.stick_to_original_result
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.stick_to_original_result
             )
         )
     }

@@ -24,7 +24,7 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
             OptionDifferentiateInstruction,
             OptionAssessStudentProgress,
         ),
-        jobTypes = listOf(JobType.CLASSROOM_TEACHER)
+        jobType = listOf(JobType.CLASSROOM_TEACHER)
     ) {
 
     object OptionPlanEngagingLessons : LifeEventOption(
@@ -47,9 +47,9 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
          * response instead of failing.
          */
         return when (option) {
-            is OptionPlanEngagingLessons -> handlePlanEngagingLessonsEventOption(repository.getJobDao())
-            is OptionDifferentiateInstruction -> handleDifferentiateInstructionEventOption(repository.getJobDao())
-            is OptionAssessStudentProgress -> handleAssessStudentProgressEventOption(repository.getJobDao())
+            is OptionPlanEngagingLessons -> handlePlanEngagingLessonsEventOption(repository.jobDao)
+            is OptionDifferentiateInstruction -> handleDifferentiateInstructionEventOption(repository.jobDao)
+            is OptionAssessStudentProgress -> handleAssessStudentProgressEventOption(repository.jobDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
     }
@@ -66,20 +66,20 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Gain reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = 10
+                        reputation = job.reputation, modifier = 10
                     )
                 // The new value is computed from job.reputation as captured when this event was
                 // built, not reread from the dao. Two writes from the same instance therefore both
                 // start from the same base.
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 // The reputation is already written through the dao, so the response carries only
                 // the message and no modification.
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.plan_engaging_lessons_positive_result
                     )
                 )
@@ -87,8 +87,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
             in 0.6..0.8 -> {
                 // No reputation change.
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.plan_engaging_lessons_neutral_result
                     )
                 )
@@ -97,17 +97,17 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Lose reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = -10
+                        reputation = job.reputation, modifier = -10
                     )
                 // The loss is the same size as the gain, -10 against +10, and also starts from the
                 // captured job.reputation.
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.plan_engaging_lessons_negative_result
                     )
                 )
@@ -125,15 +125,15 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Gain reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = 10
+                        reputation = job.reputation, modifier = 10
                     )
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.differentiate_instruction_positive_result
                     )
                 )
@@ -141,8 +141,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
             in 0.6..0.8 -> {
                 // No reputation change.
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.differentiate_instruction_neutral_result
                     )
                 )
@@ -151,15 +151,15 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Lose reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = -10
+                        reputation = job.reputation, modifier = -10
                     )
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.differentiate_instruction_negative_result
                     )
                 )
@@ -178,15 +178,15 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Gain reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = 10
+                        reputation = job.reputation, modifier = 10
                     )
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_student_progress_positive_result
                     )
                 )
@@ -194,8 +194,8 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
             in 0.6..0.8 -> {
                 // No reputation change.
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_student_progress_neutral_result
                     )
                 )
@@ -204,15 +204,15 @@ class ClassroomTeacherLessonPlanningEvent(val job: Job) :
                 // Lose reputation.
                 val reputationModification =
                     LifeEventOptionModification.JobReputationModification(
-                        currentReputation = job.reputation, amount = -10
+                        reputation = job.reputation, modifier = -10
                     )
                 dao.modifyReputation(
-                    id = job.id,
-                    reputation = reputationModification.modifier,
+                    job.id,
+                    reputationModification.modifier,
                 )
                 return LifeEventResponse(
-                    lifeEventOptionModification = null,
-                    lifeEventInfo = MainEvent.LifeEventInfo(
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_student_progress_negative_result
                     )
                 )

@@ -18,13 +18,13 @@ import kotlin.random.Random
 class DepartmentHeadDepartmentMeetingEvent(
     val job: Job
 ) : EducationEvent(
-    descriptionId = R.string.department_head_department_meeting_event_description,
+    description = R.string.department_head_department_meeting_event_description,
     options = listOf(
         OptionLeadDepartmentMeetings,
         OptionDiscussCurriculumUpdates,
         OptionCollaborateOnStudentSupport
     ),
-    jobTypes = listOf(JobType.DEPARTMENT_HEAD)
+    jobType = listOf(JobType.DEPARTMENT_HEAD)
 ) {
 
     private suspend fun handleLeadDepartmentMeetingsEventOption(dao: JobDao): LifeEventResponse {
@@ -39,7 +39,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.lead_department_meetings_positive_result
+                        lifeEventInfo = R.string.lead_department_meetings_positive_result
                     )
                 )
             }
@@ -49,7 +49,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.lead_department_meetings_neutral_result
+                        lifeEventInfo = R.string.lead_department_meetings_neutral_result
                     )
                 )
             }
@@ -60,7 +60,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.lead_department_meetings_negative_result
+                        lifeEventInfo = R.string.lead_department_meetings_negative_result
                     )
                 )
             }
@@ -77,7 +77,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.discuss_curriculum_updates_positive_result
+                        lifeEventInfo = R.string.discuss_curriculum_updates_positive_result
                     )
                 )
             }
@@ -85,7 +85,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.discuss_curriculum_updates_neutral_result
+                        lifeEventInfo = R.string.discuss_curriculum_updates_neutral_result
                     )
                 )
             }
@@ -95,7 +95,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.discuss_curriculum_updates_negative_result
+                        lifeEventInfo = R.string.discuss_curriculum_updates_negative_result
                     )
                 )
             }
@@ -112,7 +112,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.collaborate_on_student_support_positive_result
+                        lifeEventInfo = R.string.collaborate_on_student_support_positive_result
                     )
                 )
             }
@@ -120,7 +120,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.collaborate_on_student_support_neutral_result
+                        lifeEventInfo = R.string.collaborate_on_student_support_neutral_result
                     )
                 )
             }
@@ -130,7 +130,7 @@ class DepartmentHeadDepartmentMeetingEvent(
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(
-                        messageId = R.string.collaborate_on_student_support_negative_result
+                        lifeEventInfo = R.string.collaborate_on_student_support_negative_result
                     )
                 )
             }
@@ -167,14 +167,14 @@ class DepartmentHeadDepartmentMeetingEvent(
      * to one shared instance per option.
      */
     object OptionLeadDepartmentMeetings : LifeEventOption(
-        optionDescriptionId = R.string.option_lead_department_meetings
+        option = R.string.option_lead_department_meetings
     )
 
     object OptionDiscussCurriculumUpdates : LifeEventOption(
-        optionDescriptionId = R.string.option_discuss_curriculum_updates
+        option = R.string.option_discuss_curriculum_updates
     )
 
     object OptionCollaborateOnStudentSupport : LifeEventOption(
-        optionDescriptionId = R.string.option_collaborate_on_student_support
+        option = R.string.option_collaborate_on_student_support
     )
 }

@@ -16,16 +16,15 @@ import kotlin.random.Random
  * updates reputation through its id.
  */
 class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
-    descriptionStringId = R.string.cfo_event_2_description,
-    availableOptions = listOf(
+    description = R.string.cfo_event_2_description,
+    options = listOf(
         OptionCorporateFinancialPlanning,
         OptionManageFinancialTeam,
         OptionLeadFinancialStrategyPlanning,
     ),
-    requiredValidJobs = listOf(
+    jobType = listOf(
         JobType.CHIEF_FINANCIAL_OFFICER
     ),
-    minMaxAge = null,
 ) {
 
     object OptionCorporateFinancialPlanning : LifeEventOption(R.string.option_corporate_financial_planning)
@@ -44,11 +43,11 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_positive_result))
             }
 
             probability < .8 -> {
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_neutral_result))
             }
 
             else -> {
@@ -56,7 +55,7 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.corporate_financial_planning_negative_result))
             }
         }
     }
@@ -71,11 +70,11 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.manage_financial_team_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.manage_financial_team_positive_result))
             }
 
             probability < .8 -> {
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.manage_financial_team_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.manage_financial_team_neutral_result))
             }
 
             else -> {
@@ -83,7 +82,7 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.manage_financial_team_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.manage_financial_team_negative_result))
             }
         }
     }
@@ -98,11 +97,11 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_positive_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_positive_result))
             }
 
             probability < .8 -> {
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_neutral_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_neutral_result))
             }
 
             else -> {
@@ -110,7 +109,7 @@ class ChiefFinancialOfficerEvent2(val job: Job) : FinanceEvent(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier
                 )
-                LifeEventResponse(mainEventInfo = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_negative_result))
+                LifeEventResponse(mainEvent = MainEvent.LifeEventInfo(R.string.lead_financial_strategy_planning_negative_result))
             }
         }
     }

@@ -14,9 +14,9 @@ import kotlin.random.Random
 class ChiefFinancialOfficerEvent3(
     val job: Job
 ) : FinanceEvent(
-    descriptionResId = R.string.cfo_event_3_description,
+    description = R.string.cfo_event_3_description,
     options = listOf(OptionFinancialRiskManagement, OptionFinancialPerformanceAnalysis, OptionFinancialGovernance),
-    restrictedJobTypes = listOf(JobType.CHIEF_FINANCIAL_OFFICER)
+    jobType = listOf(JobType.CHIEF_FINANCIAL_OFFICER)
 ) {
     /**
      * Each option is a singleton, so handleEventOption can tell them apart with an `is` check.
@@ -36,16 +36,16 @@ class ChiefFinancialOfficerEvent3(
             // The modifier is built from job.reputation as held in the Job given to this event,
             // not from a fresh read through the dao.
             dao.modifyReputation(
-                id = job.id,
-                reputationModifier = LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    addedReputation = 10
+                job.id,
+                LifeEventOptionModification.JobReputationModification(
+                    reputation = job.reputation,
+                    modifier = 10
                 ).modifier
             )
 
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_risk_management_positive_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_risk_management_positive_result)
             )
         }
 
@@ -56,7 +56,7 @@ class ChiefFinancialOfficerEvent3(
         if (random < 0.8) {
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_risk_management_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_risk_management_neutral_result)
             )
         }
 
@@ -64,16 +64,16 @@ class ChiefFinancialOfficerEvent3(
          * Only rolls of 0.8 or above reach here, the remaining 20%.
          */
         dao.modifyReputation(
-            id = job.id,
-            reputationModifier = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                addedReputation = -10
+            job.id,
+            LifeEventOptionModification.JobReputationModification(
+                reputation = job.reputation,
+                modifier = -10
             ).modifier
         )
 
         return LifeEventResponse(
             null,
-            informationalDialog = MainEvent.LifeEventInfo(R.string.financial_risk_management_negative_result)
+            mainEvent = MainEvent.LifeEventInfo(R.string.financial_risk_management_negative_result)
         )
     }
 
@@ -82,37 +82,37 @@ class ChiefFinancialOfficerEvent3(
         // Same 60/20/20 split and ±10 reputation as the risk management handler.
         if (random < 0.6) {
             dao.modifyReputation(
-                id = job.id,
-                reputationModifier = LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    addedReputation = 10
+                job.id,
+                LifeEventOptionModification.JobReputationModification(
+                    reputation = job.reputation,
+                    modifier = 10
                 ).modifier
             )
 
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_positive_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_positive_result)
             )
         }
 
         if (random < 0.8) {
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_neutral_result)
             )
         }
 
         dao.modifyReputation(
-            id = job.id,
-            reputationModifier = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                addedReputation = -10
+            job.id,
+            LifeEventOptionModification.JobReputationModification(
+                reputation = job.reputation,
+                modifier = -10
             ).modifier
         )
 
         return LifeEventResponse(
             null,
-            informationalDialog = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_negative_result)
+            mainEvent = MainEvent.LifeEventInfo(R.string.financial_performance_analysis_negative_result)
         )
     }
 
@@ -121,37 +121,37 @@ class ChiefFinancialOfficerEvent3(
         // Same 60/20/20 split and ±10 reputation as the risk management handler.
         if (random < 0.6) {
             dao.modifyReputation(
-                id = job.id,
-                reputationModifier = LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    addedReputation = 10
+                job.id,
+                LifeEventOptionModification.JobReputationModification(
+                    reputation = job.reputation,
+                    modifier = 10
                 ).modifier
             )
 
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_governance_positive_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_governance_positive_result)
             )
         }
 
         if (random < 0.8) {
             return LifeEventResponse(
                 null,
-                informationalDialog = MainEvent.LifeEventInfo(R.string.financial_governance_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.financial_governance_neutral_result)
             )
         }
 
         dao.modifyReputation(
-            id = job.id,
-            reputationModifier = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                addedReputation = -10
+            job.id,
+            LifeEventOptionModification.JobReputationModification(
+                reputation = job.reputation,
+                modifier = -10
             ).modifier
         )
 
         return LifeEventResponse(
             null,
-            informationalDialog = MainEvent.LifeEventInfo(R.string.financial_governance_negative_result)
+            mainEvent = MainEvent.LifeEventInfo(R.string.financial_governance_negative_result)
         )
     }
 

@@ -16,13 +16,13 @@ import kotlin.random.Random
  * feature story event.
  */
 class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
-    descriptionResId = R.string.reporter_interview_request_event_description,
+    description = R.string.reporter_interview_request_event_description,
     options = listOf(
         OptionAcceptInterviewRequest,
         OptionDelegateInterviewRequest,
         OptionDeclineInterviewRequest
     ),
-    requiredJobs = listOf(JobType.MANAGING_EDITOR, JobType.NEWS_EDITOR, JobType.REPORTER)
+    jobType = listOf(JobType.MANAGING_EDITOR, JobType.NEWS_EDITOR, JobType.REPORTER)
 ) {
     object OptionAcceptInterviewRequest : LifeEventOption(R.string.option_accept_interview_request)
     object OptionDeclineInterviewRequest : LifeEventOption(R.string.option_decline_interview_request)
@@ -55,30 +55,30 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
                 // against job.id.
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.accept_interview_request_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.accept_interview_request_positive_result)
                 )
             }
             // The neutral outcome makes no DAO write.
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.accept_interview_request_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.accept_interview_request_neutral_result)
                 )
             }
             else -> {
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.accept_interview_request_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.accept_interview_request_negative_result)
                 )
             }
         }
@@ -92,29 +92,29 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
             random < 0.6 -> {
                 modification = JobReputationModification(job.reputation, 20)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.delegate_interview_request_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.delegate_interview_request_positive_result)
                 )
             }
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.delegate_interview_request_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.delegate_interview_request_neutral_result)
                 )
             }
             else -> {
                 modification = JobReputationModification(job.reputation, -10)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.delegate_interview_request_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.delegate_interview_request_negative_result)
                 )
             }
         }
@@ -130,25 +130,25 @@ class ManagingEditorInterviewRequestEvent(val job: Job) : JournalismEvent(
         return when {
             random < 0.6 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.decline_interview_request_positive_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.decline_interview_request_positive_result)
                 )
             }
             random < 0.8 -> {
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.decline_interview_request_neutral_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.decline_interview_request_neutral_result)
                 )
             }
             else -> {
                 modification = JobReputationModification(job.reputation, -5)
                 dao.modifyReputation(
-                    id = job.id,
-                    modifier = modification.modifier
+                    job.id,
+                    modification.modifier
                 )
                 LifeEventResponse(
-                    statChange = null,
-                    lifeEventInfo = LifeEventInfo(R.string.decline_interview_request_negative_result)
+                    followUpEvent = null,
+                    mainEvent = LifeEventInfo(R.string.decline_interview_request_negative_result)
                 )
             }
         }

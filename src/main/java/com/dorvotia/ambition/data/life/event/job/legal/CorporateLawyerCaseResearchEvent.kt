@@ -16,27 +16,27 @@ import kotlin.random.Random
  * below; any other option gets the repository's default response.
  */
 class CorporateLawyerCaseResearchEvent(val job: Job) : LegalEvent(
-    descriptionResId = R.string.corporate_lawyer_case_research_event,
+    description = R.string.corporate_lawyer_case_research_event,
     options = listOf(
         OptionGatherEvidence,
         OptionAnalyzeCaseLaw,
         OptionPrepareLegalDocuments
     ),
-    requiredJobTypes = listOf(
+    jobType = listOf(
         JobType.CORPORATE_LAWYER
     )
 ) {
 
     object OptionGatherEvidence : LifeEventOption(
-        descriptionResId = R.string.option_gather_evidence
+        option = R.string.option_gather_evidence
     )
 
     object OptionAnalyzeCaseLaw : LifeEventOption(
-        descriptionResId = R.string.option_analyze_case_law
+        option = R.string.option_analyze_case_law
     )
 
     object OptionPrepareLegalDocuments : LifeEventOption(
-        descriptionResId = R.string.option_prepare_legal_documents
+        option = R.string.option_prepare_legal_documents
     )
 
     /**
@@ -53,20 +53,20 @@ class CorporateLawyerCaseResearchEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.analyze_case_law_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.analyze_case_law_result)
             )
         } else if(rand < 0.8) {
             // The neutral outcome writes nothing to the DAO; it only shows its message.
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.analyze_case_law_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.analyze_case_law_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.analyze_case_law_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.analyze_case_law_negative_result)
             )
         }
     }
@@ -82,19 +82,19 @@ class CorporateLawyerCaseResearchEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.gather_evidence_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.gather_evidence_result)
             )
         } else if(rand < 0.8) {
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.gather_evidence_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.gather_evidence_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.gather_evidence_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.gather_evidence_negative_result)
             )
         }
     }
@@ -109,19 +109,19 @@ class CorporateLawyerCaseResearchEvent(val job: Job) : LegalEvent(
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_result)
             )
         } else if(rand < 0.8) {
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_neutral_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_neutral_result)
             )
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
             dao.modifyReputation(job.id, modification.modifier)
             return LifeEventResponse(
                 null,
-                lifeEventInfo = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_negative_result)
+                mainEvent = MainEvent.LifeEventInfo(R.string.prepare_legal_documents_negative_result)
             )
         }
     }

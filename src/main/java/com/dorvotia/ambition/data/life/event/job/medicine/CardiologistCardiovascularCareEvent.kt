@@ -23,7 +23,6 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
         OptionDevelopTreatmentPlans
     ),
     listOf(JobType.CARDIOLOGIST),
-    null,
 ) {
 
     object OptionAssessHeartConditions : LifeEventOption(
@@ -71,13 +70,13 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             random < 0.60f -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = 10
+                    modifier = 10
                 )
                 // The modifier is built from the reputation held in this event's job, not from a
                 // value reread through the DAO.
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_heart_conditions_result
                     )
                 )
@@ -86,7 +85,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             // The neutral outcome writes nothing.
             random < 0.80f -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_heart_conditions_neutral_result,
                     )
                 )
@@ -97,11 +96,11 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
                 // increase.
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = -10
+                    modifier = -10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.assess_heart_conditions_negative_result,
                     )
                 )
@@ -119,11 +118,11 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             random < 0.60f -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = 10
+                    modifier = 10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.perform_cardiac_tests_result
                     )
                 )
@@ -131,7 +130,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
 
             random < 0.80f -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.perform_cardiac_tests_neutral_result,
                     )
                 )
@@ -140,11 +139,11 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             else -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = -10
+                    modifier = -10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.perform_cardiac_tests_negative_result,
                     )
                 )
@@ -162,11 +161,11 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             random < 0.60f -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = 10
+                    modifier = 10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.develop_treatment_plans_result
                     )
                 )
@@ -174,7 +173,7 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
 
             random < 0.80f -> {
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.develop_treatment_plans_neutral_result,
                     )
                 )
@@ -183,11 +182,11 @@ class CardiologistCardiovascularCareEvent(val job: Job) : MedicineEvent(
             else -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     reputation = job.reputation,
-                    increase = -10
+                    modifier = -10
                 )
                 jobDao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
-                    info = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.develop_treatment_plans_negative_result,
                     )
                 )

@@ -17,9 +17,9 @@ import kotlin.random.Random
  */
 class CardiologistInterventionalCardiologyEvent(val job: Job) :
     MedicineEvent(
-        descriptionRes = R.string.cardiologist_interventional_cardiology_event,
+        description = R.string.cardiologist_interventional_cardiology_event,
         options = listOf(OptionPerformCardiacInterventions, OptionUtilizeAdvancedCardiacTechniques, OptionCollaborateWithCardiacTeam),
-        supportedJobTypes = listOf(JobType.CARDIOLOGIST)
+        jobType = listOf(JobType.CARDIOLOGIST)
     ) {
 
     /**
@@ -33,22 +33,22 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
         //Handle options
         return when (option) {
-            is OptionPerformCardiacInterventions -> handlePerformCardiacInterventionsOption(repository.getJobDao())
-            is OptionUtilizeAdvancedCardiacTechniques -> handleUtilizeAdvancedCardiacTechniquesOption(repository.getJobDao())
-            is OptionCollaborateWithCardiacTeam -> handleCollaborateWithCardiacTeamOption(repository.getJobDao())
+            is OptionPerformCardiacInterventions -> handlePerformCardiacInterventionsOption(repository.jobDao)
+            is OptionUtilizeAdvancedCardiacTechniques -> handleUtilizeAdvancedCardiacTechniquesOption(repository.jobDao)
+            is OptionCollaborateWithCardiacTeam -> handleCollaborateWithCardiacTeamOption(repository.jobDao)
             else -> repository.getDefaultLifeEventResponse(option)
         }
 
     }
 
     object OptionPerformCardiacInterventions :
-        LifeEventOption(descriptionRes = R.string.option_perform_cardiac_interventions)
+        LifeEventOption(option = R.string.option_perform_cardiac_interventions)
 
     object OptionUtilizeAdvancedCardiacTechniques :
-        LifeEventOption(descriptionRes = R.string.option_utilize_advanced_cardiac_techniques)
+        LifeEventOption(option = R.string.option_utilize_advanced_cardiac_techniques)
 
     object OptionCollaborateWithCardiacTeam :
-        LifeEventOption(descriptionRes = R.string.option_collaborate_with_cardiac_team)
+        LifeEventOption(option = R.string.option_collaborate_with_cardiac_team)
 
     /**
      * Implement logic for performing cardiac interventions option
@@ -84,7 +84,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.perform_cardiac_interventions_result
+                        lifeEventInfo = R.string.perform_cardiac_interventions_result
                     )
                 )
             }
@@ -95,7 +95,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
                 // The neutral outcome writes nothing, so reputation is unchanged.
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.perform_cardiac_interventions_neutral_result
+                        lifeEventInfo = R.string.perform_cardiac_interventions_neutral_result
                     )
                 )
             }
@@ -114,7 +114,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
                 // The response carries only the result text, not the reputation change.
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.perform_cardiac_interventions_negative_result
+                        lifeEventInfo = R.string.perform_cardiac_interventions_negative_result
                     )
                 )
             }
@@ -145,7 +145,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.utilize_advanced_cardiac_techniques_result
+                        lifeEventInfo = R.string.utilize_advanced_cardiac_techniques_result
                     )
                 )
             }
@@ -155,7 +155,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
             roll < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.utilize_advanced_cardiac_techniques_neutral_result
+                        lifeEventInfo = R.string.utilize_advanced_cardiac_techniques_neutral_result
                     )
                 )
             }
@@ -172,7 +172,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.utilize_advanced_cardiac_techniques_negative_result
+                        lifeEventInfo = R.string.utilize_advanced_cardiac_techniques_negative_result
                     )
                 )
             }
@@ -203,7 +203,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.collaborate_with_cardiac_team_result
+                        lifeEventInfo = R.string.collaborate_with_cardiac_team_result
                     )
                 )
             }
@@ -213,7 +213,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
             roll < 0.8 -> {
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.collaborate_with_cardiac_team_neutral_result
+                        lifeEventInfo = R.string.collaborate_with_cardiac_team_neutral_result
                     )
                 )
             }
@@ -230,7 +230,7 @@ class CardiologistInterventionalCardiologyEvent(val job: Job) :
 
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
-                        infoRes = R.string.collaborate_with_cardiac_team_negative_result
+                        lifeEventInfo = R.string.collaborate_with_cardiac_team_negative_result
                     )
                 )
             }

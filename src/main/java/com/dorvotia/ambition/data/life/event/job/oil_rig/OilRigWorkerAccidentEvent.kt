@@ -16,13 +16,13 @@ import kotlin.random.Random
  * one random roll into a good, neutral or bad result.
  */
 class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
-    titleResourceId = R.string.oil_rig_worker_accident,
+    description = R.string.oil_rig_worker_accident,
     options = listOf(
         OptionCallEmergencyServices,
         OptionAdministerFirstAid,
         OptionNotifySupervisor
     ),
-    requiredJobTypes = listOf(JobType.OIL_RIG_WORKER)
+    jobTypes = listOf(JobType.OIL_RIG_WORKER)
 ) {
     object OptionCallEmergencyServices : LifeEventOption(R.string.option_call_emergency_services)
     object OptionAdministerFirstAid : LifeEventOption(R.string.option_administer_first_aid)
@@ -39,34 +39,34 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
             // The modifier is built from job.reputation as held by this Job instance. The value is
             // not re-read through the dao first.
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = 10
+                reputation = job.reputation,
+                modifier = 10
             )
             // The suspend write finishes before the response is built. If it throws, no response
             // is returned.
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.call_emergency_services_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.call_emergency_services_result
                 )
             )
         } else if (chance < 0.8) {
             // The neutral result never touches reputation; only the title differs.
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.call_emergency_services_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.call_emergency_services_neutral_result
                 )
             )
         } else {
             // A loss the same size as the good result's gain, so the stake is symmetric.
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = -10
+                reputation = job.reputation,
+                modifier = -10
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.call_emergency_services_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.call_emergency_services_negative_result
                 )
             )
         }
@@ -80,30 +80,30 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
         val chance = Random.nextFloat()
         if (chance < 0.6) {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = 10
+                reputation = job.reputation,
+                modifier = 10
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.administer_first_aid_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.administer_first_aid_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.administer_first_aid_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.administer_first_aid_neutral_result
                 )
             )
         } else {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = -10
+                reputation = job.reputation,
+                modifier = -10
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.administer_first_aid_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.administer_first_aid_negative_result
                 )
             )
         }
@@ -116,30 +116,30 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
         val chance = Random.nextFloat()
         if (chance < 0.6) {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = 5
+                reputation = job.reputation,
+                modifier = 5
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.notify_supervisor_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.notify_supervisor_result
                 )
             )
         } else if (chance < 0.8) {
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.notify_supervisor_neutral_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.notify_supervisor_neutral_result
                 )
             )
         } else {
             val jobReputationModification = LifeEventOptionModification.JobReputationModification(
-                currentReputation = job.reputation,
-                reputationGain = -5
+                reputation = job.reputation,
+                modifier = -5
             )
             dao.modifyReputation(job.id, jobReputationModification.modifier)
             return LifeEventResponse(
-                lifeEventInfo = MainEvent.LifeEventInfo(
-                    titleResourceId = R.string.notify_supervisor_negative_result
+                mainEvent = MainEvent.LifeEventInfo(
+                    lifeEventInfo = R.string.notify_supervisor_negative_result
                 )
             )
         }
@@ -150,7 +150,7 @@ class OilRigWorkerAccidentEvent(val job: Job): OilRigEvent(
         option: LifeEventOption,
     ): LifeEventResponse {
         // The dao is fetched even when the option falls through to the default response.
-        val dao = repository.getJobDao()
+        val dao = repository.jobDao
         // The options are singleton objects, so `is` matches exactly these three. Any other
         // option, including one from another event, goes to the repository default, and this class
         // then changes no reputation.

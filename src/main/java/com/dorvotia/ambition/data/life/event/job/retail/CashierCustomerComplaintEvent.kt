@@ -52,16 +52,16 @@ class CashierCustomerComplaintEvent(val job: Job) :
                 // The DAO receives the result of a modification built from this Job's reputation
                 // and the step, not the step itself.
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 5,
                     ).modifier
                 )
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.apologize_and_check_transaction_result
                     )
                 )
@@ -71,7 +71,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.apologize_and_check_transaction_neutral_result
                     )
                 )
@@ -79,16 +79,16 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -5,
                     ).modifier
                 )
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.apologize_and_check_transaction_negative_result
                     )
                 )
@@ -105,16 +105,16 @@ class CashierCustomerComplaintEvent(val job: Job) :
         return when {
             successRate < 0.6 -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 10,
                     ).modifier
                 )
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.consult_with_supervisor_result
                     )
                 )
@@ -123,7 +123,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.consult_with_supervisor_neutral_result
                     )
                 )
@@ -131,16 +131,16 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -5,
                     ).modifier
                 )
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.consult_with_supervisor_negative_result
                     )
                 )
@@ -159,16 +159,16 @@ class CashierCustomerComplaintEvent(val job: Job) :
                 // The DAO write still happens on this branch, with the modification built from a
                 // step of 0.
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = 0,
                     ).modifier
                 )
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.dismiss_customer_complaint_result
                     )
                 )
@@ -177,7 +177,7 @@ class CashierCustomerComplaintEvent(val job: Job) :
             successRate < 0.8 -> {
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.dismiss_customer_complaint_neutral_result
                     )
                 )
@@ -185,16 +185,16 @@ class CashierCustomerComplaintEvent(val job: Job) :
 
             else -> {
                 dao.modifyReputation(
-                    jobId = job.id,
-                    modifier = LifeEventOptionModification.JobReputationModification(
-                        originalReputation = job.reputation,
+                    job.id,
+                    LifeEventOptionModification.JobReputationModification(
+                        reputation = job.reputation,
                         modifier = -10,
                     ).modifier
                 )
 
                 LifeEventResponse(
                     null,
-                    displayMessage = MainEvent.LifeEventInfo(
+                    mainEvent = MainEvent.LifeEventInfo(
                         R.string.dismiss_customer_complaint_negative_result
                     )
                 )

@@ -16,13 +16,13 @@ import kotlin.random.Random
  * the reputation of the Job passed in.
  */
 class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
-    eventInfo = R.string.science_intern_laboratory_research_event,
+    description = R.string.science_intern_laboratory_research_event,
     options = listOf(
         OptionConductExperiments,
         OptionAnalyzeExperimentalResults,
         OptionDocumentResearchFindings,
     ),
-    allowedJobTypes = listOf(
+    jobType = listOf(
         JobType.SCIENCE_INTERN,
     ),
 ) {
@@ -47,22 +47,22 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 // built with. The modifier is written through the DAO before the response is built
                 // and returned.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 10,
+                    reputation = job.reputation,
+                    modifier = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.conduct_experiments_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.conduct_experiments_result,
                     )
                 )
             }
             // The neutral band makes no DAO call, so reputation is left as it was.
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.conduct_experiments_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.conduct_experiments_neutral_result,
                     )
                 )
             }
@@ -70,13 +70,13 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
                 // The failure band mirrors the success increment, so the expected increment per
                 // pick is 0.6 × 10 − 0.2 × 10 = +4.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -10,
+                    reputation = job.reputation,
+                    modifier = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.conduct_experiments_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.conduct_experiments_negative_result,
                     )
                 )
             }
@@ -90,33 +90,33 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
         return when {
             roll < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 10,
+                    reputation = job.reputation,
+                    modifier = 10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.analyze_experimental_results_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.analyze_experimental_results_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.analyze_experimental_results_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.analyze_experimental_results_neutral_result,
                     )
                 )
             }
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -10,
+                    reputation = job.reputation,
+                    modifier = -10,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.analyze_experimental_results_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.analyze_experimental_results_negative_result,
                     )
                 )
             }
@@ -132,33 +132,33 @@ class ScienceInternLaboratoryResearchEvent(val job: Job) : ScienceEvent(
             // per pick is 0.6 × 5 − 0.2 × 5 = +2.
             roll < 0.6 -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = 5,
+                    reputation = job.reputation,
+                    modifier = 5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.document_research_findings_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.document_research_findings_result,
                     )
                 )
             }
             roll < 0.8 -> {
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.document_research_findings_neutral_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.document_research_findings_neutral_result,
                     )
                 )
             }
             else -> {
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    reputationIncrement = -5,
+                    reputation = job.reputation,
+                    modifier = -5,
                 ).also { dao.modifyReputation(job.id, it.modifier) }
                 LifeEventResponse(
-                    newLifeEvent = null,
-                    mainEventResponse = MainEvent.LifeEventInfo(
-                        infoRes = R.string.document_research_findings_negative_result,
+                    followUpEvent = null,
+                    mainEvent = MainEvent.LifeEventInfo(
+                        lifeEventInfo = R.string.document_research_findings_negative_result,
                     )
                 )
             }

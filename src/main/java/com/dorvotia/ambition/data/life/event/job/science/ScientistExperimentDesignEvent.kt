@@ -18,13 +18,13 @@ import kotlin.random.Random
 class ScientistExperimentDesignEvent(
     val job: Job
 ) : ScienceEvent(
-    eventName = R.string.scientist_experiment_design_event,
+    description = R.string.scientist_experiment_design_event,
     options = listOf(
         OptionPlanExperimentalDesigns,
         OptionSelectResearchMethodologies,
         OptionProcureResearchMaterials,
     ),
-    supportedJobTypes = listOf(JobType.SCIENTIST)
+    jobType = listOf(JobType.SCIENTIST)
 ) {
 
     object OptionPlanExperimentalDesigns : LifeEventOption(R.string.option_plan_experimental_designs)
@@ -58,8 +58,8 @@ class ScientistExperimentDesignEvent(
             // built. The modification object is only used for that write and is then discarded.
             random < 0.60 -> { // 60% chance - successful designs
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = 10
+                    reputation = job.reputation,
+                    modifier = 10
                 ).also {
                     // The stored change is the modification's modifier, not the literal 10. It is
                     // built with job.reputation as input, so the amount written can differ from
@@ -67,14 +67,14 @@ class ScientistExperimentDesignEvent(
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.plan_experimental_designs_result)
                 )
             }
             // The neutral branch writes nothing to the DAO and only shows a message.
             random < 0.80 -> { // 20% chance - neutral result
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.plan_experimental_designs_neutral_result)
                 )
             }
@@ -82,13 +82,13 @@ class ScientistExperimentDesignEvent(
                 // The failure branch mirrors the success branch, with -10 passed in as the
                 // requested change.
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = -10
+                    reputation = job.reputation,
+                    modifier = -10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.plan_experimental_designs_negative_result)
                 )
             }
@@ -100,31 +100,31 @@ class ScientistExperimentDesignEvent(
         return when {
             random < 0.60 -> { // 60% chance - appropriate methodology
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = 10
+                    reputation = job.reputation,
+                    modifier = 10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.select_research_methodologies_result)
                 )
             }
             random < 0.80 -> { // 20% chance - neutral result
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.select_research_methodologies_neutral_result)
                 )
             }
             else -> { // 20% chance - flawed methodology
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = -10
+                    reputation = job.reputation,
+                    modifier = -10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.select_research_methodologies_negative_result)
                 )
             }
@@ -136,31 +136,31 @@ class ScientistExperimentDesignEvent(
         return when {
             random < 0.60 -> { // 60% chance - successful procurement
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = 10
+                    reputation = job.reputation,
+                    modifier = 10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.procure_research_materials_result)
                 )
             }
             random < 0.80 -> { // 20% chance - neutral result
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.procure_research_materials_neutral_result)
                 )
             }
             else -> { // 20% chance - procurement problems
                 LifeEventOptionModification.JobReputationModification(
-                    currentReputation = job.reputation,
-                    modification = -10
+                    reputation = job.reputation,
+                    modifier = -10
                 ).also {
                     dao.modifyReputation(job.id, it.modifier)
                 }
                 LifeEventResponse(
-                    description = null,
+                    followUpEvent = null,
                     mainEvent = MainEvent.LifeEventInfo(R.string.procure_research_materials_negative_result)
                 )
             }

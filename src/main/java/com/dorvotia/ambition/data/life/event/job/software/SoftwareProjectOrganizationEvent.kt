@@ -18,26 +18,26 @@ import kotlin.random.Random
 class SoftwareProjectOrganizationEvent(
     val job: Job
 ) : SoftwareEvent(
-    descriptionResource = R.string.cto_project_organization_event,
+    description = R.string.cto_project_organization_event,
     options =
         listOf(
             OptionSeekExternalExpert,
             OptionStickWithFamiliarTech,
             OptionDoNothing
         ),
-    applicableJobTypes = listOf(JobType.CTO_SOFTWARE_DEVELOPMENT)
+    jobType = listOf(JobType.CTO_SOFTWARE_DEVELOPMENT)
 ) {
 
-    object OptionSeekExternalExpert : LifeEventOption(descriptionResource = R.string.option_seek_external_expert)
-    object OptionStickWithFamiliarTech : LifeEventOption(descriptionResource = R.string.option_stick_with_familiar_tech)
-    object OptionDoNothing : LifeEventOption(descriptionResource = R.string.option_do_nothing)
+    object OptionSeekExternalExpert : LifeEventOption(option = R.string.option_seek_external_expert)
+    object OptionStickWithFamiliarTech : LifeEventOption(option = R.string.option_stick_with_familiar_tech)
+    object OptionDoNothing : LifeEventOption(option = R.string.option_do_nothing)
 
     /**
      * As in the other software events, the options are singletons. Any unknown option falls
      * through to the repository default with no reputation write here.
      */
     override suspend fun handleEventOption(repository: EventRepository, option: LifeEventOption): LifeEventResponse {
-        val jobDao = repository.getJobDao()
+        val jobDao = repository.jobDao
         return when (option) {
             is OptionSeekExternalExpert -> handleSeekExternalExpertOption(jobDao)
             is OptionStickWithFamiliarTech -> handleStickWithFamiliarTechOption(jobDao)
@@ -60,23 +60,23 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 15
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 15
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.seek_external_expert_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.seek_external_expert_neutral_result)
                 )
             }
 
@@ -85,14 +85,14 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -15
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -15
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.seek_external_expert_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.seek_external_expert_negative_result)
                 )
             }
         }
@@ -109,23 +109,23 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = 5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = 5
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.stick_with_familiar_tech_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.stick_with_familiar_tech_neutral_result)
                 )
             }
 
@@ -134,14 +134,14 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -5
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -5
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.stick_with_familiar_tech_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.stick_with_familiar_tech_negative_result)
                 )
             }
         }
@@ -160,18 +160,18 @@ class SoftwareProjectOrganizationEvent(
             chance < 0.6 -> {
                 // Optimistic response (60%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.do_nothing_result)
                 )
             }
 
             chance < 0.8 -> {
                 // Neutral response (20%)
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_neutral_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.do_nothing_neutral_result)
                 )
             }
 
@@ -180,14 +180,14 @@ class SoftwareProjectOrganizationEvent(
                 jobDao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
-                        jobReputation = job.reputation,
-                        reputationModification = -10
-                    ).getModifier()
+                        reputation = job.reputation,
+                        modifier = -10
+                    ).modifier
                 )
                 LifeEventResponse(
-                    resolvedEvent = null,
-                    eventInfo =
-                        MainEvent.LifeEventInfo(descriptionResource = R.string.do_nothing_negative_result)
+                    followUpEvent = null,
+                    mainEvent =
+                        MainEvent.LifeEventInfo(lifeEventInfo = R.string.do_nothing_negative_result)
                 )
             }
         }

@@ -13,8 +13,8 @@ import com.dorvotia.ambition.ui.main.MainEvent
  * match it by identity.
  */
 object CelebrityGalaEvent : LifeEvent(
-    descriptionRes = R.string.celebrity_gala_event,
-    possibleOptions = listOf(
+    description = R.string.celebrity_gala_event,
+    options = listOf(
         OptionAttendGala,
         OptionDeclineInvitation,
         OptionHostOwnEvent,
@@ -37,7 +37,7 @@ object CelebrityGalaEvent : LifeEvent(
         OptionAttendGala -> handleAttendGalaEventOption(lifeDao = repository.lifeDao)
         OptionDeclineInvitation -> handleDeclineInvitationEventOption(lifeDao = repository.lifeDao)
         OptionHostOwnEvent -> handleHostOwnEventEventOption(lifeDao = repository.lifeDao)
-        else -> repository.getDefaultLifeEventResponse(eventOption = option)
+        else -> repository.getDefaultLifeEventResponse(option = option)
     }
 
     /**
@@ -46,27 +46,27 @@ object CelebrityGalaEvent : LifeEvent(
      */
     private suspend fun handleAttendGalaEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.gala_attendance_success
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.gala_attendance_success
             )
         )
     }
 
     private suspend fun handleDeclineInvitationEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.gala_decline_result
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.gala_decline_result
             )
         )
     }
 
     private suspend fun handleHostOwnEventEventOption(lifeDao: LifeDao): LifeEventResponse {
         return LifeEventResponse(
-            expense = null,
-            message = MainEvent.LifeEventInfo(
-                resId = R.string.own_event_success
+            followUpEvent = null,
+            mainEvent = MainEvent.LifeEventInfo(
+                lifeEventInfo = R.string.own_event_success
             ),
         )
     }

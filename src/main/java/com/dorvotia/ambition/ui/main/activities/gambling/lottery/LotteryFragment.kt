@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LotteryFragment : BaseFragment<LotteryState, LotteryEvent>(R.layout.fragment_lottery) {
+class LotteryFragment : Hilt_LotteryFragment<LotteryState, LotteryEvent>(R.layout.fragment_lottery) {
     override val binding: FragmentLotteryBinding by viewBinding(FragmentLotteryBinding::bind)
     override val viewModel: LotteryViewModel by assistedViewModel { factory.create() }
     override val bottomNavVisible: Boolean = false
@@ -40,7 +40,7 @@ class LotteryFragment : BaseFragment<LotteryState, LotteryEvent>(R.layout.fragme
                 AreYouSureDialog(
                     requireContext(),
                     title = R.string.are_you_sure,
-                    message = getString(R.string.are_you_sure_lottery_1000),
+                    description = getString(R.string.are_you_sure_lottery_1000),
                     onYes = { viewModel.buyTicket(LotteryType.THOUSAND_TICKETS) }
                 ).show()
             }
@@ -62,7 +62,7 @@ class LotteryFragment : BaseFragment<LotteryState, LotteryEvent>(R.layout.fragme
             itemLottery4.isVisible = life.monthlyFlags.lotteryTickets == null && showThousand
             txtAlreadyBought.isVisible = life.monthlyFlags.lotteryTickets != null
             txtDescription.isVisible = life.monthlyFlags.lotteryTickets == null
-            txtPrize.text = getString(R.string.lottery_prize, GamblingHelper.getThisMonthLottery(life.months).formatMoneyString())
+            txtPrize.text = getString(R.string.lottery_prize, GamblingHelper.INSTANCE.getThisMonthLottery(life.months).formatMoneyString())
 
             btnBack.setDebouncedClickListener {
                 navigateUp()
@@ -73,7 +73,7 @@ class LotteryFragment : BaseFragment<LotteryState, LotteryEvent>(R.layout.fragme
                 AreYouSureDialog(
                     requireContext(),
                     title = R.string.are_you_sure,
-                    message = getString(R.string.are_you_sure_lottery_1),
+                    description = getString(R.string.are_you_sure_lottery_1),
                     onYes = {
                         showLoader()
                         viewModel.buyTicket(LotteryType.ONE_TICKET)
@@ -85,7 +85,7 @@ class LotteryFragment : BaseFragment<LotteryState, LotteryEvent>(R.layout.fragme
                 AreYouSureDialog(
                     requireContext(),
                     title = R.string.are_you_sure,
-                    message = getString(R.string.are_you_sure_lottery_10),
+                    description = getString(R.string.are_you_sure_lottery_10),
                     onYes = {
                         showLoader()
                         viewModel.buyTicket(LotteryType.TEN_TICKETS)
@@ -97,7 +97,7 @@ class LotteryFragment : BaseFragment<LotteryState, LotteryEvent>(R.layout.fragme
                 AreYouSureDialog(
                     requireContext(),
                     title = R.string.are_you_sure,
-                    message = getString(R.string.are_you_sure_lottery_100),
+                    description = getString(R.string.are_you_sure_lottery_100),
                     onYes = {
                         showLoader()
                         viewModel.buyTicket(LotteryType.HUNDRED_TICKETS)
@@ -120,6 +120,7 @@ class LotteryFragment : BaseFragment<LotteryState, LotteryEvent>(R.layout.fragme
                 showLoader()
                 viewModel.load()
             }
+            else -> {}
         }
     }
 

@@ -114,7 +114,7 @@ class ScratchersFragment :
                 // A new amount is drawn on every render, so each loaded state shows a fresh prize.
                 // The listener below captures this exact value, so the amount cashed out matches
                 // the amount shown.
-                val winning = GamblingHelper.generateScratchWinning()
+                val winning = GamblingHelper.INSTANCE.generateScratchWinning()
                 txtReward.text = winning.formatMoneyString()
 
                 scratchCard.setRevealListener(object : ScratchView.IRevealListener {
@@ -135,14 +135,14 @@ class ScratchersFragment :
 
     private fun showInterstitialAd() {
         // Premium users never trigger an ad request.
-        if (!getMainActivity().isPremium()) {
+        if (!mainActivity.isPremium()) {
             InterstitialAd.load(
                 requireContext(),
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 AdRequest.Builder().build(),
                 object : InterstitialAdLoadCallback() {
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                        interstitialAd.show(getMainActivity())
+                        interstitialAd.show(mainActivity)
                     }
 
                     override fun onAdFailedToLoad(error: LoadAdError) {

@@ -44,17 +44,17 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
             is CryptoMiningOptionsEvent.Error -> showErrorInfoDialog(event.message)
             CryptoMiningOptionsEvent.Upgrade -> onBusinessUpgraded()
             CryptoMiningOptionsEvent.Downgrade -> onBusinessDowngraded()
-            CryptoMiningOptionsEvent.Close -> getMainViewModel().update()
+            CryptoMiningOptionsEvent.Close -> mainViewModel.update()
         }
     }
 
     private fun onBusinessDowngraded() {
-        getMainViewModel().update()
+        mainViewModel.update()
         showMessageToUser("Business downgraded")
     }
 
     private fun onBusinessUpgraded() {
-        getMainViewModel().update()
+        mainViewModel.update()
         showMessageToUser("Business upgraded")
     }
 
@@ -94,7 +94,7 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.business_crypto_mining_upgrade_text),
-                onPositiveClick = {
+                onYes = {
                     viewModel.upgradeBusiness(business)
                 }
             ).show()
@@ -105,7 +105,7 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.business_crypto_mining_downgrade_text),
-                onPositiveClick = {
+                onYes = {
                     viewModel.downgradeBusiness(business)
                 }
             ).show()
@@ -124,7 +124,7 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.are_you_sure_close_business),
-                onPositiveClick = {
+                onYes = {
                     viewModel.closeBusiness(business)
                 }
             ).show()
@@ -137,6 +137,7 @@ class CryptoMiningOptionsDialogFragment : Hilt_CryptoMiningOptionsDialogFragment
     override fun handleSharedEvent(event: MainEvent) {
         when (event) {
             is MainEvent.Update -> dismissAllowingStateLoss()
+            else -> {}
         }
     }
 

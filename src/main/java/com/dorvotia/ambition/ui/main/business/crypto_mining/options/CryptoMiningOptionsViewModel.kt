@@ -17,7 +17,7 @@ constructor(
     // passed-in object.
     fun getBusiness(business: UiCryptoMining): Job =
         viewModelScope.launch(coroutineExceptionHandler) {
-            val updatedBusiness = cryptoMiningUseCase.get(businessId = business.id)
+            val updatedBusiness = cryptoMiningUseCase.get(business.id)
 
             setEvent(CryptoMiningOptionsEvent.GetBusiness(updatedBusiness))
         }
@@ -25,12 +25,12 @@ constructor(
     fun closeBusiness(business: UiCryptoMining): Job =
         viewModelScope.launch(coroutineExceptionHandler) {
             cryptoMiningUseCase.closeBusiness(
-                business = business
+                business
             )
 
             firebaseAnalyticsTracker.trackEvent(
-                id ="business_closed",
-                bundle = bundleOf(
+                "business_closed",
+                bundleOf(
                     "type" to business.type.name
                 )
             )
@@ -44,13 +44,13 @@ constructor(
             // event. No tracking or Downgrade event follows it.
             try {
                 cryptoMiningUseCase.downgradeBusiness(
-                    business = business
+                    business
                 )
 
                 // "level" is read from the business passed in.
                 firebaseAnalyticsTracker.trackEvent(
-                    id ="business_downgraded",
-                    bundle = bundleOf(
+                    "business_downgraded",
+                    bundleOf(
                         "level" to business.size
                     )
                 )
@@ -66,12 +66,12 @@ constructor(
     fun upgradeBusiness(business: UiCryptoMining): Job =
         viewModelScope.launch(coroutineExceptionHandler) {
             cryptoMiningUseCase.upgradeBusiness(
-                business = business
+                business
             )
 
             firebaseAnalyticsTracker.trackEvent(
-                id ="business_upgraded",
-                bundle = bundleOf(
+                "business_upgraded",
+                bundleOf(
                     "level" to business.size
                 )
             )

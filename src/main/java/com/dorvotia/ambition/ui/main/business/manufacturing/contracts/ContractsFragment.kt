@@ -42,6 +42,7 @@ class ContractsFragment :
     override fun handleEvent(event: ContractsEvent) {
         when(event) {
             is ContractsEvent.LoadFailed -> updateContracts(listOf())
+            else -> {}
         }
     }
 
@@ -56,7 +57,7 @@ class ContractsFragment :
      * whenever the list is empty.
      */
     private fun updateContracts(list: List<UiContract>) = with(binding) {
-        adapter.submitList(list)
+        adapter.submitList(list.toMutableList())
         txtNoContracts.isVisible = list.isEmpty()
         hideLoader()
     }
@@ -69,6 +70,7 @@ class ContractsFragment :
                 showLoader()
                 viewModel.generateContracts(business)
             }
+            else -> {}
         }
     }
 

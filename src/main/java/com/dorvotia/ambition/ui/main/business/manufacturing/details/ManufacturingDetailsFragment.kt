@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ManufacturingDetailsFragment :
-    BaseStateFragment<ManufacturingDetailsState, ManufacturingDetailsEvent>(
+    Hilt_ManufacturingDetailsFragment<ManufacturingDetailsState, ManufacturingDetailsEvent>(
         R.layout.fragment_manufacturing_details
     ) {
     companion object {
@@ -56,7 +56,7 @@ class ManufacturingDetailsFragment :
             .show(parentFragmentManager, "contract_details")
     }
 
-    override fun handleEvent(event: ManufacturingDetailsEvent) = when (event) {
+    override fun handleEvent(event: ManufacturingDetailsEvent) { when (event) {
         is ManufacturingDetailsEvent.LoadBusinessFailed -> {
             // Without business data there is nothing to render, so the screen is left.
             hideLoader()
@@ -82,7 +82,7 @@ class ManufacturingDetailsFragment :
 
         is ManufacturingDetailsEvent.BusinessSellRewardLoaded -> binding.btnSellBusiness.visible()
         is ManufacturingDetailsEvent.BusinessSellRewardFailed -> binding.btnSellBusiness.gone()
-    }
+    } }
 
     override fun renderState(state: ManufacturingDetailsState) = when (state) {
         is ManufacturingDetailsState.GetBusiness -> {
@@ -153,7 +153,7 @@ class ManufacturingDetailsFragment :
         txtReputation.text = getString(R.string.business_reputation, manufacturing.reputation)
         // Shortest contracts come first; sortedBy is stable, so equal lengths keep their original
         // order.
-        contractsAdapter.submitList(list.sortedBy { it.contractLength })
+        contractsAdapter.submitList(list.sortedBy { it.contractLength }.toMutableList())
         btnMarketing.setDebouncedClickListener {
             viewModel.showMarketingReward(manufacturing)
         }
@@ -188,6 +188,7 @@ class ManufacturingDetailsFragment :
                 showLoader()
                 viewModel.init(requireArguments().getLong(ARG_BUSINESS))
             }
+            else -> {}
         }
     }
 

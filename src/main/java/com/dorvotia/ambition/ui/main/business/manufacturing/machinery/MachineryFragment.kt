@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MachineryFragment :
-    BaseFragment<MachineryState, MachineryEvent>(R.layout.fragment_machinery) {
+    Hilt_MachineryFragment<MachineryState, MachineryEvent>(R.layout.fragment_machinery) {
 
     override val bottomNavVisible: Boolean = false
     override val binding by viewBinding(FragmentMachineryBinding::bind)
@@ -31,7 +31,7 @@ class MachineryFragment :
     @Inject
     lateinit var factory: MachineryViewModelFactory
 
-    private val adapter = MachineryAdapter(onItemClicked = { machine ->
+    private val adapter = MachineryAdapter(onClick = { machine ->
         MachineryDetailsDialogFragment.newInstance(
             machine,
             false
@@ -97,7 +97,7 @@ class MachineryFragment :
             AreYouSureDialog(
                 context = requireContext(),
                 title = R.string.are_you_sure,
-                text = getString(R.string.storage_upgrade_text),
+                description = getString(R.string.storage_upgrade_text),
                 onYes = {
                     viewModel.upgradeBusiness(business)
                 }
@@ -107,7 +107,7 @@ class MachineryFragment :
             AreYouSureDialog(
                 context = requireContext(),
                 title = R.string.are_you_sure,
-                text = getString(R.string.storage_downgrade_text),
+                description = getString(R.string.storage_downgrade_text),
                 onYes = {
                     viewModel.downgradeBusiness(business)
                 }

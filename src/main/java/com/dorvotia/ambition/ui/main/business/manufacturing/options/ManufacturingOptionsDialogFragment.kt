@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ManufacturingOptionsDialogFragment :
-    BaseDialogFragment<ManufacturingOptionsState, ManufacturingOptionsEvent>(R.layout.dialog_business_options) {
+    Hilt_ManufacturingOptionsDialogFragment<ManufacturingOptionsState, ManufacturingOptionsEvent>(R.layout.dialog_business_options) {
 
     companion object {
         const val TAG = "business_details"
@@ -51,10 +51,10 @@ class ManufacturingOptionsDialogFragment :
                 onBusinessDowngraded()
             }
             ManufacturingOptionsEvent.CloseBusiness -> {
-                getMainViewModel().update()
+                mainViewModel.update()
             }
             is ManufacturingOptionsEvent.Error -> {
-                showErrorInfoDialog(this, event.message)
+                showErrorInfoDialog(event.message)
             }
         }
     }
@@ -66,9 +66,8 @@ class ManufacturingOptionsDialogFragment :
     }
 
     private fun onBusinessDowngraded() {
-        getMainViewModel().update()
+        mainViewModel.update()
         showMessageToUser(
-            this,
             "Business downgraded"
         )
         // Reloading triggers a new render, so the upgrade and downgrade buttons match the new
@@ -77,9 +76,8 @@ class ManufacturingOptionsDialogFragment :
     }
 
     private fun onBusinessUpgraded() {
-        getMainViewModel().update()
+        mainViewModel.update()
         showMessageToUser(
-            this,
             "Business upgraded"
         )
         viewModel.getBusiness(business)
@@ -101,9 +99,9 @@ class ManufacturingOptionsDialogFragment :
             // business from the latest state.
             AreYouSureDialog(
                 context = requireContext(),
-                titleRes = R.string.are_you_sure,
-                messageString = getString(R.string.business_manufacturing_upgrade_text),
-                onOkClick = {
+                title = R.string.are_you_sure,
+                description = getString(R.string.business_manufacturing_upgrade_text),
+                onYes = {
                     viewModel.upgradeBusiness(business)
                 }
             ).show()
@@ -112,9 +110,9 @@ class ManufacturingOptionsDialogFragment :
         binding.btnDowngrade.setDebouncedClickListener {
             AreYouSureDialog(
                 context = requireContext(),
-                titleRes = R.string.are_you_sure,
-                messageString = getString(R.string.business_manufacturing_downgrade_text),
-                onOkClick = {
+                title = R.string.are_you_sure,
+                description = getString(R.string.business_manufacturing_downgrade_text),
+                onYes = {
                     viewModel.downgradeBusiness(business)
                 }
             ).show()
@@ -134,9 +132,9 @@ class ManufacturingOptionsDialogFragment :
         binding.btnCloseBusiness.setDebouncedClickListener {
             AreYouSureDialog(
                 context = requireContext(),
-                titleRes = R.string.are_you_sure,
-                messageString = getString(R.string.are_you_sure_close_business),
-                onOkClick = {
+                title = R.string.are_you_sure,
+                description = getString(R.string.are_you_sure_close_business),
+                onYes = {
                     viewModel.closeBusiness(business)
                 }
             ).show()

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EmployeesFragment : BaseFragment<EmployeesState, EmployeesEvent>(R.layout.fragment_employees) {
+class EmployeesFragment : Hilt_EmployeesFragment<EmployeesState, EmployeesEvent>(R.layout.fragment_employees) {
 
     override val binding: FragmentEmployeesBinding by viewBinding(FragmentEmployeesBinding::bind)
 
@@ -35,9 +35,9 @@ class EmployeesFragment : BaseFragment<EmployeesState, EmployeesEvent>(R.layout.
     override val bottomNavVisible: Boolean = false
 
     private val adapter = OutsourcingEmployeesAdapter(
-        onClick = ::onEmployeeClick,
+        onEmployeeClick = ::onEmployeeClick,
         onFireClick = ::onFireClick,
-        isOwnEmployees = false
+        isSatisfactionVisible = false
     )
 
     override fun handleEvent(event: EmployeesEvent) {
@@ -60,7 +60,7 @@ class EmployeesFragment : BaseFragment<EmployeesState, EmployeesEvent>(R.layout.
         binding.rvEmployees.visible()
         // NaN experience values are dropped before averaging. For example, 12, NaN and 24 months
         // give 18.0. The employee count still includes the NaN entries.
-        binding.txtEmployees.text = getString(R.string.business_employees, "${employees.size}\nAverage Experience: ${employees.map { it.experience }.filter { !it.isNaN() }.average().toFloat().formatMonthsToYearsMonths(short = false)}")
+        binding.txtEmployees.text = getString(R.string.business_employees, "${employees.size}\nAverage Experience: ${employees.map { it.experience.toFloat() }.filter { !it.isNaN() }.average().toFloat().formatMonthsToYearsMonths(shortUnits = false)}")
         binding.txtEmployees.visible()
         adapter.submitList(employees)
         adapter.notifyDataSetChanged()
@@ -69,7 +69,7 @@ class EmployeesFragment : BaseFragment<EmployeesState, EmployeesEvent>(R.layout.
 
     private fun onEmployeeClick(employee: UiEmployee) {
         navigate(
-            destination = R.id.action_employees_to_employeeDetails,
+            res = R.id.action_employees_to_employeeDetails,
             bundle = bundleOf(
                 "arg_employee" to employee
             )
@@ -91,8 +91,8 @@ class EmployeesFragment : BaseFragment<EmployeesState, EmployeesEvent>(R.layout.
         AreYouSureDialog(
             context = requireContext(),
             title = R.string.are_you_sure,
-            message = getString(R.string.fire_employee),
-            onPositive = {
+            description = getString(R.string.fire_employee),
+            onYes = {
                 viewModel.fireEmployee(employee)
             }
         ).show()

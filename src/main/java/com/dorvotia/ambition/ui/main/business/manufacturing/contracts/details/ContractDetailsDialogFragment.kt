@@ -50,7 +50,7 @@ class ContractDetailsDialogFragment :
     private fun onContractCanceled() {
         // The main view model is refreshed before the dialog closes.
         mainViewModel.update()
-        showMessageToUser(this, "Contract canceled")
+        showMessageToUser("Contract canceled")
         dismiss()
     }
 
@@ -61,7 +61,7 @@ class ContractDetailsDialogFragment :
 
     private fun onContractSigned() {
         mainViewModel.update()
-        showMessageToUser(this, "Contract signed")
+        showMessageToUser("Contract signed")
         dismiss()
     }
 
@@ -135,7 +135,7 @@ class ContractDetailsDialogFragment :
 
         // A transparent window background leaves only the layout's own background visible.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog?.setWidthPercent(80)
+        setWidthPercent(dialog, 80)
 
         binding.btnBack.setOnClickListener {
             dismiss()

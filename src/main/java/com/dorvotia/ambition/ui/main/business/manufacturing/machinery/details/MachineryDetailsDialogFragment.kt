@@ -25,8 +25,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MachineryDetailsDialogFragment :
-    BaseDialogI
-    <MachineryDetailsViewModel, MachineryDetailsState, MachineryDetailsEvent>(R.layout.dialog_machinery) {
+    Hilt_MachineryDetailsDialogFragment
+    <MachineryDetailsState, MachineryDetailsEvent>(R.layout.dialog_machinery) {
 
     @Inject
     lateinit var factory: MachineryDetailsViewModelFactory
@@ -89,7 +89,7 @@ class MachineryDetailsDialogFragment :
                 // The cast holds because setupMaterials only ever adds MachineMaterialView
                 // children. The result follows the order of machinery.materials.
                 val machineMaterialView = view.getChildAt(i) as MachineMaterialView
-                editedMaterials += machineMaterialView.value
+                editedMaterials += machineMaterialView.getValue()
             }
         }
         return editedMaterials
@@ -127,7 +127,7 @@ class MachineryDetailsDialogFragment :
         binding.txtPrice.text =
             requireContext().getString(
                 R.string.contract_price,
-                formatMoneyString(machinery.machineType.price)
+                machinery.machineType.price.formatMoneyString()
             )
         binding.txtPrice.isVisible = shop
         binding.txtAmount.isVisible = !shop
@@ -182,7 +182,7 @@ class MachineryDetailsDialogFragment :
                 requireContext(),
                 R.string.are_you_sure,
                 getString(R.string.are_you_sure_sell_machine),
-                onConfirm = {
+                onYes = {
                     viewModel.sellMachine(machinery)
                 }
             ).show()

@@ -34,8 +34,8 @@ class MachineryDetailsViewModel(
                    MachineryDetailsState.LoadMachine(
                        machinery = machinery,
                        worker = worker,
-                       manufacturing = manufacturing,
-                       requiredMaterials = requiredMaterials
+                       business = manufacturing,
+                       materials = requiredMaterials
                    )
                )
            }catch (e: Exception){
@@ -54,10 +54,10 @@ class MachineryDetailsViewModel(
         // analytics or WorkersEdited event is sent.
         return viewModelScope.launch(coroutineExceptionHandler) {
             businessUseCase.editMachine(
-                machinery = machinery,
-                worker = worker,
-                numberOfWorkers =  number,
-                requiredMaterials =  materials
+                machinery,
+                worker,
+                number,
+                materials
             )
 
             firebaseAnalyticsTracker.trackEvent("edit_machine")
@@ -78,7 +78,7 @@ class MachineryDetailsViewModel(
             } catch (e: Exception) {
                 // The buy failure is reported to the screen. errorMessage may be null, because
                 // localizedMessage can be null.
-                setEvent(MachineryDetailsEvent.MachineBuyError(errorMessage = e.localizedMessage))
+                setEvent(MachineryDetailsEvent.MachineBuyError(message = e.localizedMessage))
             }
         }
     }

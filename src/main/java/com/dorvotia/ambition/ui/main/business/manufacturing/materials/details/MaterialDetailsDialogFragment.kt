@@ -23,14 +23,14 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MaterialDetailsDialogFragment :
-    BaseDialogFragment<MaterialDetailsState, MaterialDetailsEvent>(R.layout.dialog_material_details) {
+    Hilt_MaterialDetailsDialogFragment<MaterialDetailsState, MaterialDetailsEvent>(R.layout.dialog_material_details) {
 
     override val binding: DialogMaterialDetailsBinding by viewBinding(DialogMaterialDetailsBinding::bind)
     override val viewModel: MaterialDetailsViewModel by viewModels {
         // The key and handle are ignored and each model comes from the injected factory; the cast
         // is unchecked, so it holds only if factory.create() returns the requested class.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
-            override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+        object : AbstractSavedStateViewModelFactory(this@MaterialDetailsDialogFragment, arguments) {
+            override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 val model = factory.create()
 
                 @Suppress("UNCHECKED_CAST")
@@ -75,7 +75,7 @@ class MaterialDetailsDialogFragment :
 
     fun updateSumPrice() {
         // For example, a price of 12.5 and an amount of 3 show a total of 37.5.
-        binding.txtTotal.text = getString(R.string.price_total, formatMoneyString(item.price * amount))
+        binding.txtTotal.text = getString(R.string.price_total, (item.price * amount).formatMoneyString())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,9 +88,9 @@ class MaterialDetailsDialogFragment :
             txtMaterial.text = item.type.label
             txtOwned.text = getString(R.string.owned_count, item.quantity.toString())
             txtOwned.isVisible = item.quantity > 0
-            txtPrice.text = getString(R.string.education_details_price, formatMoneyString(item.price))
+            txtPrice.text = getString(R.string.education_details_price, item.price.formatMoneyString())
 
-            txtTotal.text = getString(R.string.price_total, formatMoneyString(0f))
+            txtTotal.text = getString(R.string.price_total, 0f.formatMoneyString())
             // Fills the total from whatever amount the field starts with.
             updateSumPrice()
             txtAmount.addTextChangedListener(object : TextWatcher {

@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.main.business.outsourcing.employees.allocate
 
+import com.dorvotia.ambition.ui.shared.onSuccess
 import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.domain.business.outsourcing.IBusinessOutsourcingUseCase
 import com.dorvotia.ambition.domain.business.outsourcing.model.UiClient
@@ -22,7 +23,7 @@ class AllocateEmployeesViewModel(
     fun loadEmployees(client: UiClient) = viewModelScope.launch(coroutineExceptionHandler) {
         // Keeps only employees who are free or already on this client, then puts this client's
         // ones first, since true sorts above false.
-        employees = businessUseCase.getBusinessEmployees(client.businessId)
+        employees = businessUseCase.getBusinessEmployees(client.businessId)!!
             .filter { it.clientId == null || it.clientId == client.id }
             .sortedByDescending { it.clientId != null }
             .toMutableList()
@@ -38,8 +39,8 @@ class AllocateEmployeesViewModel(
     }
 
     fun allocateEmployees() = viewModelScope.launch(coroutineExceptionHandler) {
-        businessUseCase.updateEmployees(employees)
-            .doOnSuccess {
+        businessUseCase.updateEmployees(employees)!!
+            .onSuccess {
                 // The event fires only on success.
                 setEvent(EmployeesAllocated)
             }
