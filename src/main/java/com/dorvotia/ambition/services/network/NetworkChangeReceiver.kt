@@ -1,7 +1,9 @@
 package com.dorvotia.ambition.services.network
 
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import com.dorvotia.ambition.shared.isNetworkAvailable
 import com.dorvotia.ambition.ui.shared.dialog.NetworkNotConnectedDialog
@@ -17,13 +19,18 @@ class NetworkChangeReceiver : BroadcastReceiver() {
     private var dialog: NetworkNotConnectedDialog? = null
 
     /**
-     * The context is the activity that registered the receiver, so the dialog can be shown on it.
-     * A dialog already on screen is not shown twice.
+     * The receiver gets a wrapper of the activity that registered it; the dialog is shown on that
+     * activity, which also starts the subscription screen. A dialog already on screen is not shown
+     * twice.
      */
     override fun onReceive(context: Context, intent: Intent) {
         if (context.isNetworkAvailable() || dialog?.isShowing == true) return
-        dialog = NetworkNotConnectedDialog(context) {
-            context.startActivity(Intent(context, SubscriptionActivity::class.java))
+        val host = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+            .firstOrNull { it is Activity } ?: context
+        dialog = NetworkNotConnectedDialog(host) {
+            host.startActivity(Intent(host, SubscriptionActivity::class.java).apply {
+                if (host !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            })
         }.also { it.show() }
     }
 }
