@@ -54,10 +54,7 @@ class ManufacturingJobsTest {
     @Before
     fun freshDatabase() { ApplicationProvider.getApplicationContext<Context>().deleteDatabase("ambition-database") }
 
-    private fun newLife() = try { App.newLife() } catch (e: IllegalStateException) {
-        Thread.getAllStackTraces().forEach { (t, st) -> if (st.any { "dorvotia" in it.className || "room" in it.className }) println("THREAD ${t.name}\n  " + st.take(25).joinToString("\n  ")) }
-        throw IllegalStateException("${e.message}; dialog: ${runCatching { Factory.latestDialogText() }}")
-    }
+    private fun newLife() = Factory.newLife()
 
     private suspend fun life() = db.lifeDao().getLife().id
 
