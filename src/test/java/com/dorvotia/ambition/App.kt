@@ -45,7 +45,7 @@ object App {
     fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
 
     fun Activity.tap(id: Int) = waitUntil("view ${resources.getResourceEntryName(id)}") {
-        findViewById<View>(id)?.isShown == true
+        findViewById<View>(id)?.run { isShown && hasOnClickListeners() } == true // listeners may come with a later state
     }.also { view(id).performClick(); idle(300) }
 
     fun Activity.type(id: Int, text: String) = (view(id) as TextView).setText(text)
