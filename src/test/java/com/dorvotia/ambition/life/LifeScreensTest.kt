@@ -18,6 +18,7 @@ import com.dorvotia.ambition.domain.monthly_statement.MonthlyStatementUseCase
 import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.ui.entry.EntryActivity
 import com.dorvotia.ambition.ui.main.MainActivity
+import com.dorvotia.ambition.ui.main.MainViewModel
 import com.dorvotia.ambition.ui.main.death.DeathDialogFragment
 import com.dorvotia.ambition.ui.main.finish.FinishedDialogFragment
 import com.dorvotia.ambition.ui.main.monthly_statement.MonthlyStatementDialogFragment
@@ -97,7 +98,7 @@ class LifeScreensTest {
 
         val main = App.newLife()
         main.tap(R.id.btnAdvance)
-        App.waitUntil("month advanced") { Store.life().months == 217f }
+        App.waitUntil("month advanced") { (main.viewModel as MainViewModel).life.months == 217f }
         App.idle(500)
         assertFalse(main.supportFragmentManager.fragments.any { it is MonthlyStatementDialogFragment })
     }
