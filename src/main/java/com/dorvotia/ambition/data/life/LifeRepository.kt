@@ -292,6 +292,7 @@ class LifeRepository @Inject constructor(
                 incomeTax -
                 food -
                 currentEntertainmentPlan.price -
+                (if (life.isGymMember) 200 else 0) -
                 loansSum
 
         // Net worth is read before the balance changes, so the top net worth uses the earlier
