@@ -40,7 +40,10 @@ object App {
     }
 
     /** The launcher screen, after its 3-second disclaimer. */
-    fun entry(): EntryActivity = start(EntryActivity::class.java).also { idle(3_500) }
+    fun entry(): EntryActivity = start(EntryActivity::class.java).also { idle(3_500) }.also { entry ->
+        // Its buttons get their listeners once the screen knows whether a life exists.
+        waitUntil("entry screen set up") { entry.findViewById<View>(R.id.btn_new_game)?.hasOnClickListeners() == true }
+    }
 
     fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
 
