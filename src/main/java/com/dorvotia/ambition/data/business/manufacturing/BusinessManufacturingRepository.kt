@@ -48,10 +48,10 @@ class BusinessManufacturingRepository(
     private suspend fun calculateBusinessAdvancement(
         business: BusinessManufacturing
     ): BusinessAdvanceResponse {
+        createProducts(business)
         val dbBusiness = businessDao.getBusiness(business.id)
         //Calculate income and expenses
         val businessSalaries = calculateBusinessSalaries(dbBusiness)
-        createProducts(business)
         val businessRent = dbBusiness.size.rent + dbBusiness.storageSize.rent
         val businessExpenses = businessRent + businessSalaries
 
