@@ -28,7 +28,9 @@ import com.dorvotia.ambition.data.business.manufacturing.model.StorageSize
 import com.dorvotia.ambition.data.business.manufacturing.product.Product
 import com.dorvotia.ambition.data.business.manufacturing.product.ProductType
 import com.dorvotia.ambition.data.business.manufacturing.worker.WorkerType
+import com.dorvotia.ambition.data.business.model.BusinessType
 import com.dorvotia.ambition.ui.main.MainActivity
+import com.dorvotia.ambition.ui.main.business.shared.BusinessBankruptDialogFragment
 import com.dorvotia.ambition.ui.main.business.manufacturing.contracts.details.ContractDetailsDialogFragment
 import com.dorvotia.ambition.ui.main.business.manufacturing.machinery.details.MachineryDetailsDialogFragment
 import com.dorvotia.ambition.ui.main.business.manufacturing.materials.details.MaterialDetailsDialogFragment
@@ -233,13 +235,13 @@ class ManufacturingJobsTest {
         main.tap(R.id.ll_employees)
         row(main, R.id.rv_workers, WorkerType.CLOTHES_WORKER.label).performClick()
         var dialog = main.dialogOf<WorkerDetailsDialogFragment>()
-        App.waitUntil("worker slider ${dialog.find<SeekBar>(R.id.seek_bar_workers).max} ${App.screen(main, dialog.requireView())}") { dialog.find<SeekBar>(R.id.seek_bar_workers).max == 10 }
+        App.waitUntil("worker slider") { dialog.find<SeekBar>(R.id.seek_bar_workers).max == 10 }
         dialog.find<SeekBar>(R.id.seek_bar_workers).progress = 4
         dialog.tap(R.id.btn_edit)
         App.waitUntil("workers hired") { business(id)!!.employees == 4 }
         assertEquals(4, runBlocking { db.workerDao().get(id, WorkerType.CLOTHES_WORKER) }.number)
         App.waitUntil("dialog closed") { !dialog.isAdded }
-        row(main, R.id.rv_workers, WorkerType.CLOTHES_WORKER.label).performClick()
+        row(main, R.id.rv_workers, "Hired: 4").performClick() // the list reloads after the change
         dialog = main.dialogOf()
         App.waitUntil("worker slider") { dialog.find<SeekBar>(R.id.seek_bar_workers).progress == 4 }
         dialog.find<SeekBar>(R.id.seek_bar_workers).progress = 1
@@ -266,5 +268,18 @@ class ManufacturingJobsTest {
         App.waitUntil("business closed") { business(id) == null }
         assertTrue(runBlocking { db.materialDao().getAll(id) }.isEmpty())
         App.waitUntil("left the business screen") { main.findViewById<android.view.View>(R.id.txt_business_title) == null }
+    }
+
+    @Test
+    fun month_bankruptBusinessIsShownAndClosed() {
+        val main = newLife()
+        val business = Business.foundDirect(BusinessType.MANUFACTURING)
+        edit(business.id) { balance = -99_000f }
+        main.tap(R.id.btnAdvance)
+        App.waitUntil("bankrupt notice") { main.supportFragmentManager.fragments.any { it is BusinessBankruptDialogFragment } }
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<BusinessBankruptDialogFragment>().single()
+        App.waitUntil("notice drawn") { dialog.view?.text(R.id.txt_description)?.contains(business.name) == true }
+        dialog.tap(R.id.btn_close)
+        App.waitUntil("business closed") { business(business.id) == null }
     }
 }
