@@ -151,6 +151,22 @@ class MonthTest {
     }
 
     @Test
+    fun debtWarnsOnceUntilTheBalanceRecovers() {
+        val main = App.newLife()
+        fun warnings() = Store.shownDialogTexts().count { it.contains(main.getString(R.string.bankruptcy_warning)) }
+        Store.life { balance = 100f } // rent and utilities take it below zero
+        main.advance()
+        assertEquals(1, warnings())
+        main.advance()
+        assertEquals(1, warnings())
+        Store.life { balance = 50_000f }
+        main.advance()
+        Store.life { balance = 100f }
+        main.advance()
+        assertEquals(2, warnings())
+    }
+
+    @Test
     fun promotionAndLotteryNoticesNameTheNewJobAndTheJackpot() {
         // Both are rare draws of the month; their notices are raised as the month raises them.
         val main = App.newLife()

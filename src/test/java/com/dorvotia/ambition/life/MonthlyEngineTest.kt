@@ -17,6 +17,8 @@ import com.dorvotia.ambition.data.job.JobDao
 import com.dorvotia.ambition.data.job.JobsRepository
 import com.dorvotia.ambition.data.job.model.Job
 import com.dorvotia.ambition.data.life.LifeRepository
+import com.dorvotia.ambition.data.life.gambling.GamblingRepository
+import com.dorvotia.ambition.data.life.gambling.lottery.LotteryType
 import com.dorvotia.ambition.data.life.model.Gender
 import com.dorvotia.ambition.data.real_estate.RealEstateDao
 import org.junit.Assert.assertEquals
@@ -125,6 +127,19 @@ class MonthlyEngineTest {
         assertEquals(300f, s.loans)
         assertEquals(10_000f, s.deposits)
         assertEquals(before + s.getNetIncome(), Store.life().balance, 0.01f)
+    }
+
+    @Test
+    fun lotteryTicketsArePaidForAndDrawnOnce() {
+        Store.db { Store.get<GamblingRepository>().buyLotteryTickets(LotteryType.TEN_TICKETS) }
+        assertEquals(4_900f, Store.life().balance)
+        val before = Store.life().balance
+        val won = advance().lotteryResponse
+        val life = Store.life()
+        assertNull(life.monthlyFlags.lotteryTickets)
+        assertEquals(100f, life.monthlyStatement.otherExpenses)
+        // Only a win (one draw in ten million) adds its jackpot on top of the month.
+        assertEquals(before + life.monthlyStatement.getNetIncome() + 100f + (won?.winAmount ?: 0f), life.balance, 1f)
     }
 
     @Test
