@@ -15,6 +15,7 @@ import com.dorvotia.ambition.data.life.event.job.software.SoftwareDeletionEvent
 import com.dorvotia.ambition.data.life.event.life.FitnessChallengeEvent
 import com.dorvotia.ambition.data.life.gambling.lottery.LotteryResponse
 import com.dorvotia.ambition.data.shared_prefs.AmbitionSharedPrefs
+import com.dorvotia.ambition.data.stockmarket.StockDao
 import com.dorvotia.ambition.domain.monthly_statement.MonthlyStatementUseCase
 import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.ui.main.MainActivity
@@ -59,9 +60,12 @@ class MonthTest {
     fun advancingAMonthAgesThePlayerAndPaysTheMonth() {
         val main = App.newLife()
         val before = Store.life()
+        val prices = Store.db { Store.get<StockDao>().getStocks(before.id) }.associate { it.id to it.currentPrice }
         main.advance()
         val after = Store.life()
         assertEquals(217f, after.months)
+        val stocks = Store.db { Store.get<StockDao>().getStocks(before.id) }
+        assertTrue(stocks.all { it.prevPrice == prices[it.id] } && stocks.any { it.currentPrice != it.prevPrice })
         assertTrue(after.balance < before.balance) // no income yet: rent and utilities are paid
         assertEquals(75, after.hunger) // -5 a month and -20 on the dumpster food plan
         App.waitUntil("new balance on home") {

@@ -11,6 +11,7 @@ import com.dorvotia.ambition.data.bank.loan.BankLoan
 import com.dorvotia.ambition.data.bank.loan.BankLoanDao
 import com.dorvotia.ambition.data.bank.loan.BankLoanLength
 import com.dorvotia.ambition.data.bank.loan.BankLoanType
+import com.dorvotia.ambition.data.education.EducationDao
 import com.dorvotia.ambition.data.entertainment.EntertainmentDao
 import com.dorvotia.ambition.data.food.FoodDao
 import com.dorvotia.ambition.data.job.JobDao
@@ -140,6 +141,23 @@ class MonthlyEngineTest {
         assertEquals(100f, life.monthlyStatement.otherExpenses)
         // Only a win (one draw in ten million) adds its jackpot on top of the month.
         assertEquals(before + life.monthlyStatement.getNetIncome() + 100f + (won?.winAmount ?: 0f), life.balance, 1f)
+    }
+
+    @Test
+    fun studyProgressesAndAFinishedEducationAddsSmarts() {
+        val (fullTime, partTime) = Store.db {
+            val dao = Store.get<EducationDao>()
+            val all = dao.getAll(lifeId)
+            all[0].apply { isPaid = true; isCurrentFullTime = true; currentProgress = monthsNeeded - 1 }.also { dao.updateEducation(it) } to
+                all[1].apply { isPaid = true; isCurrentPartTime = true }.also { dao.updateEducation(it) }
+        }
+        val finished = advance().educationFinishedStatus
+        assertEquals(fullTime.id, finished?.first?.id)
+        assertNull(finished?.second)
+        val now = Store.db { Store.get<EducationDao>().getAll(lifeId) }.associateBy { it.id }
+        assertTrue(now.getValue(fullTime.id).let { it.isDone && !it.isCurrentFullTime })
+        assertEquals(0.5f, now.getValue(partTime.id).currentProgress)
+        assertEquals(fullTime.smartsEarned.coerceAtMost(100), Store.life().smarts)
     }
 
     @Test
