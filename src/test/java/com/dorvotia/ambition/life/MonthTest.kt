@@ -15,6 +15,7 @@ import com.dorvotia.ambition.data.life.event.job.software.SoftwareDeletionEvent
 import com.dorvotia.ambition.data.life.event.life.FitnessChallengeEvent
 import com.dorvotia.ambition.data.life.gambling.lottery.LotteryResponse
 import com.dorvotia.ambition.data.shared_prefs.AmbitionSharedPrefs
+import com.dorvotia.ambition.data.stockmarket.StockDao
 import com.dorvotia.ambition.domain.monthly_statement.MonthlyStatementUseCase
 import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.ui.main.MainActivity
@@ -59,9 +60,12 @@ class MonthTest {
     fun advancingAMonthAgesThePlayerAndPaysTheMonth() {
         val main = App.newLife()
         val before = Store.life()
+        val prices = Store.db { Store.get<StockDao>().getStocks(before.id) }.associate { it.id to it.currentPrice }
         main.advance()
         val after = Store.life()
         assertEquals(217f, after.months)
+        val stocks = Store.db { Store.get<StockDao>().getStocks(before.id) }
+        assertTrue(stocks.all { it.prevPrice == prices[it.id] } && stocks.any { it.currentPrice != it.prevPrice })
         assertTrue(after.balance < before.balance) // no income yet: rent and utilities are paid
         assertEquals(75, after.hunger) // -5 a month and -20 on the dumpster food plan
         App.waitUntil("new balance on home") {
@@ -148,6 +152,22 @@ class MonthTest {
         val graduation = main.supportFragmentManager.fragments.filterIsInstance<EducationGraduationDialogFragment>().single()
         assertEquals(main.getString(R.string.education_finish, title(school.titleReference)),
             graduation.requireView().findViewById<TextView>(R.id.txt_promotion)!!.text.toString())
+    }
+
+    @Test
+    fun debtWarnsOnceUntilTheBalanceRecovers() {
+        val main = App.newLife()
+        fun warnings() = Store.shownDialogTexts().count { it.contains(main.getString(R.string.bankruptcy_warning)) }
+        Store.life { balance = 100f } // rent and utilities take it below zero
+        main.advance()
+        assertEquals(1, warnings())
+        main.advance()
+        assertEquals(1, warnings())
+        Store.life { balance = 50_000f }
+        main.advance()
+        Store.life { balance = 100f }
+        main.advance()
+        assertEquals(2, warnings())
     }
 
     @Test
