@@ -13,7 +13,6 @@ import com.dorvotia.ambition.business.Business.find
 import com.dorvotia.ambition.business.Business.tap
 import com.dorvotia.ambition.business.Business.type
 import com.dorvotia.ambition.business.manufacturing.Factory.business
-import com.dorvotia.ambition.business.manufacturing.Factory.confirm
 import com.dorvotia.ambition.business.manufacturing.Factory.edit
 import com.dorvotia.ambition.business.manufacturing.Factory.loaded
 import com.dorvotia.ambition.business.manufacturing.Factory.row
@@ -56,8 +55,6 @@ class ManufacturingJobsTest {
     @Before
     fun freshDatabase() { ApplicationProvider.getApplicationContext<Context>().deleteDatabase("ambition-database") }
 
-    private fun newLife() = Factory.newLife()
-
     private suspend fun life() = db.lifeDao().getLife().id
 
     private suspend fun stock(id: Long, type: ProductType, quantity: Int) =
@@ -88,7 +85,7 @@ class ManufacturingJobsTest {
 
     @Test
     fun h17_findAndSignProductionContract() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main) { id -> stock(id, ProductType.FURNITURE, 100); edit(id) { reputation = 100 } }
         main.tap(R.id.btn_find)
         row(main, R.id.rv_contracts, "").performClick()
@@ -104,7 +101,7 @@ class ManufacturingJobsTest {
 
     @Test
     fun h18_deliverContract() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main) { id ->
             stock(id, ProductType.FURNITURE, 100); signed(id, 40); edit(id) { itemsWeight = 200; reputation = 50 }
         }
@@ -124,21 +121,21 @@ class ManufacturingJobsTest {
 
     @Test
     fun h19_cancelContract() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main) { id -> signed(id, 40); edit(id) { reputation = 50 } }
         row(main, R.id.rv_contracts, "Globex").performClick()
         val dialog = main.dialogOf<ContractDetailsDialogFragment>()
         loaded(dialog) { text(R.id.txt_client_name) != "Client name" }
         dialog.tap(R.id.btn_cancel)
         assertTrue("no stock, no delivery", !dialog.find<android.view.View>(R.id.btn_deliver).isShown)
-        confirm()
+        Business.answer()
         App.waitUntil("contract canceled") { business(id)!!.reputation == 40 }
         assertTrue(runBlocking { db.contractDao().getAll(id) }.isEmpty())
     }
 
     @Test
     fun h20_buyMachine() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main)
         main.tap(R.id.ll_equipment)
         main.tap(R.id.btn_shop)
@@ -153,7 +150,7 @@ class ManufacturingJobsTest {
 
     @Test
     fun h21_setUpMachineWithWorkersAndMaterials() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main) { id -> machine(id); wood(id, 100) }
         main.tap(R.id.ll_equipment)
         row(main, R.id.rv_machines, MachineType.MIN_FURNITURE.label).performClick()
@@ -172,14 +169,14 @@ class ManufacturingJobsTest {
 
     @Test
     fun h22_sellMachine() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main) { id -> machine(id, workers = 2, wood = 30); wood(id, 10) }
         main.tap(R.id.ll_equipment)
         row(main, R.id.rv_machines, MachineType.MIN_FURNITURE.label).performClick()
         val dialog = main.dialogOf<MachineryDetailsDialogFragment>()
         loaded(dialog) { text(R.id.txt_name) == MachineType.MIN_FURNITURE.label }
         dialog.tap(R.id.btn_sell)
-        confirm()
+        Business.answer()
         App.waitUntil("machine sold") { runBlocking { db.materialDao().getByType(id, MaterialType.WOOD) }.quantity == 40 }
         assertTrue(runBlocking { db.machineDao().getAll(id) }.isEmpty())
         assertEquals(250_000f + 50_000f, business(id)!!.balance)
@@ -189,7 +186,7 @@ class ManufacturingJobsTest {
 
     @Test
     fun h23_buyRawMaterials() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main)
         main.tap(R.id.ll_materials)
         row(main, R.id.rv_materials, MaterialType.WOOD.label).performClick()
@@ -203,21 +200,21 @@ class ManufacturingJobsTest {
 
     @Test
     fun h24_upgradeAndDowngradeStorage() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main)
         main.tap(R.id.ll_storage)
         main.tap(R.id.btn_plus)
-        confirm()
+        Business.answer()
         App.waitUntil("storage upgraded") { business(id)!!.storageSize == StorageSize.MEDIUM_STORAGE }
         App.waitUntil("space shown") { App.screen(main).any { "200,000" in it || "200000" in it } }
         main.tap(R.id.btn_minus)
-        confirm()
+        Business.answer()
         App.waitUntil("storage downgraded") { business(id)!!.storageSize == StorageSize.SMALL_STORAGE }
     }
 
     @Test
     fun h25_destroyStoredProducts() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main) { id -> stock(id, ProductType.FURNITURE, 100); edit(id) { itemsWeight = 200 } }
         main.tap(R.id.ll_storage)
         row(main, R.id.rv_products, ProductType.FURNITURE.label).performClick()
@@ -230,7 +227,7 @@ class ManufacturingJobsTest {
 
     @Test
     fun h26_hireAndLetGoFactoryWorkers() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main)
         main.tap(R.id.ll_employees)
         row(main, R.id.rv_workers, WorkerType.CLOTHES_WORKER.label).performClick()
@@ -255,16 +252,16 @@ class ManufacturingJobsTest {
 
     @Test
     fun options_upgradeThenCloseBusiness() {
-        val main = newLife()
+        val main = App.newLife()
         val id = Factory.open(main)
         main.tap(R.id.btn_options)
         options(main).tap(R.id.btn_upgrade)
-        confirm()
+        Business.answer()
         App.waitUntil("business upgraded") { business(id)!!.size == BusinessManufacturingSize.MEDIUM_WORKSHOP }
         App.waitUntil("size shown") { App.screen(main).any { BusinessManufacturingSize.MEDIUM_WORKSHOP.title in it } }
         main.tap(R.id.btn_options)
         options(main).tap(R.id.btn_close_business)
-        confirm()
+        Business.answer()
         App.waitUntil("business closed") { business(id) == null }
         assertTrue(runBlocking { db.materialDao().getAll(id) }.isEmpty())
         App.waitUntil("left the business screen") { main.findViewById<android.view.View>(R.id.txt_business_title) == null }
@@ -272,7 +269,7 @@ class ManufacturingJobsTest {
 
     @Test
     fun month_bankruptBusinessIsShownAndClosed() {
-        val main = newLife()
+        val main = App.newLife()
         val business = Business.foundDirect(BusinessType.MANUFACTURING)
         edit(business.id) { balance = -99_000f }
         main.tap(R.id.btnAdvance)

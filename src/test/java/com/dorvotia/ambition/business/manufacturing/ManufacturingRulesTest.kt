@@ -45,7 +45,7 @@ class ManufacturingRulesTest {
     fun freshDatabase() { ApplicationProvider.getApplicationContext<Context>().deleteDatabase("ambition-database") }
 
     /** A new life with a manufacturing business of 250,000; returns the business id. */
-    private fun factory(): Long { Factory.newLife(); return Business.foundDirect(BusinessType.MANUFACTURING).id }
+    private fun factory(): Long { App.newLife(); return Business.foundDirect(BusinessType.MANUFACTURING).id }
 
     private suspend fun machine(id: Long, type: MachineType, workers: Int, vararg load: MachineMaterial) =
         db.machineDao().insert(Machine(lifeId = db.lifeDao().getLife().id, businessId = id, workers = workers,

@@ -12,7 +12,6 @@ import com.dorvotia.ambition.business.Business.find
 import com.dorvotia.ambition.business.Business.tap
 import com.dorvotia.ambition.business.Business.type
 import com.dorvotia.ambition.business.manufacturing.Factory
-import com.dorvotia.ambition.business.manufacturing.Factory.confirm
 import com.dorvotia.ambition.business.manufacturing.Factory.loaded
 import com.dorvotia.ambition.business.manufacturing.Factory.row
 import com.dorvotia.ambition.business.manufacturing.Factory.text
@@ -69,7 +68,7 @@ class MiningJobsTest {
 
     @Test
     fun h27_buyMiningRigs() {
-        val main = Factory.newLife()
+        val main = App.newLife()
         val id = open(main)
         main.tap(R.id.btn_shop)
         row(main, R.id.rv_miners, rig).performClick()
@@ -84,7 +83,7 @@ class MiningJobsTest {
 
     @Test
     fun h28_sellMiningRigs() {
-        val main = Factory.newLife()
+        val main = App.newLife()
         val id = open(main) { id -> own(id, 4) }
         row(main, R.id.rv_miners, rig).performClick()
         val dialog = main.dialogOf<MinerDetailsDialogFragment>()
@@ -98,7 +97,7 @@ class MiningJobsTest {
 
     @Test
     fun h29_convertBitcoinAndCash() {
-        val main = Factory.newLife()
+        val main = App.newLife()
         val id = open(main) { id -> edit(id) { bitcoin = 2f } }
         val price = bitcoinPrice()
         main.tap(R.id.btn_convert)
@@ -126,14 +125,14 @@ class MiningJobsTest {
 
     @Test
     fun h30_transferBitcoinInAndOut() {
-        val main = Factory.newLife()
+        val main = App.newLife()
         val id = open(main) { id ->
             val btc = db.cryptoDao().getCrypto(db.lifeDao().getLife().id, "BTC")
             db.cryptoDao().update(btc.apply { owned = 1f })
         }
         main.tap(R.id.btn_options)
         options(main).tap(R.id.btn_invest)
-        confirm() // Bitcoin, not cash
+        Business.answer() // Bitcoin, not cash
         val dialog = main.dialogOf<TransferBitcoinDialogFragment>()
         dialog.type(R.id.txt_amount, "0.25")
         dialog.tap(R.id.btn_transfer)
@@ -143,7 +142,7 @@ class MiningJobsTest {
         App.waitUntil("dialog closed") { !dialog.isAdded }
         main.tap(R.id.btn_options)
         options(main).tap(R.id.btn_withdraw)
-        confirm()
+        Business.answer()
         val out = main.dialogOf<TransferBitcoinDialogFragment>()
         out.type(R.id.txt_amount, "0.1")
         out.tap(R.id.btn_transfer)
@@ -154,23 +153,23 @@ class MiningJobsTest {
 
     @Test
     fun options_upgradeThenCloseFarm() {
-        val main = Factory.newLife()
+        val main = App.newLife()
         val id = open(main)
         main.tap(R.id.btn_options)
         options(main).tap(R.id.btn_upgrade)
-        confirm()
+        Business.answer()
         App.waitUntil("farm upgraded") { mining(id)!!.size == CryptoMiningSize.MEDIUM_FARM }
         App.waitUntil("size shown") { App.screen(main).any { CryptoMiningSize.MEDIUM_FARM.title in it } }
         main.tap(R.id.btn_options)
         options(main).tap(R.id.btn_close_business)
-        confirm()
+        Business.answer()
         App.waitUntil("farm closed") { mining(id) == null }
         assertEquals(0, runBlocking { db.minerDao().getAll(id) }.size)
     }
 
     @Test
     fun month_bankruptFarmIsShownAndClosed() {
-        val main = Factory.newLife()
+        val main = App.newLife()
         val farm = Business.foundDirect(BusinessType.CRYPTO_MINING)
         edit(farm.id) { balance = -99_000f }
         main.tap(R.id.btnAdvance)

@@ -2,6 +2,7 @@ package com.dorvotia.ambition.business.mining
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.dorvotia.ambition.App
 import com.dorvotia.ambition.business.Business
 import com.dorvotia.ambition.business.manufacturing.Factory
 import com.dorvotia.ambition.data.business.crypto_mining.CryptoConvertType
@@ -33,7 +34,7 @@ class MiningRulesTest {
     fun freshDatabase() { ApplicationProvider.getApplicationContext<Context>().deleteDatabase("ambition-database") }
 
     /** A new life with a mining farm of 250,000; returns the farm id. */
-    private fun farm(): Long { Factory.newLife(); return Business.foundDirect(BusinessType.CRYPTO_MINING).id }
+    private fun farm(): Long { App.newLife(); return Business.foundDirect(BusinessType.CRYPTO_MINING).id }
 
     private suspend fun mining(id: Long): CryptoMining = db.cryptoMiningDao().get(id)
     private suspend fun bitcoin() = db.cryptoDao().getCrypto(db.lifeDao().getLife().id, "BTC")
