@@ -87,8 +87,9 @@ class BankDepositDialogFragment :
             getString(
                 R.string.deposit_offer,
                 deposit.interest.toString()
-            )
-        ) { viewModel.acceptDeposit(deposit) }.show()
+            ),
+            onYes = { viewModel.acceptDeposit(deposit) }
+        ).show()
     }
 
     private fun onDepositRefused(message: String) {
