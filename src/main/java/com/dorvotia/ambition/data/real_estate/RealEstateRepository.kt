@@ -86,7 +86,7 @@ class RealEstateRepository(
 
     override suspend fun sellAll() {
         lifeDao.getLife().let { life ->
-            val estates = realEstateDao.getOwnedRealEstate(life.id)
+            val estates = realEstateDao.getOwnedRealEstate(life.id).filter { !it.renting }
             // The sale credits value, not rawValue, and the balance is saved before the estates
             // are marked sold.
             val soldValue = estates.sumOf { it.value.toLong() }
