@@ -63,8 +63,6 @@ object App {
     /** Starts a new life through the entry and new-game screens and opens the main screen. */
     fun newLife(name: String = "Ada", surname: String = "Lovelace"): MainActivity {
         val entry = entry()
-        // The entry screen sets its click listeners once its database check has answered.
-        waitUntil("entry screen set up") { entry.findViewById<View>(R.id.btn_new_game)?.hasOnClickListeners() == true }
         entry.tap(R.id.btn_new_game)
         waitUntil("new game screen") { entry.findViewById<View>(R.id.txt_name) != null }
         entry.type(R.id.txt_name, name)
