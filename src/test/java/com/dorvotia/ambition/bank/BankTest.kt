@@ -20,6 +20,7 @@ import com.dorvotia.ambition.market.Game.tapInPlainDialog
 import com.dorvotia.ambition.market.Game.tapRow
 import com.dorvotia.ambition.market.Game.toast
 import com.dorvotia.ambition.market.Game.typeInDialog
+import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.ui.main.MainActivity
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
@@ -60,7 +61,7 @@ class BankTest {
         App.waitUntil("bank loaded") { main.text(R.id.txt_debt) == "$12,000" }
         assertEquals("$20,000", main.text(R.id.txt_deposit))
         assertEquals("$5,000", main.text(R.id.txt_balance))
-        main.tapRow("Car")
+        App.waitUntil("loan listed") { "tv_name: Car" in App.screen(main) }
     }
 
     @Test
@@ -80,7 +81,7 @@ class BankTest {
         assertEquals("Boat", loan.name)
         assertEquals(20_000f, loan.givenMoney)
         assertEquals(25_000f, life().balance)
-        App.waitUntil("debt shown") { main.text(R.id.txt_debt) == loan.loan.let { "$%,.0f".format(it) } }
+        App.waitUntil("debt shown") { main.text(R.id.txt_debt) == loan.loan.formatMoneyString() }
     }
 
     @Test

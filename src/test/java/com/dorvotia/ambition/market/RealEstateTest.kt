@@ -101,6 +101,7 @@ class RealEstateTest {
         main.tapInDialog(R.id.btn_rent)
 
         App.waitUntil("rented") { main.dialog() == null }
+        assertEquals("You now rent this property and live in it.", toast())
         assertEquals(listOf(listed.id), estates().filter { it.renting }.map { it.id })
     }
 
