@@ -30,7 +30,7 @@ class RealEstateOptionsDialog(
         // Each price is converted with toInt() before summing. For example, renovation prices 1500
         // and 2500 give the label text followed by 4000 formatted. An empty list sums to 0.
         binding.btnRenovateAll.setButtonText("${context.getString(R.string.renovate_all)} ${realEstates.sumOf { it.renovationPrice.toInt() }.toFloat().formatMoneyString()}")
-        binding.btnSellAll.setButtonText("${context.getString(R.string.sell_all)} ${realEstates.sumOf { it.value.toInt() }.toFloat().formatMoneyString()}")
+        binding.btnSellAll.setButtonText("${context.getString(R.string.sell_all)} ${realEstates.filter { !it.renting }.sumOf { it.value.toInt() }.toFloat().formatMoneyString()}")
 
         // The callback runs before dismiss, so the action fires even though the dialog closes
         // right after.
