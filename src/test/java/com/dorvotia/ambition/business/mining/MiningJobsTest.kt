@@ -2,6 +2,7 @@ package com.dorvotia.ambition.business.mining
 
 import android.content.Context
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
@@ -26,6 +27,7 @@ import com.dorvotia.ambition.ui.main.business.crypto_mining.transfer.TransferBit
 import com.dorvotia.ambition.ui.main.business.shared.BusinessBankruptDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,6 +167,18 @@ class MiningJobsTest {
         Business.answer()
         App.waitUntil("farm closed") { mining(id) == null }
         assertEquals(0, runBlocking { db.minerDao().getAll(id) }.size)
+    }
+
+    @Test
+    fun options_downgradeIsRefusedWhileTheRigsDoNotFit() {
+        val main = App.newLife()
+        val id = open(main) { id -> edit(id) { size = CryptoMiningSize.MEDIUM_FARM; miners = 150 } }
+        main.tap(R.id.btn_options)
+        options(main).tap(R.id.btn_downgrade)
+        Business.answer()
+        val error = Business.plainDialog(R.id.btn_ok)
+        assertTrue(error.findViewById<TextView>(R.id.txt_description)!!.text.startsWith("Sell miners before you downgrade"))
+        assertEquals(CryptoMiningSize.MEDIUM_FARM, mining(id)!!.size)
     }
 
     @Test
