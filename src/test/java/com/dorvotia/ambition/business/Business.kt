@@ -65,8 +65,9 @@ object Business {
     }
 
     fun DialogFragment.tap(id: Int) {
+        // Screens set their listeners once their data has loaded.
         App.waitUntil("dialog view ${resources.getResourceEntryName(id)}") {
-            view?.findViewById<View>(id)?.isShown == true
+            view?.findViewById<View>(id)?.let { it.isShown && it.hasOnClickListeners() } == true
         }
         find<View>(id).performClick()
         App.idle(300)
@@ -105,13 +106,13 @@ object Business {
 
     /** Taps the list row (of [listId]) whose text view [textId] reads [text]. */
     fun tapRow(root: View, listId: Int, text: String, textId: Int = R.id.txt_name) {
-        App.waitUntil("row $text") {
+        App.waitUntil("row $text in ${App.screen(root.context as android.app.Activity)}") {
             val rv = root.findViewById<RecyclerView>(listId)
             rv != null && (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(textId)?.text?.toString() == text }
         }
         val rv = root.findViewById<RecyclerView>(listId)!!
         (0 until rv.childCount).map { rv.getChildAt(it) }
-            .first { it.findViewById<TextView>(textId)?.text?.toString() == text }.performClick()
+            .first { it.findViewById<TextView>(textId)?.text?.startsWith(text) == true }.performClick()
         App.idle(300)
     }
 

@@ -12,7 +12,9 @@ import com.dorvotia.ambition.data.business.outsourcing.model.BusinessOutsourcing
 import com.dorvotia.ambition.data.life.model.Gender
 import com.dorvotia.ambition.ui.main.MainActivity
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.runBlocking
+import com.dorvotia.ambition.ui.main.business.outsourcing.details.options.OutsourcingOptionsDialogFragment
 
 /** Arranges and reads an outsourcing business through the app's DAOs. */
 object Outsourcing {
@@ -47,8 +49,10 @@ object Outsourcing {
 
     /** Opens the options dialog of the details screen shown. */
     fun options(main: MainActivity): DialogFragment {
-        main.tap(R.id.btn_options)
-        return main.shownDialog("options")
+        main.tapShown(R.id.btn_options)
+        return main.dialogOf<OutsourcingOptionsDialogFragment>().also { d ->
+            App.waitUntil("options loaded") { d.view?.findViewById<View>(R.id.btn_upgrade)?.hasOnClickListeners() == true }
+        }
     }
 
     fun shows(main: MainActivity, text: String) = try {
@@ -56,6 +60,24 @@ object Outsourcing {
     } catch (e: IllegalStateException) { throw AssertionError("'$text' not in ${App.screen(main)}") }
 
     fun gone(d: DialogFragment) = App.waitUntil("${d.javaClass.simpleName} closed") { !d.isAdded }
+
+    /** The shown dialog fragment of class [T], searched through every fragment manager. */
+    inline fun <reified T : DialogFragment> MainActivity.dialogOf(): T {
+        try { App.waitUntil(T::class.java.simpleName) { findShown(supportFragmentManager, T::class.java) != null } }
+        catch (e: IllegalStateException) { throw AssertionError("no ${T::class.java.simpleName}; ${dialog()} ${App.screen(this)}") }
+        return findShown(supportFragmentManager, T::class.java)!!
+    }
+
+    fun <T : DialogFragment> findShown(fm: FragmentManager, cls: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
+        (if (cls.isInstance(it) && (it as DialogFragment).dialog?.isShowing == true) cls.cast(it) else null)
+            ?: findShown(it.childFragmentManager, cls)
+    }
+
+    /** Waits for [id] to show, then taps it. */
+    fun MainActivity.tapShown(id: Int) {
+        App.waitUntil("${resources.getResourceEntryName(id)} shown") { findViewById<View>(id)?.let { it.isShown && it.hasOnClickListeners() } == true }
+        tap(id)
+    }
 
     fun visible(main: MainActivity, id: Int) = main.findViewById<View>(id)?.isShown == true
 }

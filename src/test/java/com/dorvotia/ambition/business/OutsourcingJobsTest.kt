@@ -1,0 +1,237 @@
+package com.dorvotia.ambition.business
+
+import android.widget.TextView
+import com.dorvotia.ambition.App
+import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.R
+import com.dorvotia.ambition.business.Business.find
+import com.dorvotia.ambition.business.Business.tap
+import com.dorvotia.ambition.business.Business.type
+import com.dorvotia.ambition.business.Outsourcing.dialogOf
+import com.dorvotia.ambition.business.Outsourcing.tapShown
+import com.dorvotia.ambition.data.business.model.BusinessType
+import com.dorvotia.ambition.data.business.outsourcing.model.BusinessOutsourcingSize
+import com.dorvotia.ambition.ui.main.MainActivity
+import com.dorvotia.ambition.ui.main.business.outsourcing.client.find.FindClientDialogFragment
+import com.dorvotia.ambition.ui.main.business.outsourcing.details.options.OutsourcingOptionsDialogFragment
+import com.dorvotia.ambition.ui.main.business.outsourcing.employees.hire.HireEmployeeDialogFragment
+import com.dorvotia.ambition.ui.main.business.outsourcing.sell.BusinessSellDialogFragment
+import com.dorvotia.ambition.ui.main.business.shared.BusinessBankruptDialogFragment
+import com.dorvotia.ambition.ui.main.business.transfer.BusinessTransferDialogFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.random.Random
+
+/** H2-H16 on an outsourcing business, driven through its screens from a new life. */
+@RunWith(RobolectricTestRunner::class)
+class OutsourcingJobsTest {
+    private lateinit var main: MainActivity
+    private var id = 0L
+
+    /** A new life with a 250,000 outsourcing business (750,000 left), [arrange]d, opened from the list. */
+    private fun open(arrange: () -> Unit = {}) {
+        main = App.newLife()
+        val business = Business.foundDirect(BusinessType.OUTSOURCING, "Acme")
+        id = business.id
+        arrange()
+        Business.open(main, business)
+    }
+
+    private fun shows(text: String) = Outsourcing.shows(main, text)
+
+    private fun transfer(button: Int, amount: String) {
+        Outsourcing.options(main).tap(button)
+        val dialog = main.dialogOf<BusinessTransferDialogFragment>()
+        dialog.type(R.id.txt_amount, amount)
+        dialog.tap(R.id.btn_transfer)
+        Outsourcing.gone(dialog)
+    }
+
+    @Test
+    fun h2_openShowsTheBusiness() {
+        open()
+        shows("Balance: $250,000")
+        shows("Size: Micro Business (5 employees)")
+        shows("Rent: $5,000 per month")
+        shows("Employees: 0 (0)")
+    }
+
+    @Test
+    fun h3_investAndWithdraw() {
+        open()
+        transfer(R.id.btn_invest, "50000")
+        assertEquals(300_000f, Outsourcing.business(id)!!.balance)
+        assertEquals(700_000f, Business.balance())
+        shows("Balance: $300,000")
+        transfer(R.id.btn_withdraw, "100000")
+        assertEquals(200_000f, Outsourcing.business(id)!!.balance)
+        assertEquals(800_000f, Business.balance())
+        shows("Balance: $200,000")
+    }
+
+    @Test
+    fun h4_upgradeThenDowngrade() {
+        open()
+        Outsourcing.options(main).tap(R.id.btn_upgrade)
+        Business.answer()
+        shows("Size: Small Business (10 employees)")
+        assertEquals(BusinessOutsourcingSize.SMALL, Outsourcing.business(id)!!.size)
+        App.waitUntil("options closed") { main.supportFragmentManager.fragments.none { it is OutsourcingOptionsDialogFragment } }
+        Outsourcing.options(main).tap(R.id.btn_downgrade)
+        Business.answer()
+        shows("Size: Micro Business (5 employees)")
+        assertEquals(BusinessOutsourcingSize.MICRO, Outsourcing.business(id)!!.size)
+    }
+
+    @Test
+    fun h5_closeTheBusiness() {
+        open()
+        Outsourcing.options(main).tap(R.id.btn_close_business)
+        Business.answer()
+        shows("Nothing here yet.")
+        assertNull(Outsourcing.business(id))
+        assertEquals(750_000f, Business.balance())
+    }
+
+    @Test
+    fun h6_sellToABuyer() {
+        // Reputation 100 and a value of (20,000 - 5,000 rent) * 120 = 1.8M bring the sale ad.
+        open {
+            Outsourcing.change(id) { reputation = 100 }
+            Outsourcing.addClient(id, "Globex", monthly = 20_000f)
+        }
+        main.tapShown(R.id.btn_sell_business)
+        val offer = main.dialogOf<BusinessSellDialogFragment>()
+        offer.tap(R.id.btn_sell)
+        Business.answer()
+        App.waitUntil("business sold") { Outsourcing.business(id) == null }
+        // 90% of an offer within 20% of the value.
+        val gain = Business.balance() - 750_000f
+        assertTrue("gain $gain", gain in 0.9f * 0.8f * 1_800_000f..0.9f * 1.2f * 1_800_000f)
+        assertTrue(Outsourcing.clients(id).isEmpty())
+    }
+
+    @Test
+    fun h7_marketingRaisesReputation() {
+        open()
+        main.tapShown(R.id.btn_marketing)
+        shows("Reputation: 5%")
+        assertEquals(5, Outsourcing.business(id)!!.reputation)
+    }
+
+    @Test
+    fun h8_bankruptBusinessIsClosed() {
+        open { Outsourcing.change(id) { balance = -99_000f } }
+        main.tap(R.id.btnAdvance)
+        val dialog = main.dialogOf<BusinessBankruptDialogFragment>()
+        assertTrue(dialog.find<TextView>(R.id.txt_description).text.contains("Acme"))
+        dialog.tap(R.id.btn_close)
+        App.waitUntil("business closed") { Outsourcing.business(id) == null }
+    }
+
+    @Test
+    fun h8_bankruptBusinessRecoveredWithAnAd() {
+        open { Outsourcing.change(id) { balance = -99_000f } }
+        main.tap(R.id.btnAdvance)
+        main.dialogOf<BusinessBankruptDialogFragment>().tap(R.id.btn_try_to_recover)
+        App.waitUntil("business saved") { Outsourcing.business(id)?.balance == 0f }
+    }
+
+    @Test
+    fun h9_hireAnEmployee() {
+        open()
+        main.tap(R.id.btn_hire)
+        val dialog = main.dialogOf<HireEmployeeDialogFragment>()
+        App.waitUntil("candidate") { dialog.find<TextView>(R.id.txt_employee_name).text.isNotBlank() }
+        val name = dialog.find<TextView>(R.id.txt_employee_name).text.toString()
+        dialog.tap(R.id.btn_hire)
+        shows("Employees: 1 (1)")
+        assertEquals(listOf(name), Outsourcing.employees(id).map { it.name })
+    }
+
+    @Test
+    fun h10_fireAnEmployee() {
+        open { Outsourcing.addEmployee(id, "Bob Stone") }
+        shows("Bob Stone")
+        Business.tapRow(main.window.decorView, R.id.rv_employees, "Bob Stone")
+        main.tapShown(R.id.btn_fire)
+        Business.answer()
+        App.waitUntil("fired") { Outsourcing.employees(id).isEmpty() }
+    }
+
+    @Test
+    fun h11_raiseAndCutPay() {
+        open { Outsourcing.addEmployee(id, "Bob Stone", salary = 3_000f) }
+        Business.tapRow(main.window.decorView, R.id.rv_employees, "Bob Stone")
+        main.tapShown(R.id.btn_raise)
+        App.waitUntil("raised") { Outsourcing.employees(id).single().salary == 3_300f }
+        shows("$3,300")
+        main.tapShown(R.id.btn_cut)
+        App.waitUntil("cut") { Outsourcing.employees(id).single().salary == 2_970f }
+        assertEquals(50, Outsourcing.employees(id).single().happiness)
+    }
+
+    @Test
+    fun h12_turnOnAutomaticRaises() {
+        open()
+        Outsourcing.options(main).tap(R.id.cb_automatic_raise)
+        App.waitUntil("saved") { Outsourcing.business(id)!!.automaticRaise }
+    }
+
+    @Test
+    fun h13_findAndSignAClient() {
+        // Reputation 0 finds a client when the month's draw is under 2: pick such a month.
+        open { runBlocking {
+            val dao = Business.db().lifeDao()
+            dao.update(dao.getLife().also { life -> life.months = (216..2000).first { Random(it).nextInt(100) < 2 }.toFloat() })
+        } }
+        main.tap(R.id.btn_find)
+        val dialog = main.dialogOf<FindClientDialogFragment>()
+        App.waitUntil("client offer") { dialog.find<TextView>(R.id.txt_client_name).text.isNotBlank() }
+        val name = dialog.find<TextView>(R.id.txt_client_name).text.toString()
+        dialog.tap(R.id.btn_sign)
+        Outsourcing.gone(dialog)
+        assertEquals(listOf(name), Outsourcing.clients(id).map { it.name })
+        shows(name)
+    }
+
+    @Test
+    fun h14_assignEmployeesToAClient() {
+        open {
+            Outsourcing.addClient(id, "Globex", required = 1)
+            Outsourcing.addEmployee(id, "Bob Stone", experience = 36)
+        }
+        Business.tapRow(main.window.decorView, R.id.rv_clients, "Globex")
+        main.tapShown(R.id.btn_allocate)
+        main.tapShown(R.id.btn_auto_select)
+        main.tap(R.id.btn_allocate)
+        val client = Outsourcing.clients(id).single()
+        App.waitUntil("assigned") { Outsourcing.employees(id).single().clientId == client.id }
+    }
+
+    @Test
+    fun h15_cancelAContract() {
+        open { Outsourcing.addClient(id, "Globex") }
+        Business.tapRow(main.window.decorView, R.id.rv_clients, "Globex")
+        main.tapShown(R.id.btn_cancel)
+        Business.answer()
+        App.waitUntil("cancelled") { Outsourcing.clients(id).isEmpty() }
+    }
+
+    @Test
+    fun h16_reviewStaff() {
+        open {
+            Outsourcing.addEmployee(id, "Bob Stone", experience = 24)
+            Outsourcing.addEmployee(id, "Ann Lee", experience = 48)
+        }
+        main.tapShown(R.id.btn_show_All)
+        shows("Average Experience: 3 years")
+        shows("Ann Lee")
+        shows("Bob Stone")
+    }
+}
