@@ -40,12 +40,15 @@ object App {
     }
 
     /** The launcher screen, after its 3-second disclaimer. */
-    fun entry(): EntryActivity = start(EntryActivity::class.java).also { idle(3_500) }
+    fun entry(): EntryActivity = start(EntryActivity::class.java).also { idle(3_500) }.also { entry ->
+        // Its buttons get their listeners once the screen knows whether a life exists.
+        waitUntil("entry screen set up") { entry.findViewById<View>(R.id.btn_new_game)?.hasOnClickListeners() == true }
+    }
 
     fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
 
     fun Activity.tap(id: Int) = waitUntil("view ${resources.getResourceEntryName(id)}") {
-        findViewById<View>(id)?.isShown == true
+        findViewById<View>(id)?.run { isShown && hasOnClickListeners() } == true // listeners may come with a later state
     }.also { view(id).performClick(); idle(300) }
 
     fun Activity.type(id: Int, text: String) = (view(id) as TextView).setText(text)
