@@ -106,10 +106,12 @@ object Business {
 
     /** Taps the list row (of [listId]) whose text view [textId] reads [text]. */
     fun tapRow(root: View, listId: Int, text: String, textId: Int = R.id.txt_name) {
-        App.waitUntil("row $text in ${App.screen(root.context as android.app.Activity)}") {
-            val rv = root.findViewById<RecyclerView>(listId)
-            rv != null && (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(textId)?.text?.toString() == text }
-        }
+        try {
+            App.waitUntil("row $text") {
+                val rv = root.findViewById<RecyclerView>(listId)
+                rv != null && (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(textId)?.text?.startsWith(text) == true }
+            }
+        } catch (e: IllegalStateException) { throw AssertionError("no row $text in ${App.screen(root.context as android.app.Activity)}") }
         val rv = root.findViewById<RecyclerView>(listId)!!
         (0 until rv.childCount).map { rv.getChildAt(it) }
             .first { it.findViewById<TextView>(textId)?.text?.startsWith(text) == true }.performClick()

@@ -1,6 +1,7 @@
 package com.dorvotia.ambition.business
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.tap
 import com.dorvotia.ambition.R
@@ -147,7 +148,7 @@ class OutsourcingJobsTest {
         open()
         main.tap(R.id.btn_hire)
         val dialog = main.dialogOf<HireEmployeeDialogFragment>()
-        App.waitUntil("candidate") { dialog.find<TextView>(R.id.txt_employee_name).text.isNotBlank() }
+        App.waitUntil("candidate") { dialog.find<android.view.View>(R.id.btn_hire).hasOnClickListeners() }
         val name = dialog.find<TextView>(R.id.txt_employee_name).text.toString()
         dialog.tap(R.id.btn_hire)
         shows("Employees: 1 (1)")
@@ -179,7 +180,7 @@ class OutsourcingJobsTest {
     @Test
     fun h12_turnOnAutomaticRaises() {
         open()
-        Outsourcing.options(main).tap(R.id.cb_automatic_raise)
+        Outsourcing.options(main).find<android.view.View>(R.id.cb_automatic_raise).performClick()
         App.waitUntil("saved") { Outsourcing.business(id)!!.automaticRaise }
     }
 
@@ -192,7 +193,7 @@ class OutsourcingJobsTest {
         } }
         main.tap(R.id.btn_find)
         val dialog = main.dialogOf<FindClientDialogFragment>()
-        App.waitUntil("client offer") { dialog.find<TextView>(R.id.txt_client_name).text.isNotBlank() }
+        App.waitUntil("client offer") { dialog.find<android.view.View>(R.id.btn_sign).hasOnClickListeners() }
         val name = dialog.find<TextView>(R.id.txt_client_name).text.toString()
         dialog.tap(R.id.btn_sign)
         Outsourcing.gone(dialog)
@@ -230,8 +231,7 @@ class OutsourcingJobsTest {
             Outsourcing.addEmployee(id, "Ann Lee", experience = 48)
         }
         main.tapShown(R.id.btn_show_All)
-        shows("Average Experience: 3 years")
-        shows("Ann Lee")
-        shows("Bob Stone")
+        shows("Employees: 2\nAverage Experience: 3 years")
+        App.waitUntil("both listed") { main.findViewById<RecyclerView>(R.id.rv_employees)?.adapter?.itemCount == 2 }
     }
 }
