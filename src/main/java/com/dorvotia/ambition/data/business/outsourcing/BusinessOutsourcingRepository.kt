@@ -216,7 +216,7 @@ class BusinessOutsourcingRepository(
     override suspend fun fireEmployee(employee: Employee) {
         val business = getBusiness(employee.businessId)
         employeeDao.delete(employee)
-        business.reputation -= 2
+        business.reputation = (business.reputation - 2).coerceAtLeast(0)
         update(business)
     }
 
