@@ -29,13 +29,21 @@ object Business {
         get() = (ApplicationProvider.getApplicationContext<android.content.Context>()
                 as GeneratedComponentManager<*>).generatedComponent()
 
+    /** What the app's Hilt singleton component provides under [field] (a Provider field). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> provided(field: String): T = component.javaClass.getDeclaredField(field)
+        .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as T }
+
+    /** What the component builds with its private factory method [method]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> built(method: String): T = component.javaClass.getDeclaredMethod(method)
+        .apply { isAccessible = true }.invoke(component) as T
+
     /** The database the running app uses (the Hilt singleton). */
-    fun db(): AppDatabase = component.javaClass.getDeclaredField("provideAppDbProvider")
-        .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as AppDatabase }
+    fun db(): AppDatabase = provided("provideAppDbProvider")
 
     /** The app's business use case, as the screens get it. */
-    fun useCase(): BusinessUseCase = component.javaClass.getDeclaredMethod("businessUseCase")
-        .apply { isAccessible = true }.invoke(component) as BusinessUseCase
+    fun useCase(): BusinessUseCase = built("businessUseCase")
 
     /** Sets the current life's balance through the app's DAO. */
     fun giveMoney(balance: Float) = runBlocking {
