@@ -90,6 +90,22 @@ class OutsourcingJobsTest {
     }
 
     @Test
+    fun h4_downgradeRefusedAtTheSmallestSizeOrWhenStaffWouldNotFit() {
+        open {
+            Outsourcing.change(id) { size = BusinessOutsourcingSize.SMALL }
+            repeat(6) { Outsourcing.addEmployee(id, "Staff $it") }
+        }
+        Outsourcing.options(main).tap(R.id.btn_downgrade)
+        assertTrue(Business.plainDialog(R.id.btn_ok).findViewById<TextView>(R.id.txt_description)!!.text.contains("up to 5 employees"))
+        Business.answer(R.id.btn_ok)
+        assertEquals(BusinessOutsourcingSize.SMALL, Outsourcing.business(id)!!.size)
+        Outsourcing.change(id) { size = BusinessOutsourcingSize.MICRO }
+        main.dialogOf<OutsourcingOptionsDialogFragment>().dismiss()
+        Outsourcing.options(main).tap(R.id.btn_downgrade)
+        assertTrue(Business.plainDialog(R.id.btn_ok).findViewById<TextView>(R.id.txt_description)!!.text.contains("smallest size"))
+    }
+
+    @Test
     fun h5_closeTheBusiness() {
         open()
         Outsourcing.options(main).tap(R.id.btn_close_business)
