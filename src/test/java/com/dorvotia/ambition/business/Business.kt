@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
@@ -154,5 +155,23 @@ object Business {
         giveMoney(money)
         useCase().createBusiness(name, type, amount)
         useCase().getBusinesses().first { it.name == name }
+    }
+
+    fun shows(main: MainActivity, text: String) = try {
+        App.waitUntil("screen showing '$text'") { App.screen(main).any { it.contains(text) } }
+    } catch (e: IllegalStateException) { throw AssertionError("'$text' not in ${App.screen(main)}") }
+
+    fun gone(d: DialogFragment) = App.waitUntil("${d.javaClass.simpleName} closed") { !d.isAdded }
+
+    /** The shown dialog fragment of class [T], searched through every fragment manager. */
+    inline fun <reified T : DialogFragment> MainActivity.dialogOf(): T {
+        try { App.waitUntil(T::class.java.simpleName) { findShown(supportFragmentManager, T::class.java) != null } }
+        catch (e: IllegalStateException) { throw AssertionError("no ${T::class.java.simpleName}; ${dialog()} ${App.screen(this)}") }
+        return findShown(supportFragmentManager, T::class.java)!!
+    }
+
+    fun <T : DialogFragment> findShown(fm: FragmentManager, cls: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
+        (if (cls.isInstance(it) && (it as DialogFragment).dialog?.isShowing == true) cls.cast(it) else null)
+            ?: findShown(it.childFragmentManager, cls)
     }
 }

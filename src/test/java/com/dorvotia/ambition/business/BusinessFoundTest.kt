@@ -41,7 +41,7 @@ class BusinessFoundTest {
         // The list holds one row per business (the small test screen shows only the first).
         val list = main.findViewById<RecyclerView>(R.id.rv_business)!!
         App.waitUntil("three rows") { list.adapter?.itemCount == 3 }
-        Outsourcing.shows(main, "Co OUTSOURCING")
+        Business.shows(main, "Co OUTSOURCING")
         assertEquals(BusinessType.values().toSet(), runBlocking { Business.useCase().getBusinesses() }.map { it.type }.toSet())
         assertEquals(400_000f, Business.balance())
     }

@@ -2,8 +2,8 @@ package com.dorvotia.ambition.business
 
 import android.view.View
 import com.dorvotia.ambition.App
-import com.dorvotia.ambition.App.dialog
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.business.Business.dialogOf
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.data.business.model.BusinessType
 import com.dorvotia.ambition.data.business.outsourcing.client.Client
@@ -13,7 +13,6 @@ import com.dorvotia.ambition.data.business.outsourcing.model.BusinessOutsourcing
 import com.dorvotia.ambition.data.life.model.Gender
 import com.dorvotia.ambition.ui.main.MainActivity
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.runBlocking
 import com.dorvotia.ambition.ui.main.business.outsourcing.details.options.OutsourcingOptionsDialogFragment
 
@@ -57,43 +56,11 @@ object Outsourcing {
         clients(businessId).single { it.name == name }.id
     }
 
-    /** Taps [id] on the dialog shown now and returns that dialog. */
-    fun MainActivity.shownDialog(what: String): DialogFragment {
-        App.waitUntil(what) { dialog() != null }
-        return dialog()!!
-    }
-
     /** Opens the options dialog of the details screen shown. */
     fun options(main: MainActivity): DialogFragment {
-        main.tapShown(R.id.btn_options)
+        main.tap(R.id.btn_options)
         return main.dialogOf<OutsourcingOptionsDialogFragment>().also { d ->
             App.waitUntil("options loaded") { d.view?.findViewById<View>(R.id.btn_upgrade)?.hasOnClickListeners() == true }
         }
     }
-
-    fun shows(main: MainActivity, text: String) = try {
-        App.waitUntil("screen showing '$text'") { App.screen(main).any { it.contains(text) } }
-    } catch (e: IllegalStateException) { throw AssertionError("'$text' not in ${App.screen(main)}") }
-
-    fun gone(d: DialogFragment) = App.waitUntil("${d.javaClass.simpleName} closed") { !d.isAdded }
-
-    /** The shown dialog fragment of class [T], searched through every fragment manager. */
-    inline fun <reified T : DialogFragment> MainActivity.dialogOf(): T {
-        try { App.waitUntil(T::class.java.simpleName) { findShown(supportFragmentManager, T::class.java) != null } }
-        catch (e: IllegalStateException) { throw AssertionError("no ${T::class.java.simpleName}; ${dialog()} ${App.screen(this)}") }
-        return findShown(supportFragmentManager, T::class.java)!!
-    }
-
-    fun <T : DialogFragment> findShown(fm: FragmentManager, cls: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
-        (if (cls.isInstance(it) && (it as DialogFragment).dialog?.isShowing == true) cls.cast(it) else null)
-            ?: findShown(it.childFragmentManager, cls)
-    }
-
-    /** Waits for [id] to show, then taps it. */
-    fun MainActivity.tapShown(id: Int) {
-        App.waitUntil("${resources.getResourceEntryName(id)} shown") { findViewById<View>(id)?.let { it.isShown && it.hasOnClickListeners() } == true }
-        tap(id)
-    }
-
-    fun visible(main: MainActivity, id: Int) = main.findViewById<View>(id)?.isShown == true
 }

@@ -8,8 +8,7 @@ import com.dorvotia.ambition.R
 import com.dorvotia.ambition.business.Business.find
 import com.dorvotia.ambition.business.Business.tap
 import com.dorvotia.ambition.business.Business.type
-import com.dorvotia.ambition.business.Outsourcing.dialogOf
-import com.dorvotia.ambition.business.Outsourcing.tapShown
+import com.dorvotia.ambition.business.Business.dialogOf
 import com.dorvotia.ambition.data.business.model.BusinessType
 import com.dorvotia.ambition.data.business.outsourcing.model.BusinessOutsourcingSize
 import com.dorvotia.ambition.ui.main.MainActivity
@@ -43,14 +42,14 @@ class OutsourcingJobsTest {
         Business.open(main, business)
     }
 
-    private fun shows(text: String) = Outsourcing.shows(main, text)
+    private fun shows(text: String) = Business.shows(main, text)
 
     private fun transfer(button: Int, amount: String) {
         Outsourcing.options(main).tap(button)
         val dialog = main.dialogOf<BusinessTransferDialogFragment>()
         dialog.type(R.id.txt_amount, amount)
         dialog.tap(R.id.btn_transfer)
-        Outsourcing.gone(dialog)
+        Business.gone(dialog)
     }
 
     @Test
@@ -122,7 +121,7 @@ class OutsourcingJobsTest {
             Outsourcing.change(id) { reputation = 100 }
             Outsourcing.addClient(id, "Globex", monthly = 20_000f)
         }
-        main.tapShown(R.id.btn_sell_business)
+        main.tap(R.id.btn_sell_business)
         val offer = main.dialogOf<BusinessSellDialogFragment>()
         offer.tap(R.id.btn_sell)
         Business.answer()
@@ -136,7 +135,7 @@ class OutsourcingJobsTest {
     @Test
     fun h7_marketingRaisesReputation() {
         open()
-        main.tapShown(R.id.btn_marketing)
+        main.tap(R.id.btn_marketing)
         shows("Reputation: 5%")
         assertEquals(5, Outsourcing.business(id)!!.reputation)
     }
@@ -176,7 +175,7 @@ class OutsourcingJobsTest {
         open { Outsourcing.addEmployee(id, "Bob Stone") }
         shows("Bob Stone")
         Business.tapRow(main.window.decorView, R.id.rv_employees, "Bob Stone")
-        main.tapShown(R.id.btn_fire)
+        main.tap(R.id.btn_fire)
         Business.answer()
         App.waitUntil("fired") { Outsourcing.employees(id).isEmpty() }
     }
@@ -185,10 +184,10 @@ class OutsourcingJobsTest {
     fun h11_raiseAndCutPay() {
         open { Outsourcing.addEmployee(id, "Bob Stone", salary = 3_000f) }
         Business.tapRow(main.window.decorView, R.id.rv_employees, "Bob Stone")
-        main.tapShown(R.id.btn_raise)
+        main.tap(R.id.btn_raise)
         App.waitUntil("raised") { Outsourcing.employees(id).single().salary == 3_300f }
         shows("$3,300")
-        main.tapShown(R.id.btn_cut)
+        main.tap(R.id.btn_cut)
         App.waitUntil("cut") { Outsourcing.employees(id).single().salary == 2_970f }
         assertEquals(50, Outsourcing.employees(id).single().happiness)
     }
@@ -212,7 +211,7 @@ class OutsourcingJobsTest {
         App.waitUntil("client offer") { dialog.find<android.view.View>(R.id.btn_sign).hasOnClickListeners() }
         val name = dialog.find<TextView>(R.id.txt_client_name).text.toString()
         dialog.tap(R.id.btn_sign)
-        Outsourcing.gone(dialog)
+        Business.gone(dialog)
         assertEquals(listOf(name), Outsourcing.clients(id).map { it.name })
         shows(name)
     }
@@ -224,8 +223,8 @@ class OutsourcingJobsTest {
             Outsourcing.addEmployee(id, "Bob Stone", experience = 36)
         }
         Business.tapRow(main.window.decorView, R.id.rv_clients, "Globex")
-        main.tapShown(R.id.btn_allocate)
-        main.tapShown(R.id.btn_auto_select)
+        main.tap(R.id.btn_allocate)
+        main.tap(R.id.btn_auto_select)
         main.tap(R.id.btn_allocate)
         val client = Outsourcing.clients(id).single()
         App.waitUntil("assigned") { Outsourcing.employees(id).single().clientId == client.id }
@@ -235,7 +234,7 @@ class OutsourcingJobsTest {
     fun h15_cancelAContract() {
         open { Outsourcing.addClient(id, "Globex") }
         Business.tapRow(main.window.decorView, R.id.rv_clients, "Globex")
-        main.tapShown(R.id.btn_cancel)
+        main.tap(R.id.btn_cancel)
         Business.answer()
         App.waitUntil("cancelled") { Outsourcing.clients(id).isEmpty() }
     }
@@ -246,7 +245,7 @@ class OutsourcingJobsTest {
             Outsourcing.addEmployee(id, "Bob Stone", experience = 24)
             Outsourcing.addEmployee(id, "Ann Lee", experience = 48)
         }
-        main.tapShown(R.id.btn_show_All)
+        main.tap(R.id.btn_show_All)
         shows("Employees: 2\nAverage Experience: 3 years")
         App.waitUntil("both listed") { main.findViewById<RecyclerView>(R.id.rv_employees)?.adapter?.itemCount == 2 }
     }
