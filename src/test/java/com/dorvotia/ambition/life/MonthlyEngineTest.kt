@@ -11,12 +11,15 @@ import com.dorvotia.ambition.data.bank.loan.BankLoan
 import com.dorvotia.ambition.data.bank.loan.BankLoanDao
 import com.dorvotia.ambition.data.bank.loan.BankLoanLength
 import com.dorvotia.ambition.data.bank.loan.BankLoanType
+import com.dorvotia.ambition.data.education.EducationDao
 import com.dorvotia.ambition.data.entertainment.EntertainmentDao
 import com.dorvotia.ambition.data.food.FoodDao
 import com.dorvotia.ambition.data.job.JobDao
 import com.dorvotia.ambition.data.job.JobsRepository
 import com.dorvotia.ambition.data.job.model.Job
 import com.dorvotia.ambition.data.life.LifeRepository
+import com.dorvotia.ambition.data.life.gambling.GamblingRepository
+import com.dorvotia.ambition.data.life.gambling.lottery.LotteryType
 import com.dorvotia.ambition.data.life.model.Gender
 import com.dorvotia.ambition.data.real_estate.RealEstateDao
 import org.junit.Assert.assertEquals
@@ -125,6 +128,36 @@ class MonthlyEngineTest {
         assertEquals(300f, s.loans)
         assertEquals(10_000f, s.deposits)
         assertEquals(before + s.getNetIncome(), Store.life().balance, 0.01f)
+    }
+
+    @Test
+    fun lotteryTicketsArePaidForAndDrawnOnce() {
+        Store.db { Store.get<GamblingRepository>().buyLotteryTickets(LotteryType.TEN_TICKETS) }
+        assertEquals(4_900f, Store.life().balance)
+        val before = Store.life().balance
+        val won = advance().lotteryResponse
+        val life = Store.life()
+        assertNull(life.monthlyFlags.lotteryTickets)
+        assertEquals(100f, life.monthlyStatement.otherExpenses)
+        // Only a win (one draw in ten million) adds its jackpot on top of the month.
+        assertEquals(before + life.monthlyStatement.getNetIncome() + 100f + (won?.winAmount ?: 0f), life.balance, 1f)
+    }
+
+    @Test
+    fun studyProgressesAndAFinishedEducationAddsSmarts() {
+        val (fullTime, partTime) = Store.db {
+            val dao = Store.get<EducationDao>()
+            val all = dao.getAll(lifeId)
+            all[0].apply { isPaid = true; isCurrentFullTime = true; currentProgress = monthsNeeded - 1 }.also { dao.updateEducation(it) } to
+                all[1].apply { isPaid = true; isCurrentPartTime = true }.also { dao.updateEducation(it) }
+        }
+        val finished = advance().educationFinishedStatus
+        assertEquals(fullTime.id, finished?.first?.id)
+        assertNull(finished?.second)
+        val now = Store.db { Store.get<EducationDao>().getAll(lifeId) }.associateBy { it.id }
+        assertTrue(now.getValue(fullTime.id).let { it.isDone && !it.isCurrentFullTime })
+        assertEquals(0.5f, now.getValue(partTime.id).currentProgress)
+        assertEquals(fullTime.smartsEarned.coerceAtMost(100), Store.life().smarts)
     }
 
     @Test
