@@ -34,6 +34,7 @@ class AllocateEmployeesViewModel(
     fun onCheckChanged(client: UiClient, employee: UiEmployee, state: Boolean) {
         employees.find { it.id == employee.id }?.run {
             clientId = if (state) client.id else null
+            clientName = if (state) client.name else null
         }
         setState(LoadEmployees(employees))
     }
