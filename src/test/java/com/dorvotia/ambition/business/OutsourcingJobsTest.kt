@@ -231,6 +231,21 @@ class OutsourcingJobsTest {
     }
 
     @Test
+    fun h14_tickAnEmployeeForAClient() {
+        open {
+            Outsourcing.addClient(id, "Globex", required = 2)
+            Outsourcing.addEmployee(id, "Bob Stone")
+        }
+        Business.tapRow(main.window.decorView, R.id.rv_clients, "Globex")
+        main.tap(R.id.btn_allocate)
+        App.waitUntil("Bob listed") { App.screen(main).any { it.startsWith("txt_name: Bob Stone") } }
+        main.findViewById<android.view.View>(R.id.checkbox)!!.performClick()
+        main.tap(R.id.btn_allocate)
+        App.waitUntil("assigned") { Outsourcing.employees(id).single().clientName == "Globex" }
+        assertEquals(Outsourcing.clients(id).single().id, Outsourcing.employees(id).single().clientId)
+    }
+
+    @Test
     fun h15_cancelAContract() {
         open { Outsourcing.addClient(id, "Globex") }
         Business.tapRow(main.window.decorView, R.id.rv_clients, "Globex")
