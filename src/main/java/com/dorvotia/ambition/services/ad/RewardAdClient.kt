@@ -63,7 +63,7 @@ class RewardAdClient(private val fragment: Fragment) {
 
                     }
                 })
-        }
+        } else onAdLoaded() // a screen built again over a held ad shows its ad button again
     }
 
     /**
