@@ -63,4 +63,6 @@ object Outsourcing {
             App.waitUntil("options loaded") { d.view?.findViewById<View>(R.id.btn_upgrade)?.hasOnClickListeners() == true }
         }
     }
+
+    fun visible(main: MainActivity, id: Int) = main.findViewById<View>(id)?.isShown == true
 }

@@ -135,6 +135,10 @@ class OutsourcingJobsTest {
     @Test
     fun h7_marketingRaisesReputation() {
         open()
+        // Back from the staff list, the ad loaded before still shows the button.
+        App.waitUntil("marketing ad") { Outsourcing.visible(main, R.id.btn_marketing) }
+        main.tap(R.id.btn_show_All)
+        main.tap(R.id.btn_back)
         main.tap(R.id.btn_marketing)
         shows("Reputation: 5%")
         assertEquals(5, Outsourcing.business(id)!!.reputation)
