@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
@@ -29,13 +30,21 @@ object Business {
         get() = (ApplicationProvider.getApplicationContext<android.content.Context>()
                 as GeneratedComponentManager<*>).generatedComponent()
 
+    /** What the app's Hilt singleton component provides under [field] (a Provider field). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> provided(field: String): T = component.javaClass.getDeclaredField(field)
+        .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as T }
+
+    /** What the component builds with its private factory method [method]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> built(method: String): T = component.javaClass.getDeclaredMethod(method)
+        .apply { isAccessible = true }.invoke(component) as T
+
     /** The database the running app uses (the Hilt singleton). */
-    fun db(): AppDatabase = component.javaClass.getDeclaredField("provideAppDbProvider")
-        .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as AppDatabase }
+    fun db(): AppDatabase = provided("provideAppDbProvider")
 
     /** The app's business use case, as the screens get it. */
-    fun useCase(): BusinessUseCase = component.javaClass.getDeclaredMethod("businessUseCase")
-        .apply { isAccessible = true }.invoke(component) as BusinessUseCase
+    fun useCase(): BusinessUseCase = built("businessUseCase")
 
     /** Sets the current life's balance through the app's DAO. */
     fun giveMoney(balance: Float) = runBlocking {
@@ -65,8 +74,9 @@ object Business {
     }
 
     fun DialogFragment.tap(id: Int) {
+        // Screens set their listeners once their data has loaded.
         App.waitUntil("dialog view ${resources.getResourceEntryName(id)}") {
-            view?.findViewById<View>(id)?.isShown == true
+            view?.findViewById<View>(id)?.let { it.isShown && it.hasOnClickListeners() } == true
         }
         find<View>(id).performClick()
         App.idle(300)
@@ -105,13 +115,15 @@ object Business {
 
     /** Taps the list row (of [listId]) whose text view [textId] reads [text]. */
     fun tapRow(root: View, listId: Int, text: String, textId: Int = R.id.txt_name) {
-        App.waitUntil("row $text") {
-            val rv = root.findViewById<RecyclerView>(listId)
-            rv != null && (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(textId)?.text?.toString() == text }
-        }
+        try {
+            App.waitUntil("row $text") {
+                val rv = root.findViewById<RecyclerView>(listId)
+                rv != null && (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(textId)?.text?.startsWith(text) == true }
+            }
+        } catch (e: IllegalStateException) { throw AssertionError("no row $text in ${App.screen(root.context as android.app.Activity)}") }
         val rv = root.findViewById<RecyclerView>(listId)!!
         (0 until rv.childCount).map { rv.getChildAt(it) }
-            .first { it.findViewById<TextView>(textId)?.text?.toString() == text }.performClick()
+            .first { it.findViewById<TextView>(textId)?.text?.startsWith(text) == true }.performClick()
         App.idle(300)
     }
 
@@ -143,5 +155,23 @@ object Business {
         giveMoney(money)
         useCase().createBusiness(name, type, amount)
         useCase().getBusinesses().first { it.name == name }
+    }
+
+    fun shows(main: MainActivity, text: String) = try {
+        App.waitUntil("screen showing '$text'") { App.screen(main).any { it.contains(text) } }
+    } catch (e: IllegalStateException) { throw AssertionError("'$text' not in ${App.screen(main)}") }
+
+    fun gone(d: DialogFragment) = App.waitUntil("${d.javaClass.simpleName} closed") { !d.isAdded }
+
+    /** The shown dialog fragment of class [T], searched through every fragment manager. */
+    inline fun <reified T : DialogFragment> MainActivity.dialogOf(): T {
+        try { App.waitUntil(T::class.java.simpleName) { findShown(supportFragmentManager, T::class.java) != null } }
+        catch (e: IllegalStateException) { throw AssertionError("no ${T::class.java.simpleName}; ${dialog()} ${App.screen(this)}") }
+        return findShown(supportFragmentManager, T::class.java)!!
+    }
+
+    fun <T : DialogFragment> findShown(fm: FragmentManager, cls: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
+        (if (cls.isInstance(it) && (it as DialogFragment).dialog?.isShowing == true) cls.cast(it) else null)
+            ?: findShown(it.childFragmentManager, cls)
     }
 }
