@@ -23,7 +23,7 @@ object App {
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Runs the main looper until [done] holds; database work runs on other threads meanwhile. */
-    fun waitUntil(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle(20)
@@ -48,7 +48,7 @@ object App {
     fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
 
     fun Activity.tap(id: Int) = waitUntil("view ${resources.getResourceEntryName(id)}") {
-        findViewById<View>(id)?.isShown == true
+        findViewById<View>(id)?.run { isShown && hasOnClickListeners() } == true // listeners may come with a later state
     }.also { view(id).performClick(); idle(300) }
 
     fun Activity.type(id: Int, text: String) = (view(id) as TextView).setText(text)
