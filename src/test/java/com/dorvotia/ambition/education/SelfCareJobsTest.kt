@@ -86,6 +86,9 @@ class SelfCareJobsTest {
         main.openMenu(R.id.item_activities)
         main.touch(R.id.item_gym)
         App.waitUntil("start label") { Game.textIn(Game.dialogWith(R.id.btn_start).requireViewById(R.id.btn_start)).contains("Start") }
+        // The gym promises looks only.
+        val shown = App.screen(main, Game.dialogWith(R.id.btn_start).window!!.decorView)
+        assertTrue(shown.toString(), "txt_looks: +1" in shown && shown.none { it.contains("modifier") })
         Game.tapInDialog(R.id.btn_start)
         App.waitUntil("member") { Game.life().isGymMember }
         App.waitUntil("dialog closed") { ShadowDialog.getShownDialogs().none { it.isShowing } }
