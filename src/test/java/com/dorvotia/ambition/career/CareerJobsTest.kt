@@ -75,8 +75,7 @@ class CareerJobsTest {
         main.openJob(R.id.ll_mid, "Sales Associate")
         main.tap(R.id.btn_apply)
         App.waitUntil("experience toast") { ShadowToast.getTextOfLatestToast() == string(R.string.not_enough_experience) }
-        main.onBackPressedDispatcher.onBackPressed()
-        App.idle(300)
+        main.tap(R.id.btn_back)
         main.tapRow(R.id.rv_jobs, "Architect")
         main.waitText(R.id.txt_job_name, "Architect")
         main.tap(R.id.btn_apply)
