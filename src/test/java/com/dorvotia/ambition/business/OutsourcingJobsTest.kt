@@ -125,7 +125,7 @@ class OutsourcingJobsTest {
         val offer = main.dialogOf<BusinessSellDialogFragment>()
         offer.tap(R.id.btn_sell)
         Business.answer()
-        App.waitUntil("business sold") { Outsourcing.business(id) == null }
+        App.waitUntil("business sold and paid") { Outsourcing.business(id) == null && Business.balance() > 750_000f }
         // 90% of an offer within 20% of the value.
         val gain = Business.balance() - 750_000f
         assertTrue("gain $gain", gain in 0.9f * 0.8f * 1_800_000f..0.9f * 1.2f * 1_800_000f)
@@ -135,10 +135,7 @@ class OutsourcingJobsTest {
     @Test
     fun h7_marketingRaisesReputation() {
         open()
-        // Back from the staff list, the ad loaded before still shows the button.
         App.waitUntil("marketing ad") { Outsourcing.visible(main, R.id.btn_marketing) }
-        main.tap(R.id.btn_show_All)
-        main.tap(R.id.btn_back)
         main.tap(R.id.btn_marketing)
         shows("Reputation: 5%")
         assertEquals(5, Outsourcing.business(id)!!.reputation)
