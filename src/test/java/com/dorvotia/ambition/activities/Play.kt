@@ -1,0 +1,72 @@
+package com.dorvotia.ambition.activities
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.dorvotia.ambition.App
+import com.dorvotia.ambition.R
+import com.dorvotia.ambition.data.AppDatabase
+import com.dorvotia.ambition.data.life.model.Life
+import com.dorvotia.ambition.ui.main.MainActivity
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
+import javax.inject.Provider
+
+/** Helpers of the activities and premium tests: the app's own database, its dialogs, its menus. */
+object Play {
+    /** The app's database, as the Hilt component holds it. */
+    fun db(): AppDatabase {
+        val component = (ApplicationProvider.getApplicationContext<android.app.Application>()
+            as GeneratedComponentManager<*>).generatedComponent()
+        val field = component.javaClass.getDeclaredField("provideAppDbProvider").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(component) as Provider<AppDatabase>).get()
+    }
+
+    fun life(): Life = runBlocking { db().lifeDao().getLife() }
+
+    /** Changes the saved life the way the app's repositories do: read, change, update. */
+    fun saveLife(change: Life.() -> Unit) = runBlocking {
+        val dao = db().lifeDao()
+        dao.update(dao.getLife().apply(change))
+    }
+
+    /** The plain dialog shown last, if it is still on screen. */
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun waitForDialog(what: String): Dialog {
+        App.waitUntil(what) { dialog() != null }
+        return dialog()!!
+    }
+
+    fun Dialog.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
+
+    fun Dialog.tap(id: Int) {
+        findViewById<View>(id)!!.performClick()
+        App.idle(300)
+    }
+
+    /** A menu item (MenuItemView) takes a tap on its body, which holds the click listener. */
+    fun Activity.tapItem(id: Int) {
+        App.waitUntil("item ${resources.getResourceEntryName(id)}") { findViewById<View>(id)?.isShown == true }
+        (findViewById<View>(id) as ViewGroup).getChildAt(0).performClick()
+        App.idle(300)
+    }
+
+    /** Home → menu → activities, then the given item of the activities screen. */
+    fun MainActivity.openActivity(item: Int) {
+        with(App) { tap(R.id.btn_menu) }
+        tapItem(R.id.item_activities)
+        tapItem(item)
+    }
+
+    /** Home → menu → activities → gambling, then the given game. */
+    fun MainActivity.openGambling(game: Int) {
+        openActivity(R.id.item_gambling)
+        tapItem(game)
+    }
+}
