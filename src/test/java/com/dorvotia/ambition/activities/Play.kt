@@ -35,12 +35,13 @@ object Play {
         dao.update(dao.getLife().apply(change))
     }
 
-    /** The plain dialog shown last, if it is still on screen. */
-    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The plain dialog of this kind shown last, if it is still on screen (the loader is a dialog too). */
+    inline fun <reified D : Dialog> dialog(): D? =
+        ShadowDialog.getShownDialogs().filterIsInstance<D>().lastOrNull { it.isShowing }
 
-    fun waitForDialog(what: String): Dialog {
-        App.waitUntil(what) { dialog() != null }
-        return dialog()!!
+    inline fun <reified D : Dialog> waitForDialog(): D {
+        App.waitUntil("${D::class.simpleName}") { dialog<D>() != null }
+        return dialog<D>()!!
     }
 
     fun Dialog.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
