@@ -25,13 +25,13 @@ class CrimeViewModel(
             )
         )
         if (life.crimeData.crimesLeft == 0) {
-            crimeSlotsRewardClient.setup("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX") {
+            crimeSlotsRewardClient.setup("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", onAdLoaded = {
                 setEvent(CrimeEvent.SlotsAdLoaded)
-            }
+            })
         } else if (life.crimeData.skill < 96) {
-            crimeTrainingRewardClient.setup("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY") {
+            crimeTrainingRewardClient.setup("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", onAdLoaded = {
                 setEvent(CrimeEvent.SkillAdLoaded)
-            }
+            })
         }
     }
 
