@@ -44,8 +44,9 @@ object App {
 
     fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
 
+    /** Waits until the view shows and its screen has set its listener (often after a load). */
     fun Activity.tap(id: Int) = waitUntil("view ${resources.getResourceEntryName(id)}") {
-        findViewById<View>(id)?.isShown == true
+        findViewById<View>(id)?.run { isShown && hasOnClickListeners() } == true
     }.also { view(id).performClick(); idle(300) }
 
     fun Activity.type(id: Int, text: String) = (view(id) as TextView).setText(text)

@@ -53,7 +53,9 @@ object Play {
 
     /** A menu item (MenuItemView) takes a tap on its body, which holds the click listener. */
     fun Activity.tapItem(id: Int) {
-        App.waitUntil("item ${resources.getResourceEntryName(id)}") { findViewById<View>(id)?.isShown == true }
+        App.waitUntil("item ${resources.getResourceEntryName(id)}") {
+            (findViewById<View>(id) as ViewGroup?)?.run { isShown && getChildAt(0).hasOnClickListeners() } == true
+        }
         (findViewById<View>(id) as ViewGroup).getChildAt(0).performClick()
         App.idle(300)
     }
