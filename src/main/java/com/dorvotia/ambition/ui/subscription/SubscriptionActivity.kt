@@ -5,12 +5,11 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.databinding.ActivitySubscriptionBinding
-import com.dorvotia.ambition.ui.shared.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SubscriptionActivity :
-    BaseActivity<SubscriptionState, SubscriptionEvent>() {
+    Hilt_SubscriptionActivity<SubscriptionState, SubscriptionEvent>() {
     override val isNetworkAware: Boolean = false
 
     override val viewModel: SubscriptionViewModel by viewModels()
