@@ -1,0 +1,135 @@
+package com.dorvotia.ambition.premium
+
+import android.content.Context
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.dorvotia.ambition.App
+import com.dorvotia.ambition.App.next
+import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.R
+import com.dorvotia.ambition.data.shared_prefs.AmbitionSharedPrefs
+import com.dorvotia.ambition.shared.getSharedPrefs
+import com.dorvotia.ambition.ui.entry.EntryActivity
+import com.dorvotia.ambition.ui.subscription.SubscriptionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionTest {
+
+    /** The app's own store of the subscription, in its encrypted preferences file. */
+    private val prefs by lazy {
+        AmbitionSharedPrefs(ApplicationProvider.getApplicationContext<Context>().getSharedPrefs("dorvotia-sp_private", true))
+    }
+
+    private val day = 24L * 60 * 60 * 1000
+
+    @After
+    fun unpaid() {
+        BillingClient.testPurchases = null
+    }
+
+    private fun subscriptionScreen(): SubscriptionActivity {
+        val entry = App.entry()
+        entry.tap(R.id.btn_premium)
+        return entry.next(SubscriptionActivity::class.java).also { screen ->
+            App.waitUntil("offers") { App.screen(screen).any { it.startsWith("btn_monthly") && it.contains("$") } }
+        }
+    }
+
+    @Test
+    fun bothOffersShowAndAnUnpaidPurchaseLeavesPremiumOff() {
+        val screen = subscriptionScreen()
+        val shown = App.screen(screen)
+        assertTrue(shown.toString(), "btn_monthly: $4.99" in shown)
+        // The yearly offer shows its price beside a year of monthly payments.
+        assertTrue(shown.toString(), "btn_yearly: $39.99 ($59.88)" in shown)
+
+        screen.tap(R.id.btn_monthly)
+        screen.tap(R.id.btn_yearly)
+        App.idle(1_000)
+        assertEquals("", prefs.getString("sub_token"))
+        assertFalse(screen.isPremium())
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun aPaidSubscriptionTurnsPremiumOnAndHidesTheOffer() {
+        val bought = System.currentTimeMillis()
+        val screen = subscriptionScreen()
+        BillingClient.testPurchases = listOf(Purchase("monthly", 1, Purchase.PurchaseState.PURCHASED, bought, "token-1"))
+        screen.tap(R.id.btn_monthly)
+        App.waitUntil("app restarted") { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals("token-1", prefs.getString("sub_token"))
+        assertEquals((bought + 30 * day).toString(), prefs.getString("sub_expiration"))
+
+        val entry = screen.next(EntryActivity::class.java)
+        App.idle(3_500)
+        assertTrue(entry.isPremium())
+        assertEquals(View.GONE, entry.findViewById<View>(R.id.btn_premium)?.visibility)
+    }
+
+    @Test
+    fun restoreWithoutASubscriptionSaysSo() {
+        val screen = subscriptionScreen()
+        screen.tap(R.id.btn_restore)
+        App.waitUntil("message") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No purchases found for this Google Play account.", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isPremium())
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun restoringAPaidSubscriptionRestartsTheApp() {
+        val screen = subscriptionScreen()
+        BillingClient.testPurchases = listOf(Purchase("annual", 1, Purchase.PurchaseState.PURCHASED, 0L, "token-2"))
+        screen.tap(R.id.btn_restore)
+        App.waitUntil("app restarted") { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(EntryActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+
+    /** Starts the app as the launcher does, with the billing account holding [purchases]. */
+    private fun startWith(token: String, expiration: String, vararg purchases: Purchase): EntryActivity {
+        prefs.saveString("sub_token", token)
+        prefs.saveString("sub_expiration", expiration)
+        BillingClient.testPurchases = purchases.toList()
+        return App.entry()
+    }
+
+    @Test
+    fun theAppChecksTheSubscriptionOnEachStart() {
+        // No purchase on the account: premium ends.
+        var entry = startWith("t", "1000")
+        App.waitUntil("premium off") { !entry.isPremium() }
+        assertEquals("", prefs.getString("sub_expiration"))
+
+        // A live subscription, monthly or annual, adds 30 days to the stored end.
+        for (product in listOf("monthly", "annual")) {
+            entry = startWith("t", "1000", Purchase(product, 1, Purchase.PurchaseState.PURCHASED, 0L, "t"))
+            App.waitUntil("$product extended") { prefs.getString("sub_expiration") == (1000 + 30 * day).toString() }
+            assertTrue(entry.isPremium())
+        }
+
+        // A pending purchase or another product does not keep premium.
+        entry = startWith("t", "1000", Purchase("monthly", 1, Purchase.PurchaseState.PENDING, 0L, "t"),
+            Purchase("money1", 1, Purchase.PurchaseState.PURCHASED, 0L, "m"))
+        App.waitUntil("premium off") { !entry.isPremium() }
+
+        // A purchase with no stored subscription is left for the purchase flow to record.
+        entry = startWith("", "", Purchase("annual", 1, Purchase.PurchaseState.PURCHASED, 0L, "t"))
+        App.idle(1_000)
+        assertFalse(entry.isPremium())
+        assertEquals("", prefs.getString("sub_token"))
+    }
+}
