@@ -2,6 +2,7 @@ package com.dorvotia.ambition.activities
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,7 +10,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.data.AppDatabase
+import com.dorvotia.ambition.FakeAndroidKeyStore
 import com.dorvotia.ambition.data.life.model.Life
+import com.dorvotia.ambition.data.shared_prefs.AmbitionSharedPrefs
+import com.dorvotia.ambition.shared.getSharedPrefs
 import com.dorvotia.ambition.ui.main.MainActivity
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
@@ -25,6 +29,12 @@ object Play {
         val field = component.javaClass.getDeclaredField("provideAppDbProvider").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         return (field.get(component) as Provider<AppDatabase>).get()
+    }
+
+    /** The app's own store of settings and the subscription, in its encrypted preferences file. */
+    fun prefs(): AmbitionSharedPrefs {
+        FakeAndroidKeyStore.install()
+        return AmbitionSharedPrefs(ApplicationProvider.getApplicationContext<Context>().getSharedPrefs("dorvotia-sp_private", true))
     }
 
     fun life(): Life = runBlocking { db().lifeDao().getLife() }

@@ -1,16 +1,13 @@
 package com.dorvotia.ambition.premium
 
-import android.content.Context
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.next
 import com.dorvotia.ambition.App.tap
 import com.dorvotia.ambition.R
-import com.dorvotia.ambition.data.shared_prefs.AmbitionSharedPrefs
-import com.dorvotia.ambition.shared.getSharedPrefs
+import com.dorvotia.ambition.activities.Play
 import com.dorvotia.ambition.ui.entry.EntryActivity
 import com.dorvotia.ambition.ui.subscription.SubscriptionActivity
 import org.junit.After
@@ -27,10 +24,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
 
-    /** The app's own store of the subscription, in its encrypted preferences file. */
-    private val prefs by lazy {
-        AmbitionSharedPrefs(ApplicationProvider.getApplicationContext<Context>().getSharedPrefs("dorvotia-sp_private", true))
-    }
+    private val prefs by lazy { Play.prefs() }
 
     private val day = 24L * 60 * 60 * 1000
 
