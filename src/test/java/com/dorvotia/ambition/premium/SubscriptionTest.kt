@@ -1,6 +1,10 @@
 package com.dorvotia.ambition.premium
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.dorvotia.ambition.App
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +96,24 @@ class SubscriptionTest {
         screen.tap(R.id.btn_restore)
         App.waitUntil("app restarted") { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(EntryActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun offlineTheScreenOffersRetry() {
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+        val entry = App.entry()
+        entry.tap(R.id.btn_premium)
+        val screen = entry.next(SubscriptionActivity::class.java)
+        App.waitUntil("no network") { screen.findViewById<View>(R.id.btn_retry)?.isShown == true }
+        assertFalse(screen.findViewById<View>(R.id.btn_monthly)!!.isShown)
+        screen.tap(R.id.btn_retry)
+        assertFalse(screen.findViewById<View>(R.id.btn_monthly)!!.isShown)
+
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        screen.tap(R.id.btn_retry)
+        App.waitUntil("offers") { App.screen(screen).contains("btn_monthly: $4.99") }
     }
 
     /** Starts the app as the launcher does, with the billing account holding [purchases]. */
