@@ -161,7 +161,7 @@ class AmbitionBillingClient(
     }
 
     fun restorePurchase(
-        restoreSuccess: () -> Unit,
+        restoreSuccess: (Purchase) -> Unit,
         restoreFailed: (message: String) -> Unit,
     ) {
         val queryPurchasesParams = QueryPurchasesParams.newBuilder()
@@ -180,7 +180,7 @@ class AmbitionBillingClient(
 
         private fun onRestorePurchasesResult(
             restoreFailed: (message: String) -> Unit,
-            restoreSuccess: () -> Unit,
+            restoreSuccess: (Purchase) -> Unit,
             result: BillingResult,
             purchases: MutableList<Purchase>,
         ) {
@@ -203,10 +203,10 @@ class AmbitionBillingClient(
 
                 when {
                     yearlyPurchase != null -> {
-                        restoreSuccess()
+                        restoreSuccess(yearlyPurchase)
                     }
                     monthlyPurchase != null -> {
-                        restoreSuccess()
+                        restoreSuccess(monthlyPurchase)
                     }
                     else -> {
                         restoreFailed("No purchases found for this Google Play account.")

@@ -76,7 +76,10 @@ class SubscriptionViewModel(private val sharedPrefs: IAmbitionSharedPrefs) :  Ba
 
     fun restorePurchase() = viewModelScope.launch(coroutineExceptionHandler) {
         billingClient?.restorePurchase(
-            restoreSuccess = {
+            restoreSuccess = { restored ->
+                // Recorded as a purchase is, so the restart's subscription check keeps premium on.
+                sharedPrefs.saveString("sub_token", restored.purchaseToken)
+                sharedPrefs.saveString("sub_expiration", (restored.purchaseTime + 1000L * 60 * 60 * 24 * 30).toString())
                 setEvent(SubscriptionEvent.CreateSubscriptionSuccess)
             },
             restoreFailed = {
