@@ -90,12 +90,18 @@ class SubscriptionTest {
     }
 
     @Test
-    fun restoringAPaidSubscriptionRestartsTheApp() {
+    fun restoringAPaidSubscriptionTurnsPremiumOn() {
+        val bought = System.currentTimeMillis() - 40 * day
         val screen = subscriptionScreen()
-        BillingClient.testPurchases = listOf(Purchase("annual", 1, Purchase.PurchaseState.PURCHASED, 0L, "token-2"))
+        BillingClient.testPurchases = listOf(Purchase("annual", 1, Purchase.PurchaseState.PURCHASED, bought, "token-2"))
         screen.tap(R.id.btn_restore)
         App.waitUntil("app restarted") { shadowOf(screen).peekNextStartedActivity() != null }
-        assertEquals(EntryActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        assertEquals("token-2", prefs.getString("sub_token"))
+
+        val entry = screen.next(EntryActivity::class.java)
+        // The start's check finds the live subscription and extends the restored end.
+        App.waitUntil("extended") { prefs.getString("sub_expiration") == (bought + 60 * day).toString() }
+        assertTrue(entry.isPremium())
     }
 
     @Test
