@@ -3,6 +3,9 @@ package com.dorvotia.ambition.activities
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -61,12 +64,18 @@ object Play {
         App.idle(300)
     }
 
-    /** A menu item (MenuItemView) takes a tap on its body, which holds the click listener. */
+    /** A finger's tap on a menu item's label (MenuItemView), which its body's listener answers. */
     fun Activity.tapItem(id: Int) {
         App.waitUntil("item ${resources.getResourceEntryName(id)}") {
-            (findViewById<View>(id) as ViewGroup?)?.run { isShown && getChildAt(0).hasOnClickListeners() } == true
+            (findViewById<View>(id) as ViewGroup?)?.run { isShown && width > 0 && getChildAt(0).hasOnClickListeners() } == true
         }
-        (findViewById<View>(id) as ViewGroup).getChildAt(0).performClick()
+        val item = findViewById<ViewGroup>(id)!!
+        val label = item.findViewById<View>(R.id.btn_item)!!
+        val spot = Rect().also { label.getDrawingRect(it); item.offsetDescendantRectToMyCoords(label, it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            item.dispatchTouchEvent(MotionEvent.obtain(t, t, action, spot.exactCenterX(), spot.exactCenterY(), 0))
+        }
         App.idle(300)
     }
 
