@@ -72,6 +72,9 @@ object App {
         waitUntil("main screen started") { shadowOf(entry).peekNextStartedActivity() != null }
         return entry.next(MainActivity::class.java).also { main ->
             waitUntil("home screen") { main.findViewById<View>(R.id.btnAdvance)?.isShown == true }
+            // The home screen saves the month's news into the life as it loads: wait for that, so
+            // that what a test saves next is not written over.
+            waitUntil("home screen loaded") { screen(main).any { it.contains("$name $surname") } }
         }
     }
 
