@@ -75,6 +75,8 @@ object App {
             // The home screen saves the month's news into the life as it loads: wait for that, so
             // that what a test saves next is not written over.
             waitUntil("home screen loaded") { screen(main).any { it.contains("$name $surname") } }
+            // Advance does nothing until the main screen's own copy of the life has loaded.
+            waitUntil("main screen loaded") { runCatching { main.viewModel.life }.isSuccess }
         }
     }
 

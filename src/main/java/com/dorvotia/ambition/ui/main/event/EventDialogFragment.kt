@@ -89,8 +89,9 @@ class EventDialogFragment : Hilt_EventDialogFragment(R.layout.dialog_event) {
                     setButtonText(option.option)
                     setDebouncedClickListener {
                         // The choice is reported in a coroutine not tied to this fragment, so the
-                        // dismiss() below does not cancel it.
-                        GlobalScope.launch { mainViewModel.eventOptionChosen(event, option) }
+                        // dismiss() below does not cancel it; the view model is read before that,
+                        // while the fragment is still attached.
+                        mainViewModel.let { GlobalScope.launch { it.eventOptionChosen(event, option) } }
                         dismiss()
                     }
                 }
