@@ -43,6 +43,6 @@ class BusinessFoundTest {
         App.waitUntil("three rows") { list.adapter?.itemCount == 3 }
         Business.shows(main, "Co OUTSOURCING")
         assertEquals(BusinessType.values().toSet(), runBlocking { Business.useCase().getBusinesses() }.map { it.type }.toSet())
-        assertEquals(400_000f, Business.balance())
+        App.waitUntil("balance 400_000f") { Business.balance() == 400_000f }
     }
 }

@@ -65,12 +65,12 @@ class OutsourcingJobsTest {
     fun h3_investAndWithdraw() {
         open()
         transfer(R.id.btn_invest, "50000")
-        assertEquals(300_000f, Outsourcing.business(id)!!.balance)
-        assertEquals(700_000f, Business.balance())
+        App.waitUntil("business balance 300_000f") { Outsourcing.business(id)!!.balance == 300_000f }
+        App.waitUntil("balance 700_000f") { Business.balance() == 700_000f }
         shows("Balance: $300,000")
         transfer(R.id.btn_withdraw, "100000")
-        assertEquals(200_000f, Outsourcing.business(id)!!.balance)
-        assertEquals(800_000f, Business.balance())
+        App.waitUntil("business balance 200_000f") { Outsourcing.business(id)!!.balance == 200_000f }
+        App.waitUntil("balance 800_000f") { Business.balance() == 800_000f }
         shows("Balance: $200,000")
     }
 
@@ -111,7 +111,7 @@ class OutsourcingJobsTest {
         Business.answer()
         shows("Nothing here yet.")
         assertNull(Outsourcing.business(id))
-        assertEquals(750_000f, Business.balance())
+        App.waitUntil("balance 750_000f") { Business.balance() == 750_000f }
     }
 
     @Test
