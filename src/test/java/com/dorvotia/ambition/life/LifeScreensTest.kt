@@ -162,8 +162,9 @@ class LifeScreensTest {
         val main = App.newLife()
         Store.life { balance = 2e9f }
         main.tap(R.id.btnAdvance)
-        App.waitUntil("billionaire ending") { main.dialog() is FinishedDialogFragment }
-        main.dialog()!!.requireView().findViewById<View>(R.id.btn_give_all_to_charity)!!.performClick()
+        // A life event drawn in the same month may stand over it.
+        App.waitUntil("billionaire ending") { main.supportFragmentManager.fragments.any { it is FinishedDialogFragment } }
+        main.supportFragmentManager.fragments.filterIsInstance<FinishedDialogFragment>().single().requireView().findViewById<View>(R.id.btn_give_all_to_charity)!!.performClick()
         App.idle(300)
         val confirm = ShadowDialog.getLatestDialog()
         assertEquals(main.getString(R.string.are_you_sure_give_to_charity),
