@@ -3,9 +3,13 @@ package com.dorvotia.ambition
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -50,6 +54,24 @@ object App {
     fun Activity.tap(id: Int) = waitUntil("view ${resources.getResourceEntryName(id)}") {
         findViewById<View>(id)?.run { isShown && hasOnClickListeners() } == true // listeners may come with a later state
     }.also { view(id).performClick(); idle(300) }
+
+    /** A finger's tap on the middle of view [id] (scrolled to the middle of its screen first), sent
+     *  through the window: whatever view lies under that spot takes it, as on a phone. */
+    fun Activity.touch(id: Int) {
+        waitUntil("view ${resources.getResourceEntryName(id)} shown") { findViewById<View>(id)?.run { isShown && isLaidOut } == true }
+        val view = view(id)
+        fun middle(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height / 2
+        generateSequence(view.parent as? View) { it.parent as? View }
+            .firstOrNull { it is ScrollView || it is NestedScrollView }?.run { scrollBy(0, middle(view) - middle(this)) }
+        idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+                .also { dispatchTouchEvent(it) }.recycle()
+        }
+        idle(300)
+    }
 
     fun Activity.type(id: Int, text: String) = (view(id) as TextView).setText(text)
 

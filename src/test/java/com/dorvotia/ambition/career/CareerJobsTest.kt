@@ -3,6 +3,7 @@ package com.dorvotia.ambition.career
 import androidx.test.core.app.ApplicationProvider
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.career.Game.tapRow
 import com.dorvotia.ambition.career.Game.text
@@ -34,7 +35,7 @@ class CareerJobsTest {
 
     private fun MainActivity.openJob(level: Int, title: String) {
         tap(R.id.navigation_jobs)
-        tap(level)
+        touch(level)
         tapRow(R.id.rv_jobs, title)
         waitText(R.id.txt_job_name, title)
     }
@@ -46,7 +47,7 @@ class CareerJobsTest {
     fun browseJobsOfALevel() {
         val main = Game.start()
         main.tap(R.id.navigation_jobs)
-        main.tap(R.id.ll_mid)
+        main.touch(R.id.txt_mid)
         main.waitText(R.id.txt_title, "Mid Level")
         main.tapRow(R.id.rv_jobs, "Sales Associate")
         main.waitText(R.id.txt_job_name, "Sales Associate")
@@ -58,7 +59,7 @@ class CareerJobsTest {
     @Test
     fun applyAndAcceptTheOffer() {
         val main = Game.start()
-        main.openJob(R.id.ll_entry, "Cashier")
+        main.openJob(R.id.txt_entry, "Cashier")
         main.tap(R.id.btn_apply)
         assertTrue(Game.dialogText(), Game.dialogText().contains("$"))
         Game.tapInDialog(R.id.btn_yes)
@@ -72,7 +73,7 @@ class CareerJobsTest {
     @Test
     fun applyWithoutExperienceOrEducationIsRefused() {
         val main = Game.start()
-        main.openJob(R.id.ll_mid, "Sales Associate")
+        main.openJob(R.id.txt_mid, "Sales Associate")
         main.tap(R.id.btn_apply)
         App.waitUntil("experience toast") { ShadowToast.getTextOfLatestToast() == string(R.string.not_enough_experience) }
         main.tap(R.id.btn_back)
@@ -86,7 +87,7 @@ class CareerJobsTest {
     @Test
     fun startAndStopFullAndPartTime() {
         val main = Game.start { arrange(JobType.CASHIER) { isAccepted = true; salary = 2000f } }
-        main.openJob(R.id.ll_entry, "Cashier")
+        main.openJob(R.id.txt_entry, "Cashier")
         main.tap(R.id.btn_start_full_time)
         main.waitLabel(R.id.btn_start_full_time, "Stop full time")
         main.tap(R.id.btn_start_part_time)
@@ -102,7 +103,7 @@ class CareerJobsTest {
         val main = Game.start {
             arrange(JobType.CASHIER) { isAccepted = true; isCurrentFullTime = true; salary = 2000f; reputation = 80 }
         }
-        main.openJob(R.id.ll_entry, "Cashier")
+        main.openJob(R.id.txt_entry, "Cashier")
         main.tap(R.id.btn_menu)
         Game.tapOption(string(R.string.pay_raise))
         App.waitUntil("raise saved") { job(JobType.CASHIER).salary == 2200f }
@@ -117,7 +118,7 @@ class CareerJobsTest {
                 isAccepted = true; isCurrentFullTime = true; salary = 2000f; reputation = 80; experience = 49f
             }
         }
-        main.openJob(R.id.ll_entry, "Cashier")
+        main.openJob(R.id.txt_entry, "Cashier")
         main.tap(R.id.btn_menu)
         Game.tapOption(string(R.string.ask_for_promotion))
         main.waitText(R.id.txt_job_name, "Sales Associate")
@@ -132,7 +133,7 @@ class CareerJobsTest {
     @Test
     fun resign() {
         val main = Game.start { arrange(JobType.CASHIER) { isAccepted = true; isCurrentFullTime = true; salary = 2300f } }
-        main.openJob(R.id.ll_entry, "Cashier")
+        main.openJob(R.id.txt_entry, "Cashier")
         main.tap(R.id.btn_resign)
         Game.tapInDialog(R.id.btn_yes)
         App.waitUntil("resigned") { !job(JobType.CASHIER).isAccepted }

@@ -3,6 +3,7 @@ package com.dorvotia.ambition.market
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.market.Game.db
 import com.dorvotia.ambition.market.Game.life
@@ -28,7 +29,7 @@ class InvestingTest {
         val main = Game.newLife()
         val price = stock("AAPL").currentPrice
         main.tap(R.id.navigation_market)
-        main.tap(R.id.ll_stock_market)
+        main.touch(R.id.txt_stock_market)
         main.tapRow("AAPL")
         main.typeInDialog(R.id.txt_amount, "10")
         main.tapInDialog(R.id.btn_buy)
@@ -45,7 +46,7 @@ class InvestingTest {
         val msft = stock("MSFT")
         runBlocking { db.stockDao().updateStock(msft.copy(ownedStocks = 5, spent = 5 * msft.currentPrice)) }
         main.tap(R.id.navigation_market)
-        main.tap(R.id.ll_stock_market)
+        main.touch(R.id.txt_stock_market)
         main.tapRow("MSFT")
         main.typeInDialog(R.id.txt_amount, "3")
         main.tapInDialog(R.id.btn_sell)
@@ -61,7 +62,7 @@ class InvestingTest {
         val main = Game.newLife()
         val price = coin("ETH").currentPrice
         main.tap(R.id.navigation_market)
-        main.tap(R.id.ll_crypto)
+        main.touch(R.id.txt_executive)
         main.tapRow("ETH")
         main.typeInDialog(R.id.txt_amount, "1000")
         main.tapInDialog(R.id.btn_buy)
@@ -78,7 +79,7 @@ class InvestingTest {
         val eth = coin("ETH")
         runBlocking { db.cryptoDao().update(eth.apply { owned = 1f; spent = currentPrice }) }
         main.tap(R.id.navigation_market)
-        main.tap(R.id.ll_crypto)
+        main.touch(R.id.txt_executive)
         main.tapRow("ETH")
         main.typeInDialog(R.id.txt_amount, "1000")
         main.tapInDialog(R.id.btn_sell)

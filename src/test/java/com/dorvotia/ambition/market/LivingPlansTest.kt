@@ -3,6 +3,7 @@ package com.dorvotia.ambition.market
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.market.Game.db
 import com.dorvotia.ambition.market.Game.dialogView
@@ -26,7 +27,7 @@ class LivingPlansTest {
     fun choosingAFoodPlanMakesItTheOnlyCurrentPlan() {
         val main = Game.newLife()
         main.tap(R.id.navigation_market)
-        main.tap(R.id.ll_food)
+        main.touch(R.id.txt_food)
         main.tapRow("Basic Food")
         assertTrue(texts(main.dialogView()).contains("$400 / month"))
         main.tapInDialog(R.id.btn_start)
@@ -41,7 +42,7 @@ class LivingPlansTest {
     fun choosingAnEntertainmentPlanMakesItTheCurrentPlan() {
         val main = Game.newLife()
         main.tap(R.id.navigation_market)
-        main.tap(R.id.ll_entertainment)
+        main.touch(R.id.txt_mid)
         main.tapRow("Basic Entertainment")
         main.tapInDialog(R.id.btn_start)
 

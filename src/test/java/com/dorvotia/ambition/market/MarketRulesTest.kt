@@ -2,6 +2,7 @@ package com.dorvotia.ambition.market
 
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.data.crypto.CryptoRepository
 import com.dorvotia.ambition.data.life.LifeRepository
@@ -77,7 +78,7 @@ class MarketRulesTest {
     fun cryptoBeyondTheBalanceOrTheCoinsOwnedIsRefused() {
         val main = Game.newLife()
         main.tap(R.id.navigation_market)
-        main.tap(R.id.ll_crypto)
+        main.touch(R.id.txt_executive)
         main.tapRow("BTC")
         main.typeInDialog(R.id.txt_amount, "6000")
         main.tapInDialog(R.id.btn_buy)

@@ -3,6 +3,7 @@ package com.dorvotia.ambition.market
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.market.Game.db
 import com.dorvotia.ambition.market.Game.life
@@ -27,7 +28,7 @@ class ShopTest {
     fun buyingAShopItemPaysItsPriceAndOwnsOne() {
         val main = Game.newLife()
         main.tap(R.id.navigation_market)
-        main.tap(R.id.ll_shop)
+        main.touch(R.id.txt_shop)
         main.tapRow("Mountain Bike")
         main.tapInDialog(R.id.btn_buy)
 

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.business.Business
 import com.dorvotia.ambition.business.Business.find
@@ -137,7 +138,7 @@ class ManufacturingJobsTest {
     fun h20_buyMachine() {
         val main = App.newLife()
         val id = Factory.open(main)
-        main.tap(R.id.ll_equipment)
+        main.touch(R.id.txt_equipment)
         main.tap(R.id.btn_shop)
         row(main, R.id.rv_machines, MachineType.MIN_FURNITURE.label).performClick()
         val dialog = main.dialogOf<MachineryDetailsDialogFragment>()
@@ -152,7 +153,7 @@ class ManufacturingJobsTest {
     fun h21_setUpMachineWithWorkersAndMaterials() {
         val main = App.newLife()
         val id = Factory.open(main) { id -> machine(id); wood(id, 100) }
-        main.tap(R.id.ll_equipment)
+        main.touch(R.id.txt_equipment)
         row(main, R.id.rv_machines, MachineType.MIN_FURNITURE.label).performClick()
         val dialog = main.dialogOf<MachineryDetailsDialogFragment>()
         loaded(dialog) { findViewById<SeekBar>(R.id.seek_bar_material) != null }
@@ -171,7 +172,7 @@ class ManufacturingJobsTest {
     fun h22_sellMachine() {
         val main = App.newLife()
         val id = Factory.open(main) { id -> machine(id, workers = 2, wood = 30); wood(id, 10) }
-        main.tap(R.id.ll_equipment)
+        main.touch(R.id.txt_equipment)
         row(main, R.id.rv_machines, MachineType.MIN_FURNITURE.label).performClick()
         val dialog = main.dialogOf<MachineryDetailsDialogFragment>()
         loaded(dialog) { text(R.id.txt_name) == MachineType.MIN_FURNITURE.label }
@@ -188,7 +189,7 @@ class ManufacturingJobsTest {
     fun h23_buyRawMaterials() {
         val main = App.newLife()
         val id = Factory.open(main)
-        main.tap(R.id.ll_materials)
+        main.touch(R.id.txt_market)
         row(main, R.id.rv_materials, MaterialType.WOOD.label).performClick()
         val dialog = main.dialogOf<MaterialDetailsDialogFragment>()
         dialog.type(R.id.txt_amount, "100")
@@ -202,7 +203,7 @@ class ManufacturingJobsTest {
     fun h24_upgradeAndDowngradeStorage() {
         val main = App.newLife()
         val id = Factory.open(main)
-        main.tap(R.id.ll_storage)
+        main.touch(R.id.txt_storage)
         main.tap(R.id.btn_plus)
         Business.answer()
         App.waitUntil("storage upgraded") { business(id)!!.storageSize == StorageSize.MEDIUM_STORAGE }
@@ -216,7 +217,7 @@ class ManufacturingJobsTest {
     fun h25_destroyStoredProducts() {
         val main = App.newLife()
         val id = Factory.open(main) { id -> stock(id, ProductType.FURNITURE, 100); edit(id) { itemsWeight = 200 } }
-        main.tap(R.id.ll_storage)
+        main.touch(R.id.txt_storage)
         row(main, R.id.rv_products, ProductType.FURNITURE.label).performClick()
         val dialog = main.dialogOf<ProductsDestroyDialogFragment>()
         dialog.find<SeekBar>(R.id.seek_bar_products).progress = 40
@@ -229,7 +230,7 @@ class ManufacturingJobsTest {
     fun h26_hireAndLetGoFactoryWorkers() {
         val main = App.newLife()
         val id = Factory.open(main)
-        main.tap(R.id.ll_employees)
+        main.touch(R.id.txt_stock_market)
         row(main, R.id.rv_workers, WorkerType.CLOTHES_WORKER.label).performClick()
         var dialog = main.dialogOf<WorkerDetailsDialogFragment>()
         App.waitUntil("worker slider") { dialog.find<SeekBar>(R.id.seek_bar_workers).max == 10 }
