@@ -14,6 +14,7 @@ import com.dorvotia.ambition.R
 import com.dorvotia.ambition.data.life.LifeDao
 import com.dorvotia.ambition.data.life.LifeRepository
 import com.dorvotia.ambition.data.life.model.Gender
+import com.dorvotia.ambition.data.stockmarket.StockDao
 import com.dorvotia.ambition.domain.monthly_statement.MonthlyStatementUseCase
 import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.ui.entry.EntryActivity
@@ -126,12 +127,16 @@ class LifeScreensTest {
     fun profileShowsIncomeAndNetWorthAndLeadsBackToTheTitle() {
         val main = App.newLife()
         Store.life { balance = 7_000f }
+        val before = Store.db { Store.get<LifeRepository>().getIncome() }
+        // 150 shares at $150 paying 0.2%: the month pays $45 of dividends.
+        Store.db { Store.get<StockDao>().run { updateStock(getStocks(Store.life().id).first().copy(ownedStocks = 150, currentPrice = 150f, dividendPercent = 0.2f)) } }
         main.tap(R.id.btn_profile)
         App.waitUntil("profile") { main.findViewById<View>(R.id.btn_back_to_menu)?.isShown == true }
         shows(main, "\$7,000")
         val shown = App.screen(main)
         assertTrue(shown.toString(), shown.any { it.startsWith("txt_name: Ada Lovelace") })
-        assertTrue(shown.toString(), shown.joinToString().contains("txt_title: Net worth, txt_value: \$7,000"))
+        assertTrue(shown.toString(), shown.joinToString().contains("txt_title: Net worth, txt_value: \$29,500"))
+        assertTrue(shown.toString(), shown.joinToString().contains("txt_title: Income, txt_value: ${(before + 45f).formatMoneyString()}"))
         main.tap(R.id.btn_back_to_menu)
         assertEquals(EntryActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertTrue(main.isFinishing)
@@ -155,6 +160,12 @@ class LifeScreensTest {
         assertTrue(Store.shownDialogTexts().any {
             it.contains(main.getString(if (life.isFinished) R.string.revive_failed else R.string.revive_success))
         })
+        // A life has one try: once one has failed (as it saves the life), Continue shows no second offer.
+        Store.life { isFinished = true; didTryToRevive = true }
+        val again = App.entry().apply { tap(R.id.btn_continue) }.next(MainActivity::class.java)
+        App.waitUntil("death dialog on Continue") { again.dialog() is DeathDialogFragment }
+        App.idle(500)
+        assertFalse(again.dialog()!!.requireView().findViewById<View>(R.id.btn_reward)!!.isShown)
     }
 
     @Test

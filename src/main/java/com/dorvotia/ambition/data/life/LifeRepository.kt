@@ -654,7 +654,7 @@ class LifeRepository @Inject constructor(
         val ownedStocks = stockDao.getStocks(life.id!!)
 
         val stockIncome = ownedStocks.filter { it.ownedStocks > 0 }.fold(0f) { sum, stock ->
-            sum + ((stock.dividendPercent / 1000) * stock.currentPrice).times(stock.ownedStocks)
+            sum + ((stock.dividendPercent / 100) * stock.currentPrice).times(stock.ownedStocks)
         }
 
         val bank = bankDao.getBank(life.id)
