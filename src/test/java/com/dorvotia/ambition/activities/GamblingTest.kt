@@ -51,6 +51,7 @@ class GamblingTest {
         val jackpot = GamblingHelper.INSTANCE.getThisMonthLottery(Play.life().months)
         App.waitUntil("jackpot") { App.screen(main).any { it.endsWith("jackpot: $" + "%,d".format(jackpot.toLong())) } }
         assertTrue(main.shown(R.id.item_lottery_1) && main.shown(R.id.item_lottery_2) && main.shown(R.id.item_lottery_3))
+        assertTrue(App.screen(main).containsAll(listOf("btn_item: 1 ticket", "btn_item: 10 tickets", "btn_item: 100 tickets")))
 
         main.buyLottery(R.id.item_lottery_2, "Do you want to buy 10 lottery tickets?")
         val life = Play.life()

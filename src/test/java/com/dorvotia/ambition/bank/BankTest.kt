@@ -25,6 +25,7 @@ import com.dorvotia.ambition.ui.main.MainActivity
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,6 +63,8 @@ class BankTest {
         assertEquals("$20,000", main.text(R.id.txt_deposit))
         assertEquals("$5,000", main.text(R.id.txt_balance))
         App.waitUntil("loan listed") { "tv_name: Car" in App.screen(main) }
+        App.waitUntil("deposit listed") { "tv_name: Savings" in App.screen(main) }
+        assertFalse("tv_payment: Payment" in App.screen(main))
     }
 
     @Test
