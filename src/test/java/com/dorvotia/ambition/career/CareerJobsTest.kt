@@ -106,7 +106,7 @@ class CareerJobsTest {
         main.tap(R.id.btn_menu)
         Game.tapOption(string(R.string.pay_raise))
         App.waitUntil("raise saved") { job(JobType.CASHIER).salary == 2200f }
-        assertTrue(Game.dialogText(), Game.dialogText().contains("$2,200"))
+        assertTrue(Game.dialogText(), Game.dialogText().contains("new salary is $2,200"))
         assertEquals(Game.life().months, job(JobType.CASHIER).lastRaise)
     }
 
