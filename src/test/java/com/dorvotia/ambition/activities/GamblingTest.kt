@@ -40,7 +40,8 @@ class GamblingTest {
         val confirm = Play.waitForDialog<AreYouSureDialog>()
         assertEquals(description, confirm.text(R.id.txt_description))
         confirm.tap(R.id.btn_yes)
-        App.waitUntil("already bought shown") { shown(R.id.txt_already_bought) && !shown(R.id.group_tickets) }
+        App.waitUntil("already bought shown") { shown(R.id.txt_already_bought) }
+        assertFalse("a second purchase offered", listOf(R.id.item_lottery_1, R.id.item_lottery_2, R.id.item_lottery_3).any { shown(it) })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.business
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvotia.ambition.App
@@ -20,6 +21,7 @@ import com.dorvotia.ambition.ui.main.business.shared.BusinessBankruptDialogFragm
 import com.dorvotia.ambition.ui.main.business.transfer.BusinessTransferDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -215,6 +217,12 @@ class OutsourcingJobsTest {
         Business.gone(dialog)
         assertEquals(listOf(name), Outsourcing.clients(id).map { it.name })
         shows(name)
+        // One client a month: a second search finds none and offers nothing to sign.
+        main.tap(R.id.btn_find)
+        val none = main.dialogOf<FindClientDialogFragment>()
+        App.waitUntil("no client") { none.find<View>(R.id.group_client).visibility == View.GONE }
+        assertTrue(none.find<View>(R.id.txt_no_available_client).isShown)
+        assertFalse(listOf(R.id.txt_client_name, R.id.btn_sign, R.id.btn_skip).any { none.find<View>(it).isShown })
     }
 
     @Test

@@ -57,6 +57,7 @@ class SelfCareJobsTest {
         App.waitUntil("bought") { book("The Great Gatsby").owned && Game.life().balance == 5f }
         App.waitUntil("dialog closed") { ShadowDialog.getShownDialogs().none { it.isShowing } }
         main.showBook("1984")
+        assertFalse("unowned book read by its cover", Game.dialogWith(R.id.txt_book).requireViewById<View>(R.id.img_book).isShown)
         Game.tapInDialog(R.id.btn_buy)
         // 1984 costs 30.
         App.waitUntil("refusal") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.not_enough_money) }
@@ -70,6 +71,7 @@ class SelfCareJobsTest {
             runBlocking { Game.get<LibraryDao>().update(book("The Great Gatsby").apply { owned = true }) }
         }
         main.openBook("The Great Gatsby")
+        assertFalse("owned book offered", Game.dialogWith(R.id.txt_book).requireViewById<View>(R.id.btn_buy).isShown)
         Game.tapInDialog(R.id.img_book)
         App.waitUntil("a page read") { book("The Great Gatsby").progress == 1 }
         assertEquals("Progress: 1 / 180 pages", Game.dialogText(R.id.txt_progress))
