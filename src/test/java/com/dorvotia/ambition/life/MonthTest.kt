@@ -77,13 +77,15 @@ class MonthTest {
     @Test
     fun monthlyStatementShowsTheMonthAndCanBeSwitchedOff() {
         val main = App.newLife()
+        Store.db { Store.get<JobDao>().getJobs(Store.life().id).first()
+            .apply { isAccepted = true; isCurrentFullTime = true; salary = baseSalary }.also { Store.get<JobDao>().updateJob(it) } }
         main.advance()
         App.waitUntil("statement") { main.supportFragmentManager.fragments.any { it is MonthlyStatementDialogFragment } }
         val statement = main.supportFragmentManager.fragments.filterIsInstance<MonthlyStatementDialogFragment>().single()
         val shown = App.screen(main, statement.requireView()).joinToString()
         val month = Store.life().monthlyStatement
         assertTrue(shown, shown.contains(month.utilities.formatMoneyString()))
-        assertTrue(month.getNetIncome() < 0)
+        assertTrue(shown, month.jobIncome > 0 && shown.contains("+" + month.jobIncome.formatMoneyString()))
         statement.requireView().findViewById<CheckBox>(R.id.do_not_show_again)!!.performClick()
         assertFalse(Store.get<MonthlyStatementUseCase>().isEnabled())
         statement.requireView().findViewById<View>(R.id.btn_close)!!.performClick()
