@@ -79,8 +79,6 @@ class MoneyTest {
     @Test
     fun theTestingBannerSendsFeedbackByEmail() {
         val main = App.newLife()
-        // A test build shows the banner; this (release) layout keeps it hidden.
-        main.view(R.id.layout_testing_warning).visibility = View.VISIBLE
         main.tap(R.id.layout_testing_warning)
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
