@@ -44,6 +44,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The manufacturing jobs (H17-H26 and its options dialog), each played from a new life. */
@@ -226,6 +227,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: under the feedback banner the default one leaves the list no room
     fun h26_hireAndLetGoFactoryWorkers() {
         val main = App.newLife()
         val id = Factory.open(main)
