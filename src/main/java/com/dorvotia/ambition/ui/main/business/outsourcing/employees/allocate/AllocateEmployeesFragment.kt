@@ -118,7 +118,6 @@ class AllocateEmployeesFragment : Hilt_AllocateEmployeesFragment<AllocateEmploye
             client, null, ::onCheckChanged, ::onEmployeeClick, false
         )
         binding.rvEmployees.apply {
-            setHasFixedSize(true)
             adapter = employeesAdapter
         }
     }
