@@ -93,7 +93,8 @@ class GamblingTest {
         val before = Play.life().balance
         main.openGambling(R.id.item_scratchers)
         main.tap(R.id.btn_buy)
-        App.waitUntil("card") { main.shown(R.id.scratchCard) }
+        // A finger scratches only a card that is laid out.
+        App.waitUntil("card") { main.shown(R.id.scratchCard) && main.view(R.id.scratchCard).width > 0 }
         assertTrue(Play.life().monthlyFlags.hasScratcher)
         val prize = (main.view(R.id.txtReward) as TextView).text.filter { it.isDigit() }.toString().toFloat()
         assertFalse(main.shown(R.id.btn_another))
