@@ -164,6 +164,8 @@ class LifeScreensTest {
         main.tap(R.id.btnAdvance)
         // A life event drawn in the same month may stand over it.
         App.waitUntil("billionaire ending") { main.supportFragmentManager.fragments.any { it is FinishedDialogFragment } }
+        // Answered once the home screen beneath shows the month, as a player sees it.
+        shows(main, "\$1,999,99")
         main.supportFragmentManager.fragments.filterIsInstance<FinishedDialogFragment>().single().requireView().findViewById<View>(R.id.btn_give_all_to_charity)!!.performClick()
         App.idle(300)
         val confirm = ShadowDialog.getLatestDialog()

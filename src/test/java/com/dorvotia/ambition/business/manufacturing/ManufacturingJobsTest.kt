@@ -96,7 +96,8 @@ class ManufacturingJobsTest {
         val contract = runBlocking { db.contractDao().getAll(id) }.single()
         assertTrue(contract.signed)
         assertEquals(ProductType.FURNITURE, contract.productType)
-        assertEquals("Contract signed", ShadowToast.getTextOfLatestToast())
+        // The screen hears of the saved contract a moment later.
+        App.waitUntil("Contract signed shown") { ShadowToast.getTextOfLatestToast() == "Contract signed" }
     }
 
     @Test
