@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import kotlin.random.Random
 
 /** H2-H16 on an outsourcing business, driven through its screens from a new life. */
@@ -226,6 +227,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the default one leaves the employee list no room
     fun h14_assignEmployeesToAClient() {
         open {
             Outsourcing.addClient(id, "Globex", required = 1)
@@ -240,6 +242,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the default one leaves the employee list no room
     fun h14_tickAnEmployeeForAClient() {
         open {
             Outsourcing.addClient(id, "Globex", required = 2)

@@ -118,6 +118,7 @@ class AllocateEmployeesFragment : Hilt_AllocateEmployeesFragment<AllocateEmploye
             client, null, ::onCheckChanged, ::onEmployeeClick, false
         )
         binding.rvEmployees.apply {
+            setHasFixedSize(true)
             adapter = employeesAdapter
         }
     }
