@@ -15,7 +15,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.dorvotia.ambition.ui.entry.EntryActivity
 import com.dorvotia.ambition.ui.main.MainActivity
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -37,10 +39,22 @@ object App {
         }
     }
 
+    private val started = mutableListOf<ActivityController<*>>()
+
     /** Frames run only as the clock moves: the home screen's news ticker animates for ever. */
     fun <A : Activity> start(cls: Class<A>, intent: Intent? = null): A {
         ShadowChoreographer.setPaused(true)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).also { started += it }.setup().get().also { idle() }
+    }
+
+    /** Closes the screens a test started, as leaving the app does, so that no late work of theirs (a
+     *  reload laying out a tutorial balloon) runs into the next test's set-up. */
+    class Screens : ExternalResource() {
+        override fun after() {
+            started.asReversed().forEach { it.close() }
+            started.clear()
+            idle()
+        }
     }
 
     /** The launcher screen, after its 3-second disclaimer. */

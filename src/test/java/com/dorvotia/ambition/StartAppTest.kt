@@ -1,6 +1,7 @@
 package com.dorvotia.ambition
 
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
+    @get:Rule val screens = App.Screens()
 
     @Test
     fun entryScreenShowsItsButtons() {

@@ -39,12 +39,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CrimeTest {
+    @get:Rule val screens = App.Screens()
 
     private fun MainActivity.waitForSlots(left: Int) = App.waitUntil("$left crimes left shown") {
         App.screen(this).any { it.startsWith("txt_slots: Crimes left this month: $left / 3") }

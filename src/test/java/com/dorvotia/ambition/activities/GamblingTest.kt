@@ -25,12 +25,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GamblingTest {
+    @get:Rule val screens = App.Screens()
 
     private fun MainActivity.shown(id: Int) = findViewById<View>(id)?.isShown == true
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 /** The bank's rules: which loans and deposits it offers, on what terms, and paying back. */
 @RunWith(RobolectricTestRunner::class)
 class BankRulesTest {
+    @get:Rule val screens = App.Screens()
 
     private val bank get() = Game.provided<BankRepository>("bankRepositoryProvider")
     private val lives get() = Game.provided<LifeRepository>("lifeRepositoryProvider")

@@ -26,6 +26,7 @@ import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 /** F12-F15: the bank screen, loans taken and paid back, term deposits. */
 @RunWith(RobolectricTestRunner::class)
 class BankTest {
+    @get:Rule val screens = App.Screens()
 
     private fun bankId() = runBlocking { db.bankDao().getBank(life().id).id }
     private fun loans() = runBlocking { db.bankLoanDao().getLoans(bankId()) }

@@ -8,6 +8,7 @@ import com.dorvotia.ambition.data.business.model.BusinessType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** H1: founding a business through the business list's create dialog. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessFoundTest {
+    @get:Rule val screens = App.Screens()
 
     private fun errorShown(): String {
         return Business.plainDialog(R.id.txt_description).findViewById<TextView>(R.id.txt_description)!!.text.toString()

@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,8 @@ import kotlin.random.Random
 /** H2-H16 on an outsourcing business, driven through its screens from a new life. */
 @RunWith(RobolectricTestRunner::class)
 class OutsourcingJobsTest {
+    @get:Rule val screens = App.Screens()
+
     private lateinit var main: MainActivity
     private var id = 0L
 

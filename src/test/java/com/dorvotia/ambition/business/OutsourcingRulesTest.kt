@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,8 @@ import kotlin.random.Random
 /** The outsourcing rules behind H1-H16: the month, sale offers, transfers, pay, clients. */
 @RunWith(RobolectricTestRunner::class)
 class OutsourcingRulesTest {
+    @get:Rule val screens = App.Screens()
+
     private lateinit var repo: BusinessOutsourcingRepository
     private lateinit var useCase: BusinessOutsourcingUseCase
 

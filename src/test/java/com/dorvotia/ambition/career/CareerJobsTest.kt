@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs C1-C6: the jobs tab, a level's list and a job's details screen, driven by their buttons. */
 @RunWith(RobolectricTestRunner::class)
 class CareerJobsTest {
+    @get:Rule val screens = App.Screens()
 
     private fun job(type: JobType): Job = runBlocking { Game.get<JobDao>().getJobByType(Game.life().id, type) }
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs D1-D4: the education tab, a section's list and an education's details screen. */
 @RunWith(RobolectricTestRunner::class)
 class EducationJobsTest {
+    @get:Rule val screens = App.Screens()
 
     private fun education(type: EducationType): Education =
         runBlocking { Game.get<EducationDao>().getEducation(Game.life().id, type) }

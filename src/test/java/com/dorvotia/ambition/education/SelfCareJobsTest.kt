@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the activities list does not scroll
 
 class SelfCareJobsTest {
+    @get:Rule val screens = App.Screens()
 
     private fun book(name: String): Book = runBlocking {
         Game.get<LibraryDao>().getAll(Game.life().id).first { it.name == name }

@@ -11,6 +11,7 @@ import com.dorvotia.ambition.life.Store
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NewLifeTest {
+    @get:Rule val screens = App.Screens()
 
     @Test
     fun newLifeOpensTheHomeScreen() {

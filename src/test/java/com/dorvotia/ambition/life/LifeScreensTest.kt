@@ -26,6 +26,7 @@ import com.dorvotia.ambition.ui.main.monthly_statement.MonthlyStatementDialogFra
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Jobs A2-A10: the life's lifecycle, from the title screen to death and the billionaire ending. */
 @RunWith(RobolectricTestRunner::class)
 class LifeScreensTest {
+    @get:Rule val screens = App.Screens()
 
     private fun shows(main: android.app.Activity, text: String) =
         App.waitUntil("\"$text\" on screen") { App.screen(main).any { it.contains(text) } }

@@ -30,6 +30,7 @@ import com.dorvotia.ambition.ui.main.monthly_statement.MonthlyStatementDialogFra
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs B1-B5: a month passes, its events, statement and notices, and the first-run tutorial. */
 @RunWith(RobolectricTestRunner::class)
 class MonthTest {
+    @get:Rule val screens = App.Screens()
 
     private val MainActivity.vm get() = viewModel as MainViewModel
 

@@ -13,6 +13,7 @@ import com.dorvotia.ambition.market.Game.toast
 import com.dorvotia.ambition.market.Game.typeInDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /** F1-F4: buying and selling shares and crypto from the market. */
 @RunWith(RobolectricTestRunner::class)
 class InvestingTest {
+    @get:Rule val screens = App.Screens()
 
     private fun stock(name: String) = runBlocking { db.stockDao().getStocks(life().id) }.first { it.stockName == name }
     private fun coin(name: String) = runBlocking { db.cryptoDao().getCrypto(life().id, name) }

@@ -15,6 +15,7 @@ import com.dorvotia.ambition.market.Game.toast
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 /** E1, E2: the monthly food and entertainment plans, chosen from the market. */
 @RunWith(RobolectricTestRunner::class)
 class LivingPlansTest {
+    @get:Rule val screens = App.Screens()
 
     @Test
     fun choosingAFoodPlanMakesItTheOnlyCurrentPlan() {

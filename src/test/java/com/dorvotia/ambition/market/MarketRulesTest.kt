@@ -29,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,7 @@ import kotlin.math.abs
 /** The market rules the E/F jobs rest on: trading limits, monthly price moves, property rent and condition. */
 @RunWith(RobolectricTestRunner::class)
 class MarketRulesTest {
+    @get:Rule val screens = App.Screens()
 
     private val lives get() = Game.provided<LifeRepository>("lifeRepositoryProvider")
     private val estatesRepo get() = Game.provided<RealEstateRepository>("realEstateRepositoryProvider")

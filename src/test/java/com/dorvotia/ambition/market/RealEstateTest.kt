@@ -25,6 +25,7 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 /** F5-F11: properties bought, mortgaged, rented, sold and renovated. */
 @RunWith(RobolectricTestRunner::class)
 class RealEstateTest {
+    @get:Rule val screens = App.Screens()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private fun title(estate: RealEstate) = context.getString(context.getStringId(estate.name))

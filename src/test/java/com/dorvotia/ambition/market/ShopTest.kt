@@ -14,6 +14,7 @@ import com.dorvotia.ambition.market.Game.toast
 import com.dorvotia.ambition.market.Game.typeInDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 /** E3, E4: buying a shop item and selling owned items from the inventory. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
+    @get:Rule val screens = App.Screens()
 
     private fun owned(name: String) = runBlocking { db.shopDao().getAll(life().id) }.first { it.nameReference == name }
 

@@ -42,6 +42,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +52,8 @@ import org.robolectric.shadows.ShadowToast
 /** The manufacturing jobs (H17-H26 and its options dialog), each played from a new life. */
 @RunWith(RobolectricTestRunner::class)
 class ManufacturingJobsTest {
+    @get:Rule val screens = App.Screens()
+
     private val db get() = Business.db()
 
     /** The database file outlives a test in the same sandbox; a leftover life would change the entry screen. */

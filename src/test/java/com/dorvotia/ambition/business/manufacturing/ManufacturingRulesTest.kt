@@ -28,6 +28,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 /** The rules under the manufacturing jobs: the month (production, costs, contracts, bankruptcy) and the limits. */
 @RunWith(RobolectricTestRunner::class)
 class ManufacturingRulesTest {
+    @get:Rule val screens = App.Screens()
+
     private val db get() = Business.db()
     private val repo get() = Factory.singleton<IBusinessManufacturingRepository>("businessManufacturingRepository")
     private val machines get() = Factory.singleton<IMachineRepository>("machineRepository")

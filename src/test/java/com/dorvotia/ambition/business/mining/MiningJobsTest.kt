@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 /** The crypto mining jobs (H27-H30), its options dialog and its month's bankruptcy, each from a new life. */
 @RunWith(RobolectricTestRunner::class)
 class MiningJobsTest {
+    @get:Rule val screens = App.Screens()
+
     private val db get() = Business.db()
     private val rig = "Bitminer T21 Pro Hydro" // 3,700 each; no other rig's name holds it
 

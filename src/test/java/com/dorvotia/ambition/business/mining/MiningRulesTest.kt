@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,8 @@ import kotlin.math.pow
 /** The rules under the mining jobs: the month (rewards, costs, new rigs, halving, bankruptcy) and the limits. */
 @RunWith(RobolectricTestRunner::class)
 class MiningRulesTest {
+    @get:Rule val screens = App.Screens()
+
     private val db get() = Business.db()
     private val repo get() = Factory.singleton<ICryptoMiningRepository>("cryptoMiningRepository")
     private val miners get() = Factory.singleton<IMinerRepository>("minerRepository")
