@@ -78,7 +78,8 @@ class SubscriptionTest {
         val entry = screen.next(EntryActivity::class.java)
         App.idle(3_500)
         assertTrue(entry.isPremium())
-        assertEquals(View.GONE, entry.findViewById<View>(R.id.btn_premium)?.visibility)
+        // The screen sets its buttons once it knows whether a life exists.
+        App.waitUntil("offer hidden") { entry.findViewById<View>(R.id.btn_premium)?.visibility == View.GONE }
     }
 
     @Test
