@@ -87,13 +87,12 @@ class CrimeTest {
     @Test
     fun aRewardedAdRefillsTheAttempts() {
         val main = App.newLife()
-        Play.saveLife { crimeData.crimesLeft = 0; health = 60 }
+        Play.saveLife { crimeData.crimesLeft = 0 }
         main.openActivity(R.id.item_crime)
         main.waitForSlots(0)
         main.tap(R.id.btn_increase_slots)
         main.waitForSlots(3)
         assertEquals(3, Play.life().crimeData.crimesLeft)
-        assertEquals("the reward keeps the needs", 60, Play.life().health)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.anupkumarpanwar.scratchview.ScratchView
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.App.view
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.activities.Play.openGambling
@@ -161,7 +162,7 @@ class GamblingTest {
         val months = Play.life().months
         runBlocking { GamblingRepository(Play.db().lifeDao()).buyLotteryTickets(LotteryType.ONE_TICKET) }
         Play.saveLife { crimeData.crimesLeft = 0 }
-        main.tap(R.id.btnAdvance)
+        main.touch(R.id.btnAdvance)
         App.waitUntil("a month later") { Play.life().months == months + 1 }
         // The draw is the month's last step: the tickets go, winning or not.
         App.waitUntil("tickets drawn") { Play.life().monthlyFlags.lotteryTickets == null }

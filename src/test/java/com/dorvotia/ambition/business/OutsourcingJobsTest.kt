@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.business.Business.find
 import com.dorvotia.ambition.business.Business.tap
@@ -150,7 +151,7 @@ class OutsourcingJobsTest {
     @Test
     fun h8_bankruptBusinessIsClosed() {
         open { Outsourcing.change(id) { balance = -99_000f } }
-        main.tap(R.id.btnAdvance)
+        main.touch(R.id.btnAdvance)
         val dialog = main.dialogOf<BusinessBankruptDialogFragment>()
         assertTrue(dialog.find<TextView>(R.id.txt_description).text.contains("Acme"))
         dialog.tap(R.id.btn_close)
@@ -160,7 +161,7 @@ class OutsourcingJobsTest {
     @Test
     fun h8_bankruptBusinessRecoveredWithAnAd() {
         open { Outsourcing.change(id) { balance = -99_000f } }
-        main.tap(R.id.btnAdvance)
+        main.touch(R.id.btnAdvance)
         main.dialogOf<BusinessBankruptDialogFragment>().tap(R.id.btn_try_to_recover)
         App.waitUntil("business saved") { Outsourcing.business(id)?.balance == 0f }
     }

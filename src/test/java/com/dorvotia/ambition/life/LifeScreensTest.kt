@@ -10,6 +10,7 @@ import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
 import com.dorvotia.ambition.App.next
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.data.life.LifeDao
 import com.dorvotia.ambition.data.life.LifeRepository
@@ -100,7 +101,7 @@ class LifeScreensTest {
         assertFalse(Store.get<MonthlyStatementUseCase>().isEnabled())
 
         val main = App.newLife()
-        main.tap(R.id.btnAdvance)
+        main.touch(R.id.btnAdvance)
         App.waitUntil("month advanced") { (main.viewModel as MainViewModel).life.months == 217f }
         App.idle(500)
         assertFalse(main.supportFragmentManager.fragments.any { it is MonthlyStatementDialogFragment })
@@ -148,7 +149,7 @@ class LifeScreensTest {
     fun deathShowsTheReasonAndTheReviveOffer() {
         val main = App.newLife()
         Store.life { health = 1; topNetWorth = 9_000f }
-        main.tap(R.id.btnAdvance)
+        main.touch(R.id.btnAdvance)
         App.waitUntil("death dialog") { main.dialog() is DeathDialogFragment }
         val dialog = main.dialog()!!.requireView()
         assertEquals(main.getString(R.string.death_reason_health), dialog.findViewById<TextView>(R.id.txt_reason)!!.text)
@@ -162,19 +163,48 @@ class LifeScreensTest {
         assertTrue(Store.shownDialogTexts().any {
             it.contains(main.getString(if (life.isFinished) R.string.revive_failed else R.string.revive_success))
         })
-        // A life has one try: once one has failed (as it saves the life), Continue shows no second offer.
+        // A life has one try: once one has failed (as it saves the life), Continue shows one death
+        // dialog and no second offer.
         Store.life { isFinished = true; didTryToRevive = true }
         val again = App.entry().apply { tap(R.id.btn_continue) }.next(MainActivity::class.java)
         App.waitUntil("death dialog on Continue") { again.dialog() is DeathDialogFragment }
         App.idle(500)
+        assertEquals(1, again.supportFragmentManager.fragments.count { it is DeathDialogFragment })
         assertFalse(again.dialog()!!.requireView().findViewById<View>(R.id.btn_reward)!!.isShown)
+    }
+
+    @Test
+    fun aRevivedLifeLivesThroughTheNextMonth() {
+        var main = App.newLife()
+        Store.life { health = 1 }
+        main.touch(R.id.btnAdvance)
+        // The revive's coin lands on success half the time: after a failed try, the life is offered
+        // another (as if it had not tried) through Continue, until one succeeds.
+        for (attempt in 1..20) {
+            App.waitUntil("death dialog") { main.dialog() is DeathDialogFragment }
+            val offer = { main.dialog()?.view?.findViewById<View>(R.id.btn_reward) }
+            App.waitUntil("revive offer") { offer()?.isShown == true }
+            offer()!!.performClick()
+            App.waitUntil("revive saved") { Store.life().let { !it.isFinished || it.didTryToRevive } }
+            if (!Store.life().isFinished) break
+            Store.life { didTryToRevive = false }
+            main = App.entry().apply { tap(R.id.btn_continue) }.next(MainActivity::class.java)
+        }
+        assertFalse("revived", Store.life().isFinished)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok)!!.performClick()
+        val months = Store.life().months
+        main.touch(R.id.btnAdvance)
+        App.waitUntil("the month's outcome") { Store.life().let { it.months > months || it.isFinished } }
+        assertFalse("died again", Store.life().isFinished)
+        App.idle(500)
+        assertFalse(main.dialog() is DeathDialogFragment)
     }
 
     @Test
     fun billionaireGivesTheFortuneToCharity() {
         val main = App.newLife()
         Store.life { balance = 2e9f }
-        main.tap(R.id.btnAdvance)
+        main.touch(R.id.btnAdvance)
         // A life event drawn in the same month may stand over it.
         App.waitUntil("billionaire ending") { main.supportFragmentManager.fragments.any { it is FinishedDialogFragment } }
         // Answered once the home screen beneath shows the month, as a player sees it.

@@ -6,7 +6,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
-import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.data.education.EducationDao
 import com.dorvotia.ambition.data.job.JobDao
@@ -44,7 +44,7 @@ class MonthTest {
 
     private fun MainActivity.advance() {
         val months = Store.life().months
-        tap(R.id.btnAdvance)
+        touch(R.id.btnAdvance)
         App.waitUntil("a month passed") { vm.life.months == months + 1 }
         App.idle(500)
     }

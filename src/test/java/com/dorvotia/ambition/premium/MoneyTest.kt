@@ -7,6 +7,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.App.view
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.activities.Play
@@ -68,7 +69,7 @@ class MoneyTest {
     @Test
     fun aRewardedAdAfterANewMonthPaysTheOnlineJob() {
         val main = App.newLife()
-        main.tap(R.id.btnAdvance)
+        main.touch(R.id.btnAdvance)
         App.waitUntil("reward offered") { main.findViewById<View>(R.id.btn_reward)?.isShown == true }
         val before = Play.life().balance
         main.tap(R.id.btn_reward)

@@ -45,7 +45,7 @@ class MainViewModel(
     private fun loadLife() = viewModelScope.launch(coroutineExceptionHandler) {
         life = lifeUseCase.getLife()
         if (life.isFinished && shouldShowDeathDialog) {
-            shouldShowDeathDialog = true
+            shouldShowDeathDialog = false
             // A null death reason is passed on as an empty string.
             setEvent(MainEvent.FinishLife(life.deathReason ?: ""))
         } else {

@@ -279,7 +279,7 @@ class ManufacturingJobsTest {
         val main = App.newLife()
         val business = Business.foundDirect(BusinessType.MANUFACTURING)
         edit(business.id) { balance = -99_000f }
-        main.tap(R.id.btnAdvance)
+        main.touch(R.id.btnAdvance)
         App.waitUntil("bankrupt notice") { main.supportFragmentManager.fragments.any { it is BusinessBankruptDialogFragment } }
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<BusinessBankruptDialogFragment>().single()
         App.waitUntil("notice drawn") { dialog.view?.text(R.id.txt_description)?.contains(business.name) == true }

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorvotia.ambition.App
 import com.dorvotia.ambition.App.dialog
 import com.dorvotia.ambition.App.tap
+import com.dorvotia.ambition.App.touch
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.business.Business
 import com.dorvotia.ambition.business.Business.find
@@ -189,7 +190,7 @@ class MiningJobsTest {
         val main = App.newLife()
         val farm = Business.foundDirect(BusinessType.CRYPTO_MINING)
         edit(farm.id) { balance = -99_000f }
-        main.tap(R.id.btnAdvance)
+        main.touch(R.id.btnAdvance)
         App.waitUntil("bankrupt notice") { main.supportFragmentManager.fragments.any { it is BusinessBankruptDialogFragment } }
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<BusinessBankruptDialogFragment>().single()
         App.waitUntil("notice drawn") { dialog.view?.text(R.id.txt_description)?.contains(farm.name) == true }
