@@ -119,6 +119,9 @@ class MiningJobsTest {
         dialog = main.dialogOf()
         loaded(dialog) { text(R.id.txt_money) == "0" }
         dialog.tap(R.id.btn_switch)
+        // The fields swap places: the money given now stands above the bitcoin it buys.
+        val top = { id: Int -> dialog.requireView().findViewById<android.view.View>(id)!!.top }
+        App.waitUntil("fields swapped") { top(R.id.moneyTextField) < top(R.id.amountTextField) }
         dialog.type(R.id.txt_money, "10000")
         dialog.tap(R.id.btn_convert)
         App.waitUntil("bitcoin bought") { mining(id)!!.bitcoin > 1.5f }
