@@ -113,7 +113,7 @@ object App {
             waitUntil("home screen loaded") { screen(main).any { it.contains("$name $surname") } }
             // Advance does nothing until the main screen's own copy of the life has loaded.
             waitUntil("main screen loaded") { runCatching { main.viewModel.life }.isSuccess }
-            // Advance takes a touch once the main screen has set it up.
+            // Advance and the bottom navigation work once the main screen has set them up.
             waitUntil("advance set up") { main.view(R.id.btnAdvance).hasOnClickListeners() }
             // The screens reload once more as the main screen sets up (each reload saves the news
             // into the life again): let that settle before a test saves its own values.
