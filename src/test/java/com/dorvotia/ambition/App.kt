@@ -39,6 +39,12 @@ object App {
         }
     }
 
+    /** Lets the database work that screens start as they load run for [ms] of real time. */
+    fun settle(ms: Long = 1_500) {
+        val settled = System.currentTimeMillis() + ms
+        waitUntil("screens settled") { System.currentTimeMillis() > settled }
+    }
+
     private val started = mutableListOf<ActivityController<*>>()
 
     /** Frames run only as the clock moves: the home screen's news ticker animates for ever. */
@@ -117,8 +123,7 @@ object App {
             waitUntil("advance set up") { main.view(R.id.btnAdvance).hasOnClickListeners() }
             // The screens reload once more as the main screen sets up (each reload saves the news
             // into the life again): let that settle before a test saves its own values.
-            val settled = System.currentTimeMillis() + 1_500
-            waitUntil("screens settled") { System.currentTimeMillis() > settled }
+            settle()
         }
     }
 

@@ -43,7 +43,9 @@ class DeathDialogFragment : Hilt_DeathDialogFragment(R.layout.dialog_death) {
 	@Inject
 	lateinit var firebaseAnalyticsTracker: IFirebaseAnalyticsTracker
 
-	private lateinit var life: UiLife
+	// The main screen's current life: init may load it again (onCreate, then onResume) after this
+	// dialog is made, and a revive must change the life that advance reads.
+	private val life: UiLife get() = mainViewModel.life
 	private val binding by viewBinding(DialogDeathBinding::bind)
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
@@ -51,9 +53,6 @@ class DeathDialogFragment : Hilt_DeathDialogFragment(R.layout.dialog_death) {
 		dialog?.window?.let {
 			CommonHelpers.setWindowBackgroundColor(0, it)
 		}
-		// Assigned before the ad setup and click handlers, which read life. Reading it earlier
-		// would throw because it is lateinit.
-		life = mainViewModel.life
 		firebaseAnalyticsTracker.trackEvent("death")
 		btnBackToMenu.setOnClickListener {
 			val intent = Intent(context, EntryActivity::class.java)
