@@ -39,12 +39,6 @@ object App {
         }
     }
 
-    /** Lets the database work that screens start as they load run for [ms] of real time. */
-    fun settle(ms: Long = 1_500) {
-        val settled = System.currentTimeMillis() + ms
-        waitUntil("screens settled") { System.currentTimeMillis() > settled }
-    }
-
     private val started = mutableListOf<ActivityController<*>>()
 
     /** Frames run only as the clock moves: the home screen's news ticker animates for ever. */
@@ -112,19 +106,23 @@ object App {
         entry.view(R.id.ch_female).performClick()
         entry.tap(R.id.btn_start)
         waitUntil("main screen started") { shadowOf(entry).peekNextStartedActivity() != null }
-        return entry.next(MainActivity::class.java).also { main ->
-            waitUntil("home screen") { main.findViewById<View>(R.id.btnAdvance)?.isShown == true }
-            // The home screen saves the month's news into the life as it loads: wait for that, so
-            // that what a test saves next is not written over.
-            waitUntil("home screen loaded") { screen(main).any { it.contains("$name $surname") } }
-            // Advance does nothing until the main screen's own copy of the life has loaded.
-            waitUntil("main screen loaded") { runCatching { main.viewModel.life }.isSuccess }
-            // Advance and the bottom navigation work once the main screen has set them up.
-            waitUntil("advance set up") { main.view(R.id.btnAdvance).hasOnClickListeners() }
-            // The screens reload once more as the main screen sets up (each reload saves the news
-            // into the life again): let that settle before a test saves its own values.
-            settle()
-        }
+        return entry.next(MainActivity::class.java).also { loaded(it, name, surname) }
+    }
+
+    /** Waits, as a player does, until the main screen shows the life of [name] [surname] and is set up. */
+    fun loaded(main: MainActivity, name: String = "Ada", surname: String = "Lovelace") {
+        waitUntil("home screen") { main.findViewById<View>(R.id.btnAdvance)?.isShown == true }
+        // The home screen saves the month's news into the life as it loads: wait for that, so
+        // that what a test saves next is not written over.
+        waitUntil("home screen loaded") { screen(main).any { it.contains("$name $surname") } }
+        // Advance does nothing until the main screen's own copy of the life has loaded.
+        waitUntil("main screen loaded") { runCatching { main.viewModel.life }.isSuccess }
+        // Advance and the bottom navigation work once the main screen has set them up.
+        waitUntil("advance set up") { main.view(R.id.btnAdvance).hasOnClickListeners() }
+        // The screens reload once more as the main screen sets up (each reload saves the news
+        // into the life again): let that settle before a test saves its own values.
+        val settled = System.currentTimeMillis() + 1_500
+        waitUntil("screens settled") { System.currentTimeMillis() > settled }
     }
 
     /** Every visible text by view id; a clickable view shows all the text it holds. */

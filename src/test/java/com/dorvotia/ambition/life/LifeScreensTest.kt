@@ -189,10 +189,9 @@ class LifeScreensTest {
             if (!Store.life().isFinished) break
             Store.life { didTryToRevive = false }
             main = App.entry().apply { tap(R.id.btn_continue) }.next(MainActivity::class.java)
-            // The home screen beneath saves the month's news into the life as it loads, as a
-            // player waits for it: let that settle before the revive saves the life.
-            App.waitUntil("home screen loaded") { App.screen(main).any { it.contains("Ada Lovelace") } }
-            App.settle()
+            // The home screen beneath saves the month's news into the life as it loads: let that
+            // settle before the revive saves the life.
+            App.loaded(main)
         }
         assertFalse("revived", Store.life().isFinished)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok)!!.performClick()
