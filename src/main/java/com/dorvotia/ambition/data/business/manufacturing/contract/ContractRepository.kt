@@ -32,7 +32,7 @@ class ContractRepository(
     override suspend fun cancelContract(contract: Contract) {
         contractDao.delete(contract)
         val business = businessDao.getBusiness(contract.businessId)
-        business.reputation -= 10
+        business.reputation = coercePercentage(business.reputation - 10)
         businessDao.update(business)
     }
 
@@ -61,7 +61,7 @@ class ContractRepository(
             // reputation 50 gives 11 of 100.
             if (random.nextInt(100) < ((business.reputation / 5) + 1)) {
                 // A client who already holds a contract gets no new offer.
-                if (oldContracts.none { it.clientName == clientName }) {
+                if (productsWithStock.isNotEmpty() && oldContracts.none { it.clientName == clientName }) {
                     // Needs at least one product in stock, since random() throws on an empty list.
                     val randomProductType = productsWithStock.random(random)
                     val newContract = generateContract(
@@ -116,9 +116,10 @@ class ContractRepository(
                 contractDao.delete(contract)
 
                 // Reputation penalty for not upholding the contract
+                business.reputation = coercePercentage(business.reputation - 10)
                 businessDao.setReputation(
                     business.id,
-                    (coercePercentage(business.reputation - 10))
+                    business.reputation
                 )
 
             } else {
