@@ -181,7 +181,7 @@ class BusinessOutsourcingRepository(
             val newExperience = if (it.clientId == null) it.experience else it.experience + 1
             // With automatic raises the salary always meets the desired amount, so the salary
             // penalty below never applies.
-            if (outsourcing.automaticRaise) {
+            if (outsourcing.automaticRaise && requestingRaise) {
                 it.salary = desiredRaise
                 it.monthOfLastRaise = life.months
             }
