@@ -47,7 +47,7 @@ public interface EmployeeDao {
     /**
      * Unassigns employees from the client but keeps their rows, unlike the delete queries below.
      */
-    @Query("UPDATE employee SET clientId = null WHERE clientId = :clientId")
+    @Query("UPDATE employee SET clientId = null, clientName = null WHERE clientId = :clientId")
     Object removeEmployeesFromClient(long clientId, Continuation<? super Unit> continuation);
 
     /**

@@ -146,7 +146,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     this.__preparedStmtOfRemoveEmployeesFromClient = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE employee SET clientId = null WHERE clientId = ?";
+        final String _query = "UPDATE employee SET clientId = null, clientName = null WHERE clientId = ?";
         return _query;
       }
     };
