@@ -46,10 +46,10 @@ public interface EntertainmentDao {
     Object update(Entertainment entertainment, Continuation<? super Unit> cont);
 
     /**
-     * The query has no lifeId filter, so it rewrites owned on every row in the table. Only the row
+     * The query rewrites owned on every row that belongs to the same life as the given id. Only the row
      * with the given id ends up set to 1.
      */
-    @Query("UPDATE entertainment SET owned = CASE WHEN id = :id THEN 1 ELSE 0 END")
+    @Query("UPDATE entertainment SET owned = CASE WHEN id = :id THEN 1 ELSE 0 END WHERE lifeId = (SELECT lifeId FROM entertainment WHERE id = :id)")
     Object startEntertainmentPlan(long id, Continuation<? super Unit> cont);
 
     /*

@@ -128,7 +128,7 @@ public final class EntertainmentDao_Impl implements EntertainmentDao {
     this.__preparedStmtOfStartEntertainmentPlan = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE entertainment SET owned = CASE WHEN id = ? THEN 1 ELSE 0 END";
+        final String _query = "UPDATE entertainment SET owned = CASE WHEN id = ? THEN 1 ELSE 0 END WHERE lifeId = (SELECT lifeId FROM entertainment WHERE id = ?)";
         return _query;
       }
     };
@@ -212,15 +212,17 @@ public final class EntertainmentDao_Impl implements EntertainmentDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // The same acquire, transaction and release pattern as the delete. Here a single id is
-        // bound into the CASE expression.
+        // The same acquire, transaction and release pattern as the delete. Here the id is
+        // bound into the CASE expression and into the life filter.
         final SupportSQLiteStatement _stmt = __preparedStmtOfStartEntertainmentPlan.acquire();
         int _argIndex = 1;
+        _stmt.bindLong(_argIndex, id);
+        _argIndex = 2;
         _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            // This is one UPDATE over the whole table, so clearing the old owned row and setting
+            // This is one UPDATE over the life's rows, so clearing the old owned row and setting
             // the new one happen together. Nothing in between is visible.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
