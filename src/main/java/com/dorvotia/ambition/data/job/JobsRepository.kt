@@ -230,15 +230,14 @@ class JobsRepository(
             job.reputation = (job.reputation - 10).coerceAtLeast(0)
             // The 10-point penalty is saved before any refusal message is chosen.
             updateJob(job)
-            // This looks at the current job's education, while canPromote looked at the
-            // successor's.
-            if (job.education == null) {
+            // This looks at the successor's education, as canPromote did.
+            if (jobType.education == null) {
                 return PromotionRefused("Your promotion request was refused. You need to keep working hard and keep gaining more experience to earn a promotion.")
             }
             val lifeId = lifeDao.getLife().id
             val educations = educationDao.getEnrolledEducations(lifeId)
             val educationIsDone =
-                educations.find { it.type == job.education }?.isDone == true
+                educations.find { it.type == jobType.education }?.isDone == true
             if (educationIsDone) {
                 return PromotionRefused("Your promotion request was refused. You need to keep working hard and keep gaining more experience to earn a promotion.")
             } else {
