@@ -51,7 +51,6 @@ data class Book(
             Book(name = "The Book Thief", author = "Markus Zusak", pages = 552, price = 60f),
             Book(name = "The Catcher in the Rye", author = "J.D. Salinger", pages = 277, price = 30f),
             Book(name = "The Alchemist", author = "Paulo Coelho", pages = 208, price = 20f),
-            Book(name = "The Grapes of Wrath", author = "John Steinbeck", pages = 464, price = 50f),
             Book(name = "Crime and Punishment", author = "Fyodor Dostoevsky", pages = 671, price = 70f),
             Book(name = "One Hundred Years of Solitude", author = "Gabriel García Márquez", pages = 417, price = 40f),
             Book(name = "The Picture of Dorian Gray", author = "Oscar Wilde", pages = 253, price = 30f),
