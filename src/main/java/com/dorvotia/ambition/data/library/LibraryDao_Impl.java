@@ -128,7 +128,7 @@ public final class LibraryDao_Impl implements LibraryDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Book>>() {
       @Override
       public List<Book> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfLifeId = CursorUtil.getColumnIndexOrThrow(_cursor, "lifeId");
@@ -178,7 +178,7 @@ public final class LibraryDao_Impl implements LibraryDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Book>() {
       @Override
       public Book call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfLifeId = CursorUtil.getColumnIndexOrThrow(_cursor, "lifeId");
