@@ -309,7 +309,7 @@ class LifeRepository @Inject constructor(
             foodDao.startFoodPlan(foodDao.getAll(life.id)
                 .firstOrNull { it.price == 0f }!!.id)
             life.isBankrupt = true
-        } else {
+        } else if (life.balance >= -20000f) {
             life.isBankrupt = false
         }
         life.monthlyStatement.apply {
@@ -479,7 +479,8 @@ class LifeRepository @Inject constructor(
                 life.smarts =
                     coercePercentage(value = life.smarts + adultEducationFinished.smartsEarned)
                 lifeDao.update(life)
-            } else if (outgrowEducationFinished != null) {
+            }
+            if (outgrowEducationFinished != null) {
                 life = lifeDao.getLife()
                 life.smarts =
                     coercePercentage(value = life.smarts + outgrowEducationFinished.smartsEarned)
@@ -786,7 +787,6 @@ class LifeRepository @Inject constructor(
         stockDao.takeAwayAllStock(lifeId)
         cryptoDao.takeAwayAllCrypto(lifeId)
         cryptoMiningRepository.deleteLifeModels(lifeId)
-        bankDepositDao.deleteBankDeposit(lifeId)
         // Assumes the bank row created in startNewLife exists for this life.
         val bank = bankDao.getBank(lifeId)
         bankDepositDao.deleteBankDeposit(bank.id)
