@@ -172,7 +172,7 @@ class ChiefPilotDistressCallEvent(val job: Job) : AviationEvent(
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = R.string.helpful_guidance_result,
-                        eventModifications = listOf(reputationModification)
+                        eventModifications = listOf(reputationModification, balanceModification)
                     )
                 )
             }
