@@ -181,8 +181,8 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                     reputation = job.reputation,
                     modifier = 10
                 )
-                // This branch applies a reputation change and a balance change. Only the
-                // reputation change goes into the modifications list below.
+                // This branch applies a reputation change and a balance change. Both changes
+                // go into the modifications list below.
                 val balanceModification = LifeEventOptionModification.BalanceModification(100f)
 
                 jobDao.modifyReputation(job.id, jobReputationModification.modifier)
@@ -190,7 +190,7 @@ class FirstOfficerSevereTurbulenceEvent(val job: Job) :
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = R.string.useful_instructions_result,
-                        eventModifications = listOf(jobReputationModification)
+                        eventModifications = listOf(jobReputationModification, balanceModification)
                     )
                 )
             }
