@@ -152,7 +152,7 @@ class FirstOfficerTakeControlEvent(val job: Job) :
                 return LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         R.string.useful_guidance_result,
-                        listOf(repModification)
+                        listOf(repModification, incomeModification)
                     ),
                 )
             }
