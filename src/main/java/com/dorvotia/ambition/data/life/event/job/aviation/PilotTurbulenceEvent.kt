@@ -105,7 +105,7 @@ class PilotTurbulenceEvent(val job: Job) :
                     null,
                     MainEvent.LifeEventInfo(
                         R.string.turbulence_worsened_result_1,
-                        listOf(healthModification, happinessModification)
+                        listOf(healthModification, happinessModification, reputationModification)
                     )
                 )
             }
