@@ -61,7 +61,7 @@ object CarnivalChallengeEvent :
             lifeEventOptionModification =
                 LifeEventOptionModification.HealthModification(
                     life.health,
-                    -10
+                    -20
                 )
             dao.modifyHealth(life.id, -20)
         }
@@ -105,12 +105,13 @@ object CarnivalChallengeEvent :
     }
 
     private suspend fun handleWatchChallengeEventOption(dao: LifeDao): LifeEventResponse {
-        dao.modifyHappiness(dao.getLife().id, 20)
+        val life = dao.getLife()
+        dao.modifyHappiness(life.id, 20)
         return LifeEventResponse(
             mainEvent = MainEvent.LifeEventInfo(
                 R.string.watch_challenge_result,
                 listOf(
-                    LifeEventOptionModification.HappinessModification(dao.getLife().happiness, 20)
+                    LifeEventOptionModification.HappinessModification(life.happiness, 20)
                 )
             )
         )
