@@ -32,15 +32,16 @@ object WalkingOnStreetEvent : LifeEvent(
         // nothing.
         return when (option) {
             OptionAdoptPuppy -> {
+                val oldHappiness = life.happiness
                 // Happiness is capped at 100, so 70 becomes 100, not 120.
-                life.happiness = (life.happiness + 50).coerceAtMost(100)
+                life.happiness = (oldHappiness + 50).coerceAtMost(100)
                 lifeDao.update(life)
                 LifeEventResponse(
                     null,
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = option.description!!,
                         eventModifications = listOf(
-                            LifeEventOptionModification.HappinessModification(life.happiness, 50)
+                            LifeEventOptionModification.HappinessModification(oldHappiness, life.happiness - oldHappiness)
                         )
                     )
                 )
@@ -69,7 +70,7 @@ object WalkingOnStreetEvent : LifeEvent(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = option.description!!,
                         eventModifications = listOf(
-                            LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
+                            LifeEventOptionModification.HappinessModification(-happinessModification, happinessModification)
                         )
                     )
                 )
