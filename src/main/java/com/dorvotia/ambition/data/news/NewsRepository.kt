@@ -68,8 +68,8 @@ class NewsRepository(private val lifeDao: LifeDao) : INewsRepository {
     )
 
     /**
-     * Only the first matching branch applies, so INFLATION raises only crypto and RECESSION lowers
-     * only crypto. DROUGHT and PRODUCTION_PRICE_INCREASE match no branch and keep the defaults.
+     * Crypto and stock changes apply independently, so INFLATION raises both crypto and stock and
+     * RECESSION lowers both. DROUGHT and PRODUCTION_PRICE_INCREASE match no branch and keep the defaults.
      */
     private fun determineNewsEffect(newsEffect: NewsEffect) {
         val isCryptoUp = newsEffect == NewsEffect.CRYPTO_BOOM || newsEffect == NewsEffect.INFLATION
@@ -80,7 +80,8 @@ class NewsRepository(private val lifeDao: LifeDao) : INewsRepository {
             CRYPTO_DOWN_PRICE_VARIATION = 0.05f
         } else if (isCryptoUp) {
             CRYPTO_UP_PRICE_VARIATION = 0.05f
-        } else if (isStockDown) {
+        }
+        if (isStockDown) {
             STOCK_DOWN_PRICE_VARIATION = 0.03f
         } else if (isStockUp) {
             STOCK_UP_PRICE_VARIATION = 0.03f
@@ -117,7 +118,7 @@ class NewsRepository(private val lifeDao: LifeDao) : INewsRepository {
         // An insertion-ordered set keeps the main news first and drops a repeated pick.
         val selectedNews = mutableSetOf<News>()
         selectedNews.add(mainNews)
-        // Must run before determineNewsEffect, which changes at most one value on top of these
+        // Must run before determineNewsEffect, which changes at most two values on top of these
         // defaults.
         resetEffects()
         // Never null, because the list it came from holds only news with an effect.

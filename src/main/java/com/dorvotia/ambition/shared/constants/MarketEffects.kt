@@ -1,6 +1,6 @@
 package com.dorvotia.ambition.shared.constants
 
-// Ranges the monthly price updates draw from, and the job limit; NewsRepository raises one of
+// Ranges the monthly price updates draw from, and the job limit; NewsRepository raises some of
 // them for the month's news effect and restores these starting values before the next.
 
 /** Largest monthly crypto rise, as a fraction of the price (0.01 = 1%). */
