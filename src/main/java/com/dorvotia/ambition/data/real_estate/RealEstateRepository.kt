@@ -29,8 +29,8 @@ class RealEstateRepository(
             val ownedEstates = realEstateDao.getOwnedRealEstate(life.id)
             // The renting estate is added only if it isn't already owned. Sorting by renting
             // descending puts it first.
-            val rentingRealEstate = realEstateDao.getRentingRealEstate(life.id)
-            (if (ownedEstates.any { it.id == rentingRealEstate.id }) ownedEstates else ownedEstates + rentingRealEstate).sortedByDescending { it.renting }
+            val rentingRealEstate: RealEstate? = realEstateDao.getRentingRealEstate(life.id)
+            (if (rentingRealEstate == null || ownedEstates.any { it.id == rentingRealEstate.id }) ownedEstates else ownedEstates + rentingRealEstate).sortedByDescending { it.renting }
         }
 
     override suspend fun getOwnedRealEstates(): List<RealEstate> =
