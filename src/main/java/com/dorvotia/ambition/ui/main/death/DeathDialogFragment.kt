@@ -70,13 +70,14 @@ class DeathDialogFragment : Hilt_DeathDialogFragment(R.layout.dialog_death) {
 			rewardAdClient.showReward {
 				mainViewModel.shouldShowDeathDialog = false
 
-				// The revive roll succeeds about half the time. On success only finished is
-				// cleared and didTryToRevive is left as it was.
+				// The revive roll succeeds about half the time. On success finished is cleared, the
+				// stats start again at 100 (a death by health leaves it at 0), and didTryToRevive is
+				// left as it was.
 				if (Random.nextFloat() < 0.5f) { // success
+					val revived = life.copy(isFinished = false, happiness = 100, health = 100, hunger = 100)
+					mainViewModel.life = revived
 					GlobalScope.launch {
-						lifeUseCase.updateLife(life.apply {
-							isFinished = false
-						})
+						lifeUseCase.updateLife(revived)
 					}
 					InfoDialog(
 						requireContext(),
