@@ -26,8 +26,8 @@ public final class DeathSummaryViewModel$DialogState$Error extends DialogStateBa
 
     @Override
     public final int hashCode() {
-        // message must be non-null here, or hashing throws a NullPointerException.
-        return this.message.hashCode();
+        // a null message hashes to 0, consistent with equals.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
