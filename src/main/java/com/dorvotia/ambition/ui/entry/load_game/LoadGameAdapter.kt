@@ -39,10 +39,12 @@ class LoadGameAdapter(
          */
         init {
             binding.root.setOnClickListener {
-                onLifeClick(getItem(adapterPosition))
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) onLifeClick(getItem(pos))
             }
             binding.btnDelete.setOnClickListener {
-                onDeleteClick(getItem(adapterPosition))
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) onDeleteClick(getItem(pos))
             }
         }
 
