@@ -35,13 +35,15 @@ class LotteryFragment : Hilt_LotteryFragment<LotteryState, LotteryEvent>(R.layou
         when (event) {
             is LotteryEvent.TicketBought -> mainViewModel.update()
             is LotteryEvent.AdReward -> {
-                // The loader is shown before the dialog and is hidden by the next Loaded.
-                showLoader()
+                // The loader is shown only after Yes and is hidden by the next Loaded.
                 AreYouSureDialog(
                     requireContext(),
                     title = R.string.are_you_sure,
                     description = getString(R.string.are_you_sure_lottery_1000),
-                    onYes = { viewModel.buyTicket(LotteryType.THOUSAND_TICKETS) }
+                    onYes = {
+                        showLoader()
+                        viewModel.buyTicket(LotteryType.THOUSAND_TICKETS)
+                    }
                 ).show()
             }
             is LotteryEvent.Loaded -> setupScreen(event.life, event.showThousand)
