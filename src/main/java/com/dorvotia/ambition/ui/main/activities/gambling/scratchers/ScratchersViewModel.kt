@@ -21,7 +21,7 @@ class ScratchersViewModel @Inject constructor(
             lifeUseCase.buyScratcher()
             setEvent(ScratchersEvent.ScratcherBought)
         } catch (e: Exception) {
-            setEvent(ScratchersEvent.Error(e.localizedMessage))
+            setEvent(ScratchersEvent.Error(e.localizedMessage ?: e.toString()))
         }
     }
 
