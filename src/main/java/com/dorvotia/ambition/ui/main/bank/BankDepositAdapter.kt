@@ -23,7 +23,8 @@ class BankDepositAdapter(private val onDepositClick: (UiDeposit) -> Unit) : List
         private fun onItemClicked() {
             // The position is read at click time, so it follows moves made since the row was
             // bound.
-            onDepositClick.invoke(getItem(adapterPosition))
+            val position = adapterPosition
+            if (position != RecyclerView.NO_POSITION) onDepositClick.invoke(getItem(position))
         }
 
         fun bind(deposit: UiDeposit) {
