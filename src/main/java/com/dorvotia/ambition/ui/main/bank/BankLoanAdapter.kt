@@ -24,7 +24,7 @@ class BankLoanAdapter(private val onLoanClick : (UiLoan) -> Unit) :
         init {
             // Set once per holder; reading the item at click time reports whichever loan the
             // recycled holder currently shows.
-            binding.root.setOnClickListener { onLoanClick(getItem(adapterPosition)) }
+            binding.root.setOnClickListener { adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onLoanClick(getItem(it)) } }
         }
 
         fun bind(loan : UiLoan) {
