@@ -19,13 +19,13 @@ class BankViewModel(
         when (val bankState = bankUseCase.getBank()) {
             is ExecutionState.Success -> {
                 val bank = bankState.data
-                // Life is fetched only after the bank loads successfully; the error branch sets no
-                // state.
+                // Life is fetched only after the bank loads successfully; the error branch is routed
+                // to coroutineExceptionHandler.
                 val life = lifeUseCase.getLife()
                 setState(BankState.Loaded(bank, life))
             }
             is ExecutionState.Error -> {
-                bankState.exception
+                throw bankState.exception
             }
         }
     }
