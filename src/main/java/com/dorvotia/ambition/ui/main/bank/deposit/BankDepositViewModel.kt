@@ -42,7 +42,8 @@ class BankDepositViewModel(private val bankUseCase: IBankUseCase) :
                 setEvent(BankDepositEvent.DepositAccepted)
             }
             is ExecutionState.Error -> {
-                // A failed deposit is silently ignored
+                // A failed deposit is reported to the UI
+                setEvent(BankDepositEvent.DepositRefused(response.exception.localizedMessage ?: response.exception.toString()))
             }
         }
     }
