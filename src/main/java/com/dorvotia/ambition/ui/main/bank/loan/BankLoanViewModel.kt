@@ -36,7 +36,6 @@ class BankLoanViewModel (private val bankUseCase: IBankUseCase): BaseViewModel<B
             // parameter order.
             when (val loanState = bankUseCase.createLoanOffer(name, amount, length, type)) {
                 is ExecutionState.Success -> {
-                    firebaseAnalyticsTracker.trackEvent("loan_taken", bundleOf("amount" to amount))
                     // Only the offer is passed on; the loan itself is created later through
                     // acceptLoan.
                     setEvent(BankLoanEvent.LoanOffer(loanState.data))
