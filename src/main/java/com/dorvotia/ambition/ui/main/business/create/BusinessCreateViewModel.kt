@@ -37,7 +37,7 @@ class BusinessCreateViewModel(
             }
             is ExecutionState.Error -> {
                 val ex = state.exception
-                setEvent(BusinessCreateEvent.BusinessCreateFail(ex.localizedMessage))
+                setEvent(BusinessCreateEvent.BusinessCreateFail(ex.localizedMessage ?: ex.toString()))
             }
         }
     }
