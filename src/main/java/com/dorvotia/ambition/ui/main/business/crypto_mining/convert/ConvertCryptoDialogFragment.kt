@@ -206,7 +206,7 @@ class ConvertCryptoDialogFragment : Hilt_ConvertCryptoDialogFragment<ConvertCryp
         // Load event, which runs setup.
         viewModel.load(requireArguments().getLong("arg_business_id"))
         // The layout is flipped before setup so setup wires the watchers for the new direction; it
-        // relies on business having been set by an earlier Load.
-        binding.btnSwitch.setOnClickListener { onSwitch(); setup(business) }
+        // waits for business from a Load, whose own setup then wires the switched direction.
+        binding.btnSwitch.setOnClickListener { onSwitch(); if (::business.isInitialized) setup(business) }
     }
 }
