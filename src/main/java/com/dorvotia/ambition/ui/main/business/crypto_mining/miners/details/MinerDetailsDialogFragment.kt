@@ -101,7 +101,7 @@ class MinerDetailsDialogFragment : Hilt_MinerDetailsDialogFragment<MinerDetailsS
         binding.seekBarAmount.max = mining.size.minerLimit-mining.miners
         binding.txtName.text = miner.name
 
-        binding.txtPrice.text = getString(R.string.contract_price, (miner.price*miner.owned).formatMoneyString())
+        binding.txtPrice.text = getString(R.string.contract_price, 0f.formatMoneyString())
 
         binding.txtAmount.text = getString(R.string.amount_number, 0)
 
