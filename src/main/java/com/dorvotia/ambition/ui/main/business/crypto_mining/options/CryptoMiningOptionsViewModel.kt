@@ -58,7 +58,7 @@ constructor(
                 setEvent(CryptoMiningOptionsEvent.Downgrade)
             }
             catch (e: Exception) {
-                setEvent(CryptoMiningOptionsEvent.Error(e.localizedMessage))
+                setEvent(CryptoMiningOptionsEvent.Error(e.localizedMessage ?: e.toString()))
             }
         }
 
