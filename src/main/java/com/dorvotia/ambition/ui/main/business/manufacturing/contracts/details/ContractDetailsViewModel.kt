@@ -51,7 +51,8 @@ class ContractDetailsViewModel(
             firebaseAnalyticsTracker.trackEvent("contract_delivered")
             setEvent(ContractDetailsEvent.ContractFinished)
         } catch (e: Exception) {
-            // Delivery failures are silently ignored
+            // Delivery failures are passed on to coroutineExceptionHandler
+            throw e
         }
     }
 }
