@@ -26,14 +26,6 @@ class ManufacturingDetailsViewModel(
 						id = "ca-app-pub-0000000000000000/1111111111",
 						onAdLoaded = {
 							setEvent(ManufacturingDetailsEvent.MarketingRewardLoaded)
-						},
-						onAdClicked = {
-							viewModelScope.launch(coroutineExceptionHandler) {
-								// This uses the business captured when init loaded it, not a
-								// refreshed copy.
-								businessUseCase.increaseReputation(business, 5)
-								setEvent(ManufacturingDetailsEvent.MarketingSuccess)
-							}
 						}
 					)
 				}
