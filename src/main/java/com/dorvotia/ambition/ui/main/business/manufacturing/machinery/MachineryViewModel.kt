@@ -24,13 +24,14 @@ class MachineryViewModel(
         try {
             val machines = businessUseCase.getBusinessMachines(business.id)
             // A result that is not UiBusinessManufacturing throws ClassCastException here; the
-            // catch only prints it, so the previous state stays shown.
+            // catch reports it as a failure event, so the previous state stays shown.
             val manufacturing = businessUseCase.getBusiness(business.id) as UiBusinessManufacturing
             // State is set only after both lookups succeed, so no partial Loaded state is ever
             // published.
             setState(MachineryState.Loaded(machines, manufacturing))
         } catch (e: Exception) {
             e.printStackTrace()
+            setEvent(MachineryEvent.BusinessUpdateFail(e.localizedMessage ?: e.toString()))
         }
     }
 
