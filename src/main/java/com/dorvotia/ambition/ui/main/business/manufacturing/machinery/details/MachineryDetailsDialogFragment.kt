@@ -135,7 +135,7 @@ class MachineryDetailsDialogFragment :
         binding.btnEdit.isVisible = !shop
         binding.btnBuy.isVisible = shop
         binding.btnSell.isVisible = !shop
-        binding.btnEdit.isVisible = !isNotOperationalMachineShop
+        binding.btnEdit.isVisible = !shop && !isNotOperationalMachineShop
         binding.txtNotOperational.isVisible = machinery.currentProduction == 0 && !shop
         // Reads the visibility set just above, so this line must stay after it.
         binding.txtOperational.isVisible = binding.txtNotOperational.isGone && !shop
