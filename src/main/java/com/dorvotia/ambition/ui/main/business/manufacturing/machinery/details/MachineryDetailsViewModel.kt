@@ -76,9 +76,9 @@ class MachineryDetailsViewModel(
 
                 setEvent(MachineryDetailsEvent.MachineBought)
             } catch (e: Exception) {
-                // The buy failure is reported to the screen. errorMessage may be null, because
-                // localizedMessage can be null.
-                setEvent(MachineryDetailsEvent.MachineBuyError(message = e.localizedMessage))
+                // The buy failure is reported to the screen. localizedMessage can be null, so the
+                // exception's text is used in that case.
+                setEvent(MachineryDetailsEvent.MachineBuyError(message = e.localizedMessage ?: e.toString()))
             }
         }
     }
