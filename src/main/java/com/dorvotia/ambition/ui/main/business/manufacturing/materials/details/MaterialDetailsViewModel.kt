@@ -22,7 +22,7 @@ class MaterialDetailsViewModel(
         } catch (e: Exception) {
             // Any exception above, including one from tracking, becomes this event;
             // localizedMessage may be null.
-            setEvent(MaterialDetailsEvent.MaterialBuyError(e.localizedMessage))
+            setEvent(MaterialDetailsEvent.MaterialBuyError(e.localizedMessage ?: e.toString()))
         }
     }
 }
