@@ -27,9 +27,9 @@ class ManufacturingOptionsViewModel(
 
   fun downgradeBusiness(business: UiBusinessManufacturing) = viewModelScope.launch(coroutineExceptionHandler) {
     try {
-      // An Error result sends no analytics and no event, while a thrown exception is caught below
-      // and still emits DowngradeManufacturing.
-      when (businessUseCase.downgradeBusiness(business)) {
+      // An Error result (the use case turns failures into one) sends no analytics and reports why,
+      // while a thrown exception is caught below and still emits DowngradeManufacturing.
+      when (val result = businessUseCase.downgradeBusiness(business)) {
         is ExecutionState.Success -> {
           firebaseAnalyticsTracker.trackEvent("business_downgraded",
             bundleOf(
@@ -37,19 +37,19 @@ class ManufacturingOptionsViewModel(
             ))
           setEvent(ManufacturingOptionsEvent.DowngradeManufacturing)
         }
-        is ExecutionState.Error -> {
-        }
+        is ExecutionState.Error -> setEvent(ManufacturingOptionsEvent.Error(
+          result.exception.localizedMessage ?: result.exception.toString()))
       }
     } catch (e: Exception) {
-      // Any thrown failure still emits the downgrade event
+      // Only reached after a successful downgrade, so it still emits the downgrade event
       setEvent(ManufacturingOptionsEvent.DowngradeManufacturing)
     }
   }
 
   fun upgradeBusiness(business: UiBusinessManufacturing) = viewModelScope.launch(coroutineExceptionHandler) {
     // Without a try here, a thrown failure goes to coroutineExceptionHandler and no event is set.
-    // An Error result also sets nothing.
-    when (businessUseCase.upgradeBusiness(business)) {
+    // An Error result reports why.
+    when (val result = businessUseCase.upgradeBusiness(business)) {
       is ExecutionState.Success -> {
         firebaseAnalyticsTracker.trackEvent("business_upgraded",
           bundleOf(
@@ -57,8 +57,8 @@ class ManufacturingOptionsViewModel(
           ))
         setEvent(ManufacturingOptionsEvent.UpgradeManufacturing)
       }
-      is ExecutionState.Error -> {
-      }
+      is ExecutionState.Error -> setEvent(ManufacturingOptionsEvent.Error(
+        result.exception.localizedMessage ?: result.exception.toString()))
     }
   }
 
