@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvotia.ambition.domain.business.manufacturing.IBusinessManufacturingUseCase
 import com.dorvotia.ambition.domain.business.manufacturing.product.UiProduct
 import com.dorvotia.ambition.ui.shared.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -18,9 +19,11 @@ class ProductsDestroyViewModel(
         return viewModelScope.launch(coroutineExceptionHandler) {
             try {
                 businessUseCase.destroyProducts(product, amount)
-                // Reached only if destroyProducts returned without throwing; any Exception skips
-                // this and becomes an Error event instead.
+                // Reached only if destroyProducts returned without throwing; any Exception other than
+                // cancellation skips this and becomes an Error event instead.
                 setEvent(ProductsDestroyEvent.ProductsDestroyed)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 setEvent(ProductsDestroyEvent.Error(e.localizedMessage))
             }
