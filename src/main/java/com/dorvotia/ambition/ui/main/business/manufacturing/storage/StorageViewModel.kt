@@ -18,7 +18,7 @@ class StorageViewModel(
             firebaseAnalyticsTracker.trackEvent("downgrade_storage")
             setEvent(StorageEvent.StorageUpdated)
         } catch (e: Exception) {
-            setEvent(StorageEvent.StorageUpdateFail(e.localizedMessage))
+            setEvent(StorageEvent.StorageUpdateFail(e.localizedMessage ?: e.toString()))
         }
     }
 
@@ -40,7 +40,7 @@ class StorageViewModel(
             firebaseAnalyticsTracker.trackEvent("upgrade_storage")
             setEvent(StorageEvent.StorageUpdated)
         } catch (e: Exception) {
-            setEvent(StorageEvent.StorageUpdateFail(e.localizedMessage))
+            setEvent(StorageEvent.StorageUpdateFail(e.localizedMessage ?: e.toString()))
         }
     }
 
