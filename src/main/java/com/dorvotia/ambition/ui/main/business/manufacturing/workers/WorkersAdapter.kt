@@ -39,7 +39,10 @@ class WorkersAdapter(val onClick: (UiWorker) -> Unit) : ListAdapter<UiWorker, Wo
         init {
             // The listener is set once for each holder, so the worker is looked up by the position
             // at click time instead of being captured at bind.
-            binding.root.setDebouncedClickListener { onClick(getItem(adapterPosition)) }
+            binding.root.setDebouncedClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(getItem(position))
+            }
         }
 
         fun bind(worker: UiWorker) {
@@ -54,8 +57,8 @@ class WorkersAdapter(val onClick: (UiWorker) -> Unit) : ListAdapter<UiWorker, Wo
     companion object {
 
         private val diffUtil = object : DiffUtil.ItemCallback<UiWorker>() {
-            override fun areItemsTheSame(oldItem: UiWorker, newItem: UiWorker): Boolean = oldItem == newItem
-            override fun areContentsTheSame(oldItem: UiWorker, newItem: UiWorker): Boolean = oldItem.id == newItem.id
+            override fun areItemsTheSame(oldItem: UiWorker, newItem: UiWorker): Boolean = oldItem.id == newItem.id
+            override fun areContentsTheSame(oldItem: UiWorker, newItem: UiWorker): Boolean = oldItem == newItem
         }
     }
 }
