@@ -25,17 +25,25 @@ class OutsourcingEmployeesAdapter(private val client: UiClient? = null,
     inner class ViewHolder(val binding: ItemEmployeeBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var isBinding = false
+
         /**
          * Listeners are attached once per holder and read the item at adapterPosition when
          * clicked, so they follow whatever the holder is currently bound to.
          */
         init {
             binding.root.setOnClickListener {
-                onEmployeeClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onEmployeeClick(getItem(position))
+                }
             }
 
             binding.checkbox.setOnCheckedChangeListener { _, checked ->
-                onCheckChanged?.invoke(getItem(adapterPosition), checked)
+                val position = adapterPosition
+                if (!isBinding && position != RecyclerView.NO_POSITION) {
+                    onCheckChanged?.invoke(getItem(position), checked)
+                }
             }
         }
 
@@ -61,7 +69,9 @@ class OutsourcingEmployeesAdapter(private val client: UiClient? = null,
             }
 
             // The checkbox is checked when the employee belongs to this adapter's client.
+            isBinding = true
             binding.checkbox.isChecked = employee.clientId == client?.id
+            isBinding = false
 
             binding.viewNeedHappiness.setValue(employee.happiness)
 
@@ -76,8 +86,8 @@ class OutsourcingEmployeesAdapter(private val client: UiClient? = null,
     }
 
     /**
-     * A non-empty payload only re-evaluates the checkbox against this adapter's client. Other
-     * fields keep their last bound values.
+     * A non-empty payload rebinds the row from the current item, so the checkbox and all other
+     * fields reflect the new values.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
         if (payloads.isEmpty()) {
@@ -86,7 +96,7 @@ class OutsourcingEmployeesAdapter(private val client: UiClient? = null,
             super.onBindViewHolder(holder, position, payloads)
         } else {
             // The payload is the employee's new client id
-            holder.binding.checkbox.isChecked = payloads[0] as Long == client?.id
+            holder.bind(getItem(position))
         }
     }
 
@@ -107,8 +117,7 @@ class OutsourcingEmployeesAdapter(private val client: UiClient? = null,
     companion object {
         private val diffUtil: DiffUtil.ItemCallback<UiEmployee> = object : DiffUtil.ItemCallback<UiEmployee>() {
 
-            // A client change is sent as a payload so the row updates only its checkbox instead of
-            // fully rebinding.
+            // A client change is sent as a payload so the row is updated in place.
             override fun getChangePayload(oldItem: UiEmployee, newItem: UiEmployee): Any? {
                 return if (oldItem.clientId != newItem.clientId) {
                     newItem.clientId
