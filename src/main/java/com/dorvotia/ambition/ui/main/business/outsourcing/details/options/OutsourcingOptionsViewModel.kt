@@ -48,8 +48,7 @@ class OutsourcingOptionsViewModel(
                  }
 
                 is ExecutionState.Error  -> {
-                    resource.exception
-                    ExecutionState.Error(Exception())
+                    throw resource.exception
                 }
 
             }
@@ -73,8 +72,7 @@ class OutsourcingOptionsViewModel(
                 }
 
                 is ExecutionState.Error -> {
-                    resource.exception
-                    ExecutionState.Error(Exception())
+                    throw resource.exception
                 }
 
             }
