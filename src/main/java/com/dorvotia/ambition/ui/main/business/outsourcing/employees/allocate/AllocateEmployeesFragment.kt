@@ -55,12 +55,12 @@ class AllocateEmployeesFragment : Hilt_AllocateEmployeesFragment<AllocateEmploye
                     employeesAdapter.notifyDataSetChanged()
                 // Only employees already assigned to this client count, so unassigned ones (null
                 // clientId) drop out. With 3 assigned and 5 required the text reads "3/5". With
-                // none assigned, average() of the empty list gives NaN.
+                // none assigned, the average experience line is left out.
                 val employees = state.employees.filter { it.clientId != null && it.clientId == client.id }
                 // Average ignores employees whose experience is NaN
                 binding.txtEmployees.text = getString(
                     R.string.business_employees, "${employees.size}/${client.requiredEmployees}"
-                        .plus("\nAverage Experience: ${employees.map { it.experience.toFloat() }.filter { !it.isNaN() }.average().toFloat().formatMonthsToYearsMonths()}")
+                        .plus(employees.map { it.experience.toFloat() }.filter { !it.isNaN() }.average().let { if (it.isNaN()) "" else "\nAverage Experience: ${it.toFloat().formatMonthsToYearsMonths()}" })
                 )
             }
 
