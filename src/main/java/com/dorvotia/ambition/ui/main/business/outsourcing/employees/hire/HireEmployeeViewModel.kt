@@ -21,7 +21,7 @@ class HireEmployeeViewModel(
         viewModelScope.launch(coroutineExceptionHandler) {
             when (val state = businessUseCase.generateEmployee(businessId)) {
                 is ExecutionState.Success -> setEvent(HireEmployeeEvent.EmployeeGenerated(state.data))
-                is ExecutionState.Error -> state.exception
+                is ExecutionState.Error -> throw state.exception
                 else -> {}
             }
         }
@@ -36,8 +36,7 @@ class HireEmployeeViewModel(
                     ExecutionState.Success(setEvent(HireEmployeeEvent.EmployeeHired))
                 }
                 is ExecutionState.Error -> {
-                    state.exception
-                    ExecutionState.Error(Exception())
+                    throw state.exception
                 }
                 else -> {}
             }
