@@ -15,8 +15,10 @@ import com.dorvotia.ambition.ui.shared.dialog.AreYouSureDialog
 import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class BusinessSellDialogFragment :
@@ -103,6 +105,8 @@ class BusinessSellDialogFragment :
                 R.string.are_you_sure,
                 getString(R.string.are_you_sure_sell_business),
                 onYes = {
+                    // Read on the main thread, while the dialog is still attached.
+                    val main = mainViewModel
                     GlobalScope.launch {
                         // The sale is booked at the client's offer, not at businessValue.
                         businessUseCase.sellBusiness(
@@ -113,8 +117,10 @@ class BusinessSellDialogFragment :
 
                         // Runs only after sellBusiness returns, so the shared view model refreshes
                         // with the sale already applied.
-                        mainViewModel.update()
-                        dismiss()
+                        withContext(Dispatchers.Main) {
+                            main.update()
+                            if (isAdded) dismiss()
+                        }
                     }
                 }
             ).show()
