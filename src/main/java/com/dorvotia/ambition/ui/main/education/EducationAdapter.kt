@@ -53,7 +53,8 @@ class EducationAdapter(private val onEducationClick: (UiEducation) -> Unit) :
          */
         init {
             binding.root.setOnClickListener {
-                onEducationClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onEducationClick(getItem(position))
             }
         }
 
