@@ -3,6 +3,8 @@ package com.dorvotia.ambition.ui.main.education.section
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.databinding.FragmentEducationSectionBinding
 import com.dorvotia.ambition.shared.assistedViewModel
@@ -49,7 +51,13 @@ class EducationSectionFragment :
     }
 
     private fun setupRecyclerView() {
-        binding.rvEducation.adapter = adapter
+        val recyclerView = binding.rvEducation
+        recyclerView.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                recyclerView.adapter = null
+            }
+        })
     }
 
     override fun handleSharedEvent(event: MainEvent) {
