@@ -92,7 +92,9 @@ class SectionAdapter(
         init {
             binding.root.setOnClickListener {
                 // Reads the row at the holder's current position, not the item last bound.
-                onSection(items[adapterPosition] as EducationSection)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onSection(items[position] as EducationSection)
             }
         }
 
