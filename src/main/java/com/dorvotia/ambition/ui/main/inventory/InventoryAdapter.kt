@@ -26,7 +26,8 @@ class InventoryAdapter(
             // Set once per holder rather than in bind. The item is looked up at click time through
             // adapterPosition, so a recycled holder reports the row it now shows.
             binding.root.setDebouncedClickListener {
-                onClick(items[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(items[position])
             }
         }
         
