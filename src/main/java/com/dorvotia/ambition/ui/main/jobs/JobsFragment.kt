@@ -86,4 +86,9 @@ class JobsFragment : Hilt_JobsFragment<JobsState, JobsEvent>(
         }
     }
 
+    override fun onDestroyView() {
+        view?.let { FragmentJobsBinding.bind(it).rvJobs.adapter = null }
+        super.onDestroyView()
+    }
+
 }
