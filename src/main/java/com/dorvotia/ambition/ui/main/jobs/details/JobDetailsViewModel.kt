@@ -64,12 +64,13 @@ class JobDetailsViewModel(
             val salary = jobUseCase.generateJobOffer(job)
             setEvent(JobOfferGenerated(job, salary))
         } catch (e: Exception) {
-            // Only the two shortfall exceptions produce an event; any other exception ends here
-            // with no event sent.
+            // Only the two shortfall exceptions produce an event; any other exception is rethrown
+            // to the coroutine handler.
             with(e) {
                 when (this) {
                     is NotEnoughEducationException -> setEvent(NotEducatedEnough)
                     is NotEnoughExperienceException -> setEvent(NotEnoughExperience)
+                    else -> throw this
                 }
             }
         }
