@@ -27,7 +27,7 @@ class LibraryAdapter(
             binding.root.setDebouncedClickListener {
                 // Position is looked up at tap time, so the book passed is whatever sits in that
                 // row now.
-                onClick(items[adapterPosition])
+                items.getOrNull(adapterPosition)?.let(onClick)
             }
         }
 
