@@ -55,7 +55,9 @@ class EntertainmentAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                val entertainment = getItem(adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val entertainment = getItem(position)
                 // Owned items ignore clicks; bind shows them as current instead.
                 if (!entertainment.owned) {
                     onEntertainmentClick(entertainment)
