@@ -27,7 +27,9 @@ class FoodAdapter(
             binding.root.setOnClickListener {
                 // The item is looked up when the click happens, not captured in bind, so a reused
                 // holder always reports the row it currently shows.
-                val item = getItem(adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val item = getItem(position)
                 if (!item.owned) {
                     onFoodClick(item)
                 }
