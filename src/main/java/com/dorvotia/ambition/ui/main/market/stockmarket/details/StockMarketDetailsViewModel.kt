@@ -27,10 +27,9 @@ class StockMarketDetailsViewModel(
                 // achievement total.
                 val ownedStocks = stockUseCase.getOwnedStocks()
 
-                var sum = 0L
-                // Each price passes through toInt() before multiplying; a Double of 12.9 becomes
-                // 12, so 3 shares add 36.
-                ownedStocks.forEach { sum += it.ownedStock * it.currentPrice.toInt() }
+                var sum = 0.0
+                // Each price keeps its fraction; a price of 12.9 with 3 shares adds 38.7.
+                ownedStocks.forEach { sum += it.ownedStock * it.currentPrice }
 
                 // Portfolio value threshold for the achievement
                 if (sum >= 1e8f) {
@@ -48,7 +47,7 @@ class StockMarketDetailsViewModel(
             } catch (e: Exception) {
                 // A failure in any earlier step becomes an Error event, so StockBought is not sent
                 // for it.
-                setEvent(StockMarketDetailsEvent.Error(e.localizedMessage))
+                setEvent(StockMarketDetailsEvent.Error(e.localizedMessage ?: e.toString()))
             }
         }
 
@@ -64,7 +63,7 @@ class StockMarketDetailsViewModel(
                     )
                 )
             } catch (e: Exception) {
-                setEvent(StockMarketDetailsEvent.Error(e.localizedMessage))
+                setEvent(StockMarketDetailsEvent.Error(e.localizedMessage ?: e.toString()))
             }
         }
 }
