@@ -20,7 +20,7 @@ public final class EducationDetailsViewModel$DialogState$Exam extends DialogStat
         EducationDetailsViewModel$DialogState$Exam that = (EducationDetailsViewModel$DialogState$Exam) other;
         if (!EqualityHelper.areEqual(this.questions, that.questions)) return false;
         if (this.currentIndex != that.currentIndex) return false;
-        if (!this.answers.equals(that.answers)) return false;
+        if (!EqualityHelper.areEqual(this.answers, that.answers)) return false;
         if (this.isLicense != that.isLicense) return false;
         return true;
     }
