@@ -13,8 +13,8 @@ class AllRealEstateAdapter(
      * reordering here means changing the titles too.
      */
     private val fragments = listOf(
-        RealEstateFragment.newInstance(RealEstateFragment.RealEstateFragmentType.ALL),
-        RealEstateFragment.newInstance(RealEstateFragment.RealEstateFragmentType.OWNED)
+        RealEstateFragment.RealEstateFragmentType.ALL,
+        RealEstateFragment.RealEstateFragmentType.OWNED
     )
 
     override fun getItemCount(): Int {
@@ -22,7 +22,7 @@ class AllRealEstateAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        return RealEstateFragment.newInstance(fragments[position])
     }
 
     fun getTitle(position: Int): String {
