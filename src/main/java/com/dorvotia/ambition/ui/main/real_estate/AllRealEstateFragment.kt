@@ -41,8 +41,10 @@ class AllRealEstateFragment : Hilt_AllRealEstateFragment<AllRealEstateState, All
 
     override fun handleEvent(event: AllRealEstateEvent) {
         when (event) {
-            is AllRealEstateEvent.RenovationSuccess -> mainViewModel.update()
-            is AllRealEstateEvent.SellSuccess -> mainViewModel.update()
+            is AllRealEstateEvent.RenovationSuccess, is AllRealEstateEvent.SellSuccess -> {
+                mainViewModel.update()
+                viewModel.loadRealEstates()
+            }
             is AllRealEstateEvent.Loaded -> setup(event.realEstates)
             is AllRealEstateEvent.NotEnoughMoney -> showMessageToUser(R.string.not_enough_money)
         }
