@@ -52,7 +52,10 @@ class RealEstateAdapter(
          */
         init {
             binding.root.setOnClickListener {
-                onRealEstateClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onRealEstateClick(getItem(position))
+                }
             }
         }
 
