@@ -132,7 +132,7 @@ class ShopDetailsDialogFragment : Hilt_ShopDetailsDialogFragment<ShopDetailsStat
                     txtAmount.setText("0")
                 } else {
                     // Cap the amount at 999999
-                    if (s.toString().toInt() > 999999) {
+                    if (s.toString().toBigIntegerOrNull()?.let { it > 999999.toBigInteger() } == true) {
                         txtAmount.setText(999999.toString())
                         // setText moves the cursor to the start, so it is moved to the end for
                         // further typing.
