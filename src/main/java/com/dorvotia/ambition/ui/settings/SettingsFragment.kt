@@ -44,8 +44,12 @@ class SettingsFragment : Hilt_SettingsFragment<
         when (state) {
             is SettingsState.SwitchState -> {
                 // Assigning isChecked calls the change listener only when the value actually
-                // differs.
+                // differs, so the listener is detached while the stored value is applied.
+                binding.monthlyStatementSwitch.setOnCheckedChangeListener(null)
                 binding.monthlyStatementSwitch.isChecked = state.checked
+                binding.monthlyStatementSwitch.setOnCheckedChangeListener { _, checked ->
+                    viewModel.onMonthlyStatementStateChanged(checked)
+                }
             }
             else -> {
                 // no-op case
