@@ -1,5 +1,6 @@
 package com.dorvotia.ambition.ui.shared
 
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -20,8 +21,10 @@ open class BaseViewModel<State : BaseState, Event : BaseEvent> : ViewModel() {
   val coroutineExceptionHandler: CoroutineExceptionHandler =
     object :
       AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
-      // Exceptions from launched coroutines are swallowed
-      override fun handleException(context: CoroutineContext, exception: Throwable) {}
+      // Exceptions from launched coroutines are logged
+      override fun handleException(context: CoroutineContext, exception: Throwable) {
+        Log.e("BaseViewModel", "Uncaught exception in coroutine", exception)
+      }
     }
   /**
    * Must be assigned before first use, or reading it throws UninitializedPropertyAccessException.
