@@ -34,11 +34,10 @@ inline fun <SuccessValue, T> ExecutionState<SuccessValue>.onSuccess(
     contract {
         callsInPlace(success, InvocationKind.AT_MOST_ONCE)
     }
-    // On Error a new bare Exception() is returned, so the original exception and its message are
-    // not passed on.
+    // On Error the original exception, with its message and cause, is passed on.
     return when (this) {
         is ExecutionState.Success -> ExecutionState.Success(success(data))
-        is ExecutionState.Error -> ExecutionState.Error(Exception())
+        is ExecutionState.Error -> ExecutionState.Error(exception)
     }
 }
 
@@ -52,11 +51,11 @@ inline fun <SuccessValue, T> ExecutionState<SuccessValue>.onSuccessState(
     contract {
         callsInPlace(success, InvocationKind.AT_MOST_ONCE)
     }
-    // The state returned by success is passed through unwrapped. Error again becomes a bare
-    // Exception().
+    // The state returned by success is passed through unwrapped. Error again keeps the original
+    // exception.
     return when (this) {
         is ExecutionState.Success -> success(data)
-        is ExecutionState.Error -> ExecutionState.Error(Exception())
+        is ExecutionState.Error -> ExecutionState.Error(exception)
     }
 }
 
