@@ -44,15 +44,15 @@ public interface EducationDao {
                                        Continuation<? super Education> continuation);
 
     /**
-     * Sets the flag on the row with this id and clears it on every other row of the table,
-     * whatever its lifeId, so at most one row keeps it.
+     * Sets the flag on the row with this id and clears it on every other row of the same life,
+     * so at most one row of the life keeps it.
      */
-    @Query("UPDATE education SET isCurrentFullTime = CASE WHEN id = :id THEN :isCurrent ELSE 0 END")
+    @Query("UPDATE education SET isCurrentFullTime = CASE WHEN id = :id THEN :isCurrent ELSE 0 END WHERE lifeId = (SELECT lifeId FROM education WHERE id = :id)")
     Object updateFullTime(final long id,
                           final boolean isCurrent,
                           Continuation<? super Unit> continuation);
 
-    @Query("UPDATE education SET isCurrentPartTime = CASE WHEN id = :id THEN :isCurrent ELSE 0 END")
+    @Query("UPDATE education SET isCurrentPartTime = CASE WHEN id = :id THEN :isCurrent ELSE 0 END WHERE lifeId = (SELECT lifeId FROM education WHERE id = :id)")
     Object updatePartTime(final long id,
                           final boolean isCurrent,
                           Continuation<? super Unit> continuation);

@@ -181,12 +181,11 @@ public final class EducationDao_Impl implements EducationDao {
     this.__preparedStmtOfUpdateFullTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The CASE rewrites isCurrentFullTime on every row of the table, not only rows of one
-        // lifeId. The row whose id matches gets the bound flag and every other row gets 0. With
-        // rows 1, 2 and 3 and row 1 flagged, updateFullTime(3, true) leaves 0, 0, 1, and
-        // updateFullTime(3, false) leaves 0, 0, 0. An id that matches no row clears the flag
-        // everywhere.
-        final String _query = "UPDATE education SET isCurrentFullTime = CASE WHEN id = ? THEN ? ELSE 0 END";
+        // The CASE rewrites isCurrentFullTime on every row of the education's own life. The row
+        // whose id matches gets the bound flag and every other row gets 0. With rows 1, 2 and 3
+        // and row 1 flagged, updateFullTime(3, true) leaves 0, 0, 1, and updateFullTime(3, false)
+        // leaves 0, 0, 0.
+        final String _query = "UPDATE education SET isCurrentFullTime = CASE WHEN id = ? THEN ? ELSE 0 END WHERE lifeId = (SELECT lifeId FROM education WHERE id = ?)";
         return _query;
       }
     };
@@ -194,9 +193,9 @@ public final class EducationDao_Impl implements EducationDao {
       @Override
       public String createQuery() {
         // This works like the full-time statement but on isCurrentPartTime. It touches every row
-        // in the table and leaves isCurrentFullTime alone, so one row can carry both flags at
+        // of the life and leaves isCurrentFullTime alone, so one row can carry both flags at
         // once.
-        final String _query = "UPDATE education SET isCurrentPartTime = CASE WHEN id = ? THEN ? ELSE 0 END";
+        final String _query = "UPDATE education SET isCurrentPartTime = CASE WHEN id = ? THEN ? ELSE 0 END WHERE lifeId = (SELECT lifeId FROM education WHERE id = ?)";
         return _query;
       }
     };
@@ -265,6 +264,7 @@ public final class EducationDao_Impl implements EducationDao {
         final int _tmp;
         _tmp = isCurrent ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _stmt.bindLong(3, id);
         try {
           // If executeUpdateDelete throws, setTransactionSuccessful is skipped and endTransaction
           // rolls the change back.
@@ -283,7 +283,7 @@ public final class EducationDao_Impl implements EducationDao {
     }, continuation);
   }
 
-  // Part-time counterpart of updateFullTime. It affects every row in the table, across all lives.
+  // Part-time counterpart of updateFullTime. It affects every row of the education's life.
   @Override
   public Object updatePartTime(final long id, final boolean isCurrent,
       Continuation<? super Unit> continuation) {
@@ -296,6 +296,7 @@ public final class EducationDao_Impl implements EducationDao {
         final int _tmp;
         _tmp = isCurrent ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _stmt.bindLong(3, id);
         try {
           __db.beginTransaction();
           try {
@@ -921,7 +922,7 @@ public final class EducationDao_Impl implements EducationDao {
     }, continuation);
   }
 
-  // updateFullTime leaves at most one flagged row in the whole table. Even so, insertAll and
+  // updateFullTime leaves at most one flagged row in the life. Even so, insertAll and
   // updateEducation can set the flag directly, so more than one row may match. Only the first row
   // the cursor yields is returned, and null when none is flagged.
   @Override

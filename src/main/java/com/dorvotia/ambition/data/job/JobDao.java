@@ -69,16 +69,16 @@ public interface JobDao {
     Object resign(long jobId, Continuation<? super Unit> continuation);
 
     /**
-     * Sets the flag on jobId and zeroes it on every other row in one statement, leaving at most
-     * one full-time row. Passing isCurrent = false clears them all.
+     * Sets the flag on jobId and zeroes it on every other row of the same life in one statement,
+     * leaving at most one full-time row. Passing isCurrent = false clears them all.
      */
-    @Query("UPDATE job SET isCurrentFullTime = CASE WHEN id = :jobId THEN :isCurrent ELSE 0 END")
+    @Query("UPDATE job SET isCurrentFullTime = CASE WHEN id = :jobId THEN :isCurrent ELSE 0 END WHERE lifeId = (SELECT lifeId FROM job WHERE id = :jobId)")
     Object updateFullTime(long jobId, boolean isCurrent, Continuation<? super Unit> continuation);
 
     /**
      * Same single-statement rule as updateFullTime, but for the part-time flag.
      */
-    @Query("UPDATE job SET isCurrentPartTime = CASE WHEN id = :jobId THEN :isCurrent ELSE 0 END")
+    @Query("UPDATE job SET isCurrentPartTime = CASE WHEN id = :jobId THEN :isCurrent ELSE 0 END WHERE lifeId = (SELECT lifeId FROM job WHERE id = :jobId)")
     Object updatePartTime(long jobId, boolean isCurrent, Continuation<? super Unit> continuation);
 
     /**

@@ -240,13 +240,12 @@ public final class JobDao_Impl implements JobDao {
     this.__preparedStmtOfUpdateFullTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table is rewritten, whatever its lifeId.
+        // Every row of the job's own life is rewritten; other lives' rows are left alone.
         // The row whose id matches takes the second parameter (1 or 0), and every other row is set
-        // to 0. This keeps at most one row in the whole table flagged as current full-time.
+        // to 0. This keeps at most one row of the life flagged as current full-time.
         // Example: rows 3, 7 and 9, with row 3 current; updateFullTime(7, true) leaves 7 at 1 and
-        // both 3 and 9 at 0. With isCurrent false, or an id that matches nothing, every row ends
-        // at 0.
-        final String _query = "UPDATE job SET isCurrentFullTime = CASE WHEN id = ? THEN ? ELSE 0 END";
+        // both 3 and 9 at 0. With isCurrent false every row of the life ends at 0.
+        final String _query = "UPDATE job SET isCurrentFullTime = CASE WHEN id = ? THEN ? ELSE 0 END WHERE lifeId = (SELECT lifeId FROM job WHERE id = ?)";
         return _query;
       }
     };
@@ -262,9 +261,9 @@ public final class JobDao_Impl implements JobDao {
     this.__preparedStmtOfUpdatePartTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The same table-wide rule as the full-time statement, applied to isCurrentPartTime. The
+        // The same life-wide rule as the full-time statement, applied to isCurrentPartTime. The
         // full-time and part-time flags are independent, so one row may hold both.
-        final String _query = "UPDATE job SET isCurrentPartTime = CASE WHEN id = ? THEN ? ELSE 0 END";
+        final String _query = "UPDATE job SET isCurrentPartTime = CASE WHEN id = ? THEN ? ELSE 0 END WHERE lifeId = (SELECT lifeId FROM job WHERE id = ?)";
         return _query;
       }
     };
@@ -391,7 +390,7 @@ public final class JobDao_Impl implements JobDao {
 
   /**
    * Makes jobId the current full-time job, or with isCurrent false clears its flag, and clears the
-   * flag on every other row in the table. Because this is one UPDATE, there is no moment where two
+   * flag on every other row of the same life. Because this is one UPDATE, there is no moment where two
    * rows are flagged.
    */
   @Override
@@ -408,6 +407,8 @@ public final class JobDao_Impl implements JobDao {
         // The boolean becomes 1 or 0 for the THEN branch of the CASE.
         _tmp = isCurrent ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 3;
+        _stmt.bindLong(_argIndex, jobId);
         try {
           __db.beginTransaction();
           try {
@@ -452,8 +453,8 @@ public final class JobDao_Impl implements JobDao {
   }
 
   /**
-   * The part-time counterpart of updateFullTime, with the same table-wide clearing of every other
-   * row.
+   * The part-time counterpart of updateFullTime, with the same clearing of every other row of the
+   * life.
    */
   @Override
   public Object updatePartTime(final long jobId, final boolean isCurrent,
@@ -468,6 +469,8 @@ public final class JobDao_Impl implements JobDao {
         final int _tmp;
         _tmp = isCurrent ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 3;
+        _stmt.bindLong(_argIndex, jobId);
         try {
           __db.beginTransaction();
           try {
@@ -1123,8 +1126,7 @@ public final class JobDao_Impl implements JobDao {
 
   /**
    * The life's job whose isCurrentFullTime equals 1, or null. updateFullTime keeps at most one
-   * such row in the whole table, so the lifeId filter decides whether that row belongs to this
-   * life.
+   * such row in each life.
    */
   @Override
   public Object getCurrentFullTimeJob(final long lifeId, final Continuation<? super Job> continuation) {

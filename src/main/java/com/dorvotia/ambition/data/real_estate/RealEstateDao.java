@@ -65,10 +65,10 @@ public interface RealEstateDao {
     Object renovateAll(long lifeId, Continuation<? super Unit> $completion);
 
     /**
-     * Sets renting to 1 on the given id and to 0 on every other row in the table. Afterwards only
-     * that id has renting = 1.
+     * Sets renting to 1 on the given id and to 0 on every other row of the same life. Afterwards
+     * only that id has renting = 1 in the life.
      */
-    @Query("UPDATE real_estate SET renting = CASE WHEN id = :realEstateId THEN 1 ELSE 0 END")
+    @Query("UPDATE real_estate SET renting = CASE WHEN id = :realEstateId THEN 1 ELSE 0 END WHERE lifeId = (SELECT lifeId FROM real_estate WHERE id = :realEstateId)")
     Object rentRealEstate(long realEstateId, Continuation<? super Unit> $completion);
 
     /**

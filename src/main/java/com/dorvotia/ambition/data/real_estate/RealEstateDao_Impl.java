@@ -154,7 +154,7 @@ public final class RealEstateDao_Impl implements RealEstateDao {
     this.__preparedStmtOfRentRealEstate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE real_estate SET renting = CASE WHEN id = ? THEN 1 ELSE 0 END";
+        final String _query = "UPDATE real_estate SET renting = CASE WHEN id = ? THEN 1 ELSE 0 END WHERE lifeId = (SELECT lifeId FROM real_estate WHERE id = ?)";
         return _query;
       }
     };
@@ -327,6 +327,7 @@ public final class RealEstateDao_Impl implements RealEstateDao {
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfRentRealEstate.acquire();
         _stmt.bindLong(1, realEstateId);
+        _stmt.bindLong(2, realEstateId);
         try {
           __db.beginTransaction();
           try {
