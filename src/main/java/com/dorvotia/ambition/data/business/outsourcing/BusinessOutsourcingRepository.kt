@@ -144,6 +144,7 @@ class BusinessOutsourcingRepository(
             if (client.satisfaction <= 0) {
                 clientEmployees.forEach {
                     it.clientId = null
+                    it.clientName = null
                     employeeDao.update(it)
                 }
                 clientDao.delete(client)
@@ -157,6 +158,7 @@ class BusinessOutsourcingRepository(
             if (client.contractLength <= 0f) {
                 clientEmployees.forEach {
                     it.clientId = null
+                    it.clientName = null
                     employeeDao.update(it)
                 }
                 clientDao.delete(client)
