@@ -96,7 +96,7 @@ class DoctorDialogFragment : Hilt_DoctorDialogFragment(R.layout.dialog_doctor) {
             )
             dismiss()
         } catch (e: Exception) {
-            showErrorInfoDialog(e.localizedMessage)
+            showErrorInfoDialog(e.localizedMessage ?: e.toString())
         }
     }
 

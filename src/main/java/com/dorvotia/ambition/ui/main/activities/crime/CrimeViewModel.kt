@@ -55,7 +55,7 @@ class CrimeViewModel(
             } catch (e: Exception) {
                 // Failures become an Error event for the screen instead of reaching the coroutine
                 // exception handler.
-                setEvent(CrimeEvent.Error(e.localizedMessage))
+                setEvent(CrimeEvent.Error(e.localizedMessage ?: e.toString()))
             }
         }
 
@@ -65,7 +65,7 @@ class CrimeViewModel(
                 val event = crimeUseCase.generateBankRobbery()
                 setEvent(CrimeEvent.GenerateBankRobbery(event!!))
             } catch (e: Exception) {
-                setEvent(CrimeEvent.Error(e.localizedMessage))
+                setEvent(CrimeEvent.Error(e.localizedMessage ?: e.toString()))
             }
         }
 
@@ -75,7 +75,7 @@ class CrimeViewModel(
                 val event = crimeUseCase.generateBurglary()
                 setEvent(CrimeEvent.GenerateBurglary(event!!))
             } catch (e: Exception) {
-                setEvent(CrimeEvent.Error(e.localizedMessage))
+                setEvent(CrimeEvent.Error(e.localizedMessage ?: e.toString()))
             }
 
         }
@@ -86,7 +86,7 @@ class CrimeViewModel(
                 val event = crimeUseCase.generateCarTheft()
                 setEvent(CrimeEvent.GenerateCarTheft(event!!))
             } catch (e: Exception) {
-                setEvent(CrimeEvent.Error(e.localizedMessage))
+                setEvent(CrimeEvent.Error(e.localizedMessage ?: e.toString()))
             }
 
         }
@@ -97,7 +97,7 @@ class CrimeViewModel(
                 val event = crimeUseCase.generatePickpocket()
                 setEvent(CrimeEvent.GeneratePickpocket(event!!))
             } catch (e: Exception) {
-                setEvent(CrimeEvent.Error(e.localizedMessage))
+                setEvent(CrimeEvent.Error(e.localizedMessage ?: e.toString()))
             }
         }
 

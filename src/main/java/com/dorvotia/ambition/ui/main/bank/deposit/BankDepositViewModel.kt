@@ -22,7 +22,7 @@ class BankDepositViewModel(private val bankUseCase: IBankUseCase) :
             when (val response = bankUseCase.createDepositOffer(name, amount, type)) {
                 is ExecutionState.Success -> setEvent(BankDepositEvent.DepositOffered(response.data))
                 is ExecutionState.Error -> setEvent(
-                    BankDepositEvent.DepositRefused(response.exception.localizedMessage)
+                    BankDepositEvent.DepositRefused(response.exception.localizedMessage ?: response.exception.toString())
                 )
             }
         }

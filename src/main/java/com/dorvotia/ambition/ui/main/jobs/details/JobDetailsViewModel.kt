@@ -87,7 +87,7 @@ class JobDetailsViewModel(
         } catch (e: Exception) {
             // Any failure here, including the analytics call, is reported as JobUnavailable;
             // localizedMessage may be null.
-            setEvent(JobUnavailable(e.localizedMessage))
+            setEvent(JobUnavailable(e.localizedMessage ?: e.toString()))
         }
     }
 

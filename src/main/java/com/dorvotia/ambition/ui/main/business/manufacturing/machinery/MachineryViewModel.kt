@@ -15,8 +15,8 @@ class MachineryViewModel(
             businessUseCase.downgradeBusiness(business)
             setEvent(MachineryEvent.BusinessUpdated)
         } catch (e: Exception) {
-            // localizedMessage can be null, so the failure event may carry no text.
-            setEvent(MachineryEvent.BusinessUpdateFail(e.localizedMessage))
+            // localizedMessage can be null, so the exception's text stands in.
+            setEvent(MachineryEvent.BusinessUpdateFail(e.localizedMessage ?: e.toString()))
         }
     }
 
@@ -40,7 +40,7 @@ class MachineryViewModel(
             businessUseCase.upgradeBusiness(business)
             setEvent(MachineryEvent.BusinessUpdated)
         } catch (e: Exception) {
-            setEvent(MachineryEvent.BusinessUpdateFail(e.localizedMessage))
+            setEvent(MachineryEvent.BusinessUpdateFail(e.localizedMessage ?: e.toString()))
         }
     }
 }

@@ -25,7 +25,7 @@ class ProductsDestroyViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                setEvent(ProductsDestroyEvent.Error(e.localizedMessage))
+                setEvent(ProductsDestroyEvent.Error(e.localizedMessage ?: e.toString()))
             }
         }
     }

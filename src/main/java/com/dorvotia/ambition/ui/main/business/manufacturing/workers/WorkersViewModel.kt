@@ -30,7 +30,7 @@ class WorkersViewModel(
             firebaseAnalyticsTracker.trackEvent("business_upgraded")
             setEvent(WorkersEvent.BusinessUpdated)
         } catch (e: Exception) {
-            setEvent(WorkersEvent.BusinessUpdateFail(e.localizedMessage))
+            setEvent(WorkersEvent.BusinessUpdateFail(e.localizedMessage ?: e.toString()))
         }
     }
 
@@ -43,7 +43,7 @@ class WorkersViewModel(
             firebaseAnalyticsTracker.trackEvent("business_downgraded")
             setEvent(WorkersEvent.BusinessUpdated)
         } catch (e: Exception) {
-            setEvent(WorkersEvent.BusinessUpdateFail(e.localizedMessage))
+            setEvent(WorkersEvent.BusinessUpdateFail(e.localizedMessage ?: e.toString()))
         }
     }
 

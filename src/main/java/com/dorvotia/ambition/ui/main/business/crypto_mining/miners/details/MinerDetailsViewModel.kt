@@ -27,7 +27,7 @@ class MinerDetailsViewModel(private val cryptoMiningUseCase: ICryptoMiningUseCas
             ))
             setEvent(MinerDetailsEvent.Bought)
         } catch (exception: Exception) {
-            setEvent(MinerDetailsEvent.Error(exception.localizedMessage))
+            setEvent(MinerDetailsEvent.Error(exception.localizedMessage ?: exception.toString()))
         }
     }
 
