@@ -31,6 +31,7 @@ data object HikingEvent : LifeEvent(
         val life = dao.getLife()
         val randomFloat = Random.nextFloat()
         var happinessModification = 0
+        val oldHealth = life.health
         /**
          * A single draw decides both the write and the message. Below 0.3 (about 30%) costs 20
          * health and 10 happiness; otherwise nothing changes. Keep this threshold equal to the one
@@ -50,8 +51,8 @@ data object HikingEvent : LifeEvent(
          */
         dao.modifyHappiness(life.id, happinessModification)
         return if (randomFloat < 0.3) {
-            // life.health is already reduced here, floored at 0, while life.happiness is the value
-            // loaded at the start. The -20 shown is the fixed deduction.
+            // oldHealth is the health before the deduction and the change shown is the one written,
+            // floored at 0, while life.happiness is the value loaded at the start.
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.kick_box_option_1,
@@ -61,8 +62,8 @@ data object HikingEvent : LifeEvent(
                             happinessModification
                         ),
                         LifeEventOptionModification.HealthModification(
-                            life.health,
-                            -20
+                            oldHealth,
+                            life.health - oldHealth
                         )
                     )
                 )
@@ -86,6 +87,7 @@ data object HikingEvent : LifeEvent(
         val life = dao.getLife()
         val randomFloat = Random.nextFloat()
         var happinessModification = 0
+        val oldHealth = life.health
         // The same draw falls into three bands. [0, 0.3) adds 500 balance and 10 happiness, [0.3,
         // 0.6) removes 20 health and 10 happiness, and [0.6, 1), about 40%, changes nothing.
         if (randomFloat < 0.3) {
@@ -130,8 +132,8 @@ data object HikingEvent : LifeEvent(
                                 happinessModification
                             ),
                             LifeEventOptionModification.HealthModification(
-                                life.health,
-                                -20
+                                oldHealth,
+                                life.health - oldHealth
                             )
                         )
                     )

@@ -74,7 +74,8 @@ object ParkDroneEvent : LifeEvent(
                 mainEvent = MainEvent.LifeEventInfo(
                     lifeEventInfo = R.string.retrieve_drone_result_2,
                     eventModifications = listOf(
-                        LifeEventOptionModification.HappinessModification(life.happiness, happinessModification)
+                        LifeEventOptionModification.HappinessModification(life.happiness, happinessModification),
+                        LifeEventOptionModification.HealthModification(life.health, -20)
                     )
                 )
             )
@@ -91,7 +92,8 @@ object ParkDroneEvent : LifeEvent(
             mainEvent = MainEvent.LifeEventInfo(
                 lifeEventInfo = R.string.find_owner_result,
                 eventModifications = listOf(
-                    LifeEventOptionModification.HappinessModification(life.happiness, 10)
+                    LifeEventOptionModification.HappinessModification(life.happiness, 10),
+                    LifeEventOptionModification.BalanceModification(200.0f)
                 )
             )
         )

@@ -118,7 +118,7 @@ class AirTrafficControllerDistressCallEvent(val job: Job) : AviationEvent(
                     null,
                     MainEvent.LifeEventInfo(
                         R.string.air_traffic_controller_distress_call_event_option2_positive,
-                        listOf(jobReputationModification)
+                        listOf(jobReputationModification, balanceModification)
                     )
                 )
             }
@@ -169,7 +169,7 @@ class AirTrafficControllerDistressCallEvent(val job: Job) : AviationEvent(
                     null,
                     MainEvent.LifeEventInfo(
                         R.string.air_traffic_controller_distress_call_event_option3_positive,
-                        listOf(jobReputationModification)
+                        listOf(jobReputationModification, balanceModification)
                     )
                 )
             }

@@ -139,7 +139,7 @@ class PilotTurbulenceEvent(val job: Job) :
                     null,
                     MainEvent.LifeEventInfo(
                         R.string.turbulence_worsened_result_2,
-                        listOf(healthModification, happinessModification)
+                        listOf(healthModification, happinessModification, reputationModification)
                     )
                 )
             }
@@ -174,7 +174,7 @@ class PilotTurbulenceEvent(val job: Job) :
                     null,
                     MainEvent.LifeEventInfo(
                         R.string.turbulence_worsened_result_3,
-                        listOf(healthModification, happinessModification)
+                        listOf(healthModification, happinessModification, reputationModification)
                     )
                 )
             }
