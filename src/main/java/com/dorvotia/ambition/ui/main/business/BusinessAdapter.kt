@@ -23,7 +23,10 @@ class BusinessAdapter(
         init {
             // Set once per holder; the position is read at click time, so a recycled holder
             // reports the item it currently shows.
-            binding.root.setOnClickListener { onBusinessClick(getItem(adapterPosition)) }
+            binding.root.setOnClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onBusinessClick(getItem(position))
+            }
         }
 
         fun bind(uiBusiness: UiBusiness) {

@@ -75,7 +75,7 @@ class ShopAdapter(
             // The item is read at click time, not captured in bind, because a recycled holder
             // shows different positions.
             itemView.setOnClickListener {
-                onCarClick(items[adapterPosition] as UiShopItem)
+                (items.getOrNull(adapterPosition) as? UiShopItem)?.let(onCarClick)
             }
         }
 

@@ -47,7 +47,8 @@ class CryptoAdapter(private val onCrypto: (UiCrypto) -> Unit) :
         }
 
         private fun onItemClick(adapter: CryptoAdapter, holder: ViewHolder, it: View?) {
-            adapter.onCrypto(adapter.getItem(holder.adapterPosition))
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) adapter.onCrypto(adapter.getItem(position))
         }
 
         fun bind(crypto: UiCrypto) {

@@ -47,7 +47,8 @@ class StockMarketAdapter(private val onStockClick: (UiStock) -> Unit) :
             // Set once per holder. The item is looked up at click time, so a recycled holder
             // reports the stock it now shows.
             binding.root.setOnClickListener {
-                onStockClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onStockClick(getItem(position))
             }
         }
 

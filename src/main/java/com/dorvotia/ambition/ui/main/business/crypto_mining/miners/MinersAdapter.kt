@@ -38,7 +38,8 @@ class MinersAdapter(
             binding.root.setDebouncedClickListener {
                 // Reads the item at click time rather than capturing it in bind, so a recycled
                 // holder reports its current row.
-                onClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(getItem(position))
             }
         }
 

@@ -36,8 +36,8 @@ class MachineryAdapter(val isShop: Boolean = false, val onClick: (UiMachinery) -
             // Registered once per holder; the item is looked up at click time so a recycled holder
             // reports its current row.
             binding.root.setDebouncedClickListener {
-                val selected = getItem(adapterPosition)
-                onClick(selected)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(getItem(position))
             }
         }
 

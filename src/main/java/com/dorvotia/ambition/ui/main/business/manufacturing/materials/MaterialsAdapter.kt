@@ -29,7 +29,8 @@ class MaterialsAdapter(
             binding.root.setOnClickListener {
                 // Looks up the tapped row's current item by position when the click happens,
                 // rather than keeping the item from bind time.
-                onClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(getItem(position))
             }
         }
 

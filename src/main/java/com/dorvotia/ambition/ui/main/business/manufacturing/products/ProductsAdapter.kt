@@ -25,8 +25,8 @@ class ProductsAdapter(
             binding.root.setDebouncedClickListener {
                 // The item is read from the current adapter position on each tap, so it follows
                 // later list updates without rebinding the listener.
-                val item = getItem(adapterPosition)
-                onClick(item)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(getItem(position))
             }
         }
 

@@ -43,7 +43,8 @@ class OutsourcingClientsAdapter(
             binding.root.setOnClickListener {
                 // Reads the item at tap time rather than the one bound, so it follows later list
                 // changes.
-                onClientClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onClientClick(getItem(position))
             }
         }
 
