@@ -93,4 +93,9 @@ class EducationFragment :
         binding.btnBack.setOnClickListener { navigateUp() }
     }
 
+    override fun onDestroyView() {
+        view?.let { FragmentEducationBinding.bind(it).rvEducation.adapter = null }
+        super.onDestroyView()
+    }
+
 }

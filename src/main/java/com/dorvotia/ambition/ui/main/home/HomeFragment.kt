@@ -142,6 +142,16 @@ class HomeFragment : Hilt_HomeFragment<HomeState, HomeEvent>(R.layout.fragment_h
         binding.rvEducation.adapter = educationAdapter
     }
 
+    override fun onDestroyView() {
+        view?.let {
+            with(FragmentHomeBinding.bind(it)) {
+                rvJobs.adapter = null
+                rvEducation.adapter = null
+            }
+        }
+        super.onDestroyView()
+    }
+
     private fun setCurrentLife(
         life: UiLife,
         jobs: List<JobAdapterItem>,

@@ -140,4 +140,9 @@ class CryptoMiningDetailsFragment :
         binding.btnBack.setOnClickListener { navigateUp() }
         viewModel.load(id)
     }
+
+    override fun onDestroyView() {
+        view?.let { FragmentCryptoMiningDetailsBinding.bind(it).rvMiners.adapter = null }
+        super.onDestroyView()
+    }
 }

@@ -197,4 +197,9 @@ class ManufacturingDetailsFragment :
         showLoader()
         viewModel.init(requireArguments().getLong(ARG_BUSINESS))
     }
+
+    override fun onDestroyView() {
+        view?.let { FragmentManufacturingDetailsBinding.bind(it).rvContracts.adapter = null }
+        super.onDestroyView()
+    }
 }

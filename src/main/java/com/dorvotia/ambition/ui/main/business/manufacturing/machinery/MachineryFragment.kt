@@ -120,4 +120,9 @@ class MachineryFragment :
         // match onViewCreated.
         Unit
     }
+
+    override fun onDestroyView() {
+        view?.let { FragmentMachineryBinding.bind(it).rvMachines.adapter = null }
+        super.onDestroyView()
+    }
 }

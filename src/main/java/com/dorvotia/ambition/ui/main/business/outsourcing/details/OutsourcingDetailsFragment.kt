@@ -212,6 +212,16 @@ class OutsourcingDetailsFragment :
         binding.rvClients.adapter = clientsAdapter
     }
 
+    override fun onDestroyView() {
+        view?.let {
+            with(FragmentOutsourcingDetailsBinding.bind(it)) {
+                rvEmployees.adapter = null
+                rvClients.adapter = null
+            }
+        }
+        super.onDestroyView()
+    }
+
     override fun renderState(state: OutsourcingDetailsState) {
         when (state) {
             is OutsourcingDetailsState.GetOutsourcing -> setupBusiness(

@@ -149,6 +149,11 @@ class EmployeesFragment : Hilt_EmployeesFragment<EmployeesState, EmployeesEvent>
         }
     }
 
+    override fun onDestroyView() {
+        view?.let { FragmentEmployeesBinding.bind(it).rvEmployees.adapter = null }
+        super.onDestroyView()
+    }
+
     private fun onBackClick(view: View) {
         navigateUp()
     }

@@ -114,4 +114,9 @@ class ClientDetailsFragment : Hilt_ClientDetailsFragment<ClientDetailsState, Cli
 
         binding.btnBack.setOnClickListener { navigateUp() }
     }
+
+    override fun onDestroyView() {
+        view?.let { FragmentClientDetailsBinding.bind(it).rvEmployees.adapter = null }
+        super.onDestroyView()
+    }
 }
