@@ -28,15 +28,7 @@ class OutsourcingDetailsViewModel(
 
                 rewardAdClient.setup(
                     "YOUR_MARKETING_REWARD_AD_UNIT_ID",
-                    onAdLoaded = { setEvent(OutsourcingDetailsEvent.MarketingRewardLoaded) },
-                    onAdClicked = {
-                        viewModelScope.launch(coroutineExceptionHandler) {
-                            // Adds 5 to the business as it was fetched when init ran, not as later
-                            // reloaded.
-                            businessUseCase.increaseReputation(outsourcingBusiness, 5)
-                            setEvent(OutsourcingDetailsEvent.MarketingSuccess)
-                        }
-                    }
+                    onAdLoaded = { setEvent(OutsourcingDetailsEvent.MarketingRewardLoaded) }
                 )
             } else if (outsourcingBusiness!!.value > 1_000_000f) {
 
