@@ -69,10 +69,10 @@ class ClientDetailsFragment : Hilt_ClientDetailsFragment<ClientDetailsState, Cli
             getString(R.string.client_contract, outsourcingClient.monthlyContract.formatMoneyString())
         binding.txtEmployeesRequired.text = getString(R.string.client_employees, outsourcingClient.requiredEmployees)
         binding.viewSatisfaction.setValue(outsourcingClient.satisfaction)
-        // Average skips NaN experience values; NaN when none remain
+        // Average skips NaN experience values; the line is left out when none remain
         binding.txtEmployees.text = getString(
-            R.string.business_employees, "${employees.size}/${outsourcingClient.requiredEmployees}\n" +
-                    "Average Experience: ${employees.map { it.experience.toFloat() }.filterNot { it.isNaN() }.average().toFloat().formatMonthsToYearsMonths()}"
+            R.string.business_employees, "${employees.size}/${outsourcingClient.requiredEmployees}" +
+                    employees.map { it.experience.toFloat() }.filterNot { it.isNaN() }.average().let { if (it.isNaN()) "" else "\nAverage Experience: ${it.toFloat().formatMonthsToYearsMonths()}" }
         )
         binding.txtAverageExperience.text =
             getString(R.string.average_experience, outsourcingClient.requiredExperience.formatMonthsToYearsMonths())
