@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlin.random.Random
 
-/** H2-H16 on an outsourcing business, driven through its screens from a new life. */
+/** Running an outsourcing business, driven through its screens from a new life. */
 @RunWith(RobolectricTestRunner::class)
 class OutsourcingJobsTest {
     @get:Rule val screens = App.Screens()
@@ -60,7 +60,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h2_openShowsTheBusiness() {
+    fun openShowsTheBusiness() {
         open()
         shows("Balance: $250,000")
         shows("Size: Micro Business (5 employees)")
@@ -69,7 +69,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h3_investAndWithdraw() {
+    fun investAndWithdraw() {
         open()
         transfer(R.id.btn_invest, "50000")
         App.waitUntil("business balance 300_000f") { Outsourcing.business(id)!!.balance == 300_000f }
@@ -82,7 +82,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h4_upgradeThenDowngrade() {
+    fun upgradeThenDowngrade() {
         open()
         Outsourcing.options(main).tap(R.id.btn_upgrade)
         Business.answer()
@@ -96,7 +96,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h4_downgradeRefusedAtTheSmallestSizeOrWhenStaffWouldNotFit() {
+    fun downgradeRefusedAtTheSmallestSizeOrWhenStaffWouldNotFit() {
         open {
             Outsourcing.change(id) { size = BusinessOutsourcingSize.SMALL }
             repeat(6) { Outsourcing.addEmployee(id, "Staff $it") }
@@ -112,7 +112,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h5_closeTheBusiness() {
+    fun closeTheBusiness() {
         open()
         Outsourcing.options(main).tap(R.id.btn_close_business)
         Business.answer()
@@ -122,7 +122,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h6_sellToABuyer() {
+    fun sellToABuyer() {
         // Reputation 100 and a value of (20,000 - 5,000 rent) * 120 = 1.8M bring the sale ad.
         open {
             Outsourcing.change(id) { reputation = 100 }
@@ -140,7 +140,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h7_marketingRaisesReputation() {
+    fun marketingRaisesReputation() {
         open()
         App.waitUntil("marketing ad") { Outsourcing.visible(main, R.id.btn_marketing) }
         main.tap(R.id.btn_marketing)
@@ -149,7 +149,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h8_bankruptBusinessIsClosed() {
+    fun bankruptBusinessIsClosed() {
         open { Outsourcing.change(id) { balance = -99_000f } }
         main.touch(R.id.btnAdvance)
         val dialog = main.dialogOf<BusinessBankruptDialogFragment>()
@@ -159,7 +159,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h8_bankruptBusinessRecoveredWithAnAd() {
+    fun bankruptBusinessRecoveredWithAnAd() {
         open { Outsourcing.change(id) { balance = -99_000f } }
         main.touch(R.id.btnAdvance)
         main.dialogOf<BusinessBankruptDialogFragment>().tap(R.id.btn_try_to_recover)
@@ -167,7 +167,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h9_hireAnEmployee() {
+    fun hireAnEmployee() {
         open()
         main.tap(R.id.btn_hire)
         val dialog = main.dialogOf<HireEmployeeDialogFragment>()
@@ -179,7 +179,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h10_fireAnEmployee() {
+    fun fireAnEmployee() {
         open { Outsourcing.addEmployee(id, "Bob Stone") }
         shows("Bob Stone")
         Business.tapRow(main.window.decorView, R.id.rv_employees, "Bob Stone")
@@ -189,7 +189,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h11_raiseAndCutPay() {
+    fun raiseAndCutPay() {
         open { Outsourcing.addEmployee(id, "Bob Stone", salary = 3_000f) }
         Business.tapRow(main.window.decorView, R.id.rv_employees, "Bob Stone")
         main.tap(R.id.btn_raise)
@@ -201,14 +201,14 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h12_turnOnAutomaticRaises() {
+    fun turnOnAutomaticRaises() {
         open()
         Outsourcing.options(main).find<android.view.View>(R.id.cb_automatic_raise).performClick()
         App.waitUntil("saved") { Outsourcing.business(id)!!.automaticRaise }
     }
 
     @Test
-    fun h13_findAndSignAClient() {
+    fun findAndSignAClient() {
         // Reputation 0 finds a client when the month's draw is under 2: pick such a month.
         open { runBlocking {
             val dao = Business.db().lifeDao()
@@ -232,7 +232,7 @@ class OutsourcingJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the default one leaves the employee list no room
-    fun h14_assignEmployeesToAClient() {
+    fun assignEmployeesToAClient() {
         open {
             Outsourcing.addClient(id, "Globex", required = 1)
             Outsourcing.addEmployee(id, "Bob Stone", experience = 36)
@@ -247,7 +247,7 @@ class OutsourcingJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the default one leaves the employee list no room
-    fun h14_tickAnEmployeeForAClient() {
+    fun tickAnEmployeeForAClient() {
         open {
             Outsourcing.addClient(id, "Globex", required = 2)
             Outsourcing.addEmployee(id, "Bob Stone")
@@ -262,7 +262,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h15_cancelAContract() {
+    fun cancelAContract() {
         open { Outsourcing.addClient(id, "Globex") }
         Business.tapRow(main.window.decorView, R.id.rv_clients, "Globex")
         main.tap(R.id.btn_cancel)
@@ -271,7 +271,7 @@ class OutsourcingJobsTest {
     }
 
     @Test
-    fun h16_reviewStaff() {
+    fun reviewStaff() {
         open {
             Outsourcing.addEmployee(id, "Bob Stone", experience = 24)
             Outsourcing.addEmployee(id, "Ann Lee", experience = 48)

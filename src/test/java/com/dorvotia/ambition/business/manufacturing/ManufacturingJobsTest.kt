@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The manufacturing jobs (H17-H26 and its options dialog), each played from a new life. */
+/** The manufacturing jobs and the business's options dialog, each played from a new life. */
 @RunWith(RobolectricTestRunner::class)
 class ManufacturingJobsTest {
     @get:Rule val screens = App.Screens()
@@ -89,7 +89,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
-    fun h17_findAndSignProductionContract() {
+    fun findAndSignProductionContract() {
         val main = App.newLife()
         val id = Factory.open(main) { id -> stock(id, ProductType.FURNITURE, 100); edit(id) { reputation = 100 } }
         main.tap(R.id.btn_find)
@@ -106,7 +106,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
-    fun h18_deliverContract() {
+    fun deliverContract() {
         val main = App.newLife()
         val id = Factory.open(main) { id ->
             stock(id, ProductType.FURNITURE, 100); signed(id, 40); edit(id) { itemsWeight = 200; reputation = 50 }
@@ -126,7 +126,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
-    fun h19_cancelContract() {
+    fun cancelContract() {
         val main = App.newLife()
         val id = Factory.open(main) { id -> signed(id, 40); edit(id) { reputation = 50 } }
         row(main, R.id.rv_contracts, "Globex").performClick()
@@ -140,7 +140,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
-    fun h20_buyMachine() {
+    fun buyMachine() {
         val main = App.newLife()
         val id = Factory.open(main)
         main.touch(R.id.txt_equipment)
@@ -155,7 +155,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
-    fun h21_setUpMachineWithWorkersAndMaterials() {
+    fun setUpMachineWithWorkersAndMaterials() {
         val main = App.newLife()
         val id = Factory.open(main) { id -> machine(id); wood(id, 100) }
         main.touch(R.id.txt_equipment)
@@ -174,7 +174,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
-    fun h22_sellMachine() {
+    fun sellMachine() {
         val main = App.newLife()
         val id = Factory.open(main) { id -> machine(id, workers = 2, wood = 30); wood(id, 10) }
         main.touch(R.id.txt_equipment)
@@ -191,7 +191,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
-    fun h23_buyRawMaterials() {
+    fun buyRawMaterials() {
         val main = App.newLife()
         val id = Factory.open(main)
         main.touch(R.id.txt_market)
@@ -205,7 +205,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
-    fun h24_upgradeAndDowngradeStorage() {
+    fun upgradeAndDowngradeStorage() {
         val main = App.newLife()
         val id = Factory.open(main)
         main.touch(R.id.txt_storage)
@@ -219,7 +219,7 @@ class ManufacturingJobsTest {
     }
 
     @Test
-    fun h25_destroyStoredProducts() {
+    fun destroyStoredProducts() {
         val main = App.newLife()
         val id = Factory.open(main) { id -> stock(id, ProductType.FURNITURE, 100); edit(id) { itemsWeight = 200 } }
         main.touch(R.id.txt_storage)
@@ -233,7 +233,7 @@ class ManufacturingJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen: under the feedback banner the default one leaves the list no room
-    fun h26_hireAndLetGoFactoryWorkers() {
+    fun hireAndLetGoFactoryWorkers() {
         val main = App.newLife()
         val id = Factory.open(main)
         main.touch(R.id.txt_stock_market)

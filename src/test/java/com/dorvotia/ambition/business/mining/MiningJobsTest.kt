@@ -35,7 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The crypto mining jobs (H27-H30), its options dialog and its month's bankruptcy, each from a new life. */
+/** The crypto mining jobs, its options dialog and its month's bankruptcy, each from a new life. */
 @RunWith(RobolectricTestRunner::class)
 class MiningJobsTest {
     @get:Rule val screens = App.Screens()
@@ -73,7 +73,7 @@ class MiningJobsTest {
         Factory.open(main, BusinessType.CRYPTO_MINING, arrange)
 
     @Test
-    fun h27_buyMiningRigs() {
+    fun buyMiningRigs() {
         val main = App.newLife()
         val id = open(main)
         main.tap(R.id.btn_shop)
@@ -88,7 +88,7 @@ class MiningJobsTest {
     }
 
     @Test
-    fun h28_sellMiningRigs() {
+    fun sellMiningRigs() {
         val main = App.newLife()
         val id = open(main) { id -> own(id, 4) }
         row(main, R.id.rv_miners, rig).performClick()
@@ -102,7 +102,7 @@ class MiningJobsTest {
     }
 
     @Test
-    fun h29_convertBitcoinAndCash() {
+    fun convertBitcoinAndCash() {
         val main = App.newLife()
         val id = open(main) { id -> edit(id) { bitcoin = 2f } }
         val price = bitcoinPrice()
@@ -133,7 +133,7 @@ class MiningJobsTest {
         .also { loaded(it) { findViewById<android.view.View>(R.id.cb_automatic_raise)?.isShown == false } }
 
     @Test
-    fun h30_transferBitcoinInAndOut() {
+    fun transferBitcoinInAndOut() {
         val main = App.newLife()
         val id = open(main) { id ->
             val btc = db.cryptoDao().getCrypto(db.lifeDao().getLife().id, "BTC")
