@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F12-F15: the bank screen, loans taken and paid back, term deposits. */
+/** The bank screen, loans taken and paid back, term deposits. */
 @RunWith(RobolectricTestRunner::class)
 class BankTest {
     @get:Rule val screens = App.Screens()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H1: founding a business through the business list's create dialog. */
+/** Founding a business through the business list's create dialog. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessFoundTest {
     @get:Rule val screens = App.Screens()

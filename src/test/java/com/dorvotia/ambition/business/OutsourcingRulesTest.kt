@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.random.Random
 
-/** The outsourcing rules behind H1-H16: the month, sale offers, transfers, pay, clients. */
+/** The outsourcing rules: the month, sale offers, transfers, pay, clients. */
 @RunWith(RobolectricTestRunner::class)
 class OutsourcingRulesTest {
     @get:Rule val screens = App.Screens()

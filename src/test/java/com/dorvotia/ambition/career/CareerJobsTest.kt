@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs C1-C6: the jobs tab, a level's list and a job's details screen, driven by their buttons. */
+/** The jobs tab, a level's list and a job's details screen, driven by their buttons. */
 @RunWith(RobolectricTestRunner::class)
 class CareerJobsTest {
     @get:Rule val screens = App.Screens()

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules behind C2-C5: who gets an offer, how many jobs, raises, promotions, and a month of work. */
+/** The career rules: who gets an offer, how many jobs, raises, promotions, and a month of work. */
 @RunWith(RobolectricTestRunner::class)
 class CareerRulesTest {
 

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs D1-D4: the education tab, a section's list and an education's details screen. */
+/** The education tab, a section's list and an education's details screen. */
 @RunWith(RobolectricTestRunner::class)
 class EducationJobsTest {
     @get:Rule val screens = App.Screens()

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules behind D2 and D3: what tuition and a student loan ask of the player. */
+/** The education rules: what tuition and a student loan ask of the player. */
 @RunWith(RobolectricTestRunner::class)
 class EducationRulesTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs D5-D8: the library, the gym and the doctor, reached from the home screen's menu. */
+/** The library, the gym and the doctor, reached from the home screen's menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the activities list does not scroll
 

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs A2-A10: the life's lifecycle, from the title screen to death and the billionaire ending. */
+/** The life's lifecycle, from the title screen to death and the billionaire ending. */
 @RunWith(RobolectricTestRunner::class)
 class LifeScreensTest {
     @get:Rule val screens = App.Screens()

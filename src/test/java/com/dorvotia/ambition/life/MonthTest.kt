@@ -35,7 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs B1-B5: a month passes, its events, statement and notices, and the first-run tutorial. */
+/** A month passes, its events, statement and notices, and the first-run tutorial. */
 @RunWith(RobolectricTestRunner::class)
 class MonthTest {
     @get:Rule val screens = App.Screens()

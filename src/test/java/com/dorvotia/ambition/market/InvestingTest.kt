@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F1-F4: buying and selling shares and crypto from the market. */
+/** Buying and selling shares and crypto from the market. */
 @RunWith(RobolectricTestRunner::class)
 class InvestingTest {
     @get:Rule val screens = App.Screens()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E1, E2: the monthly food and entertainment plans, chosen from the market. */
+/** The monthly food and entertainment plans, chosen from the market. */
 @RunWith(RobolectricTestRunner::class)
 class LivingPlansTest {
     @get:Rule val screens = App.Screens()

@@ -30,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F5-F11: properties bought, mortgaged, rented, sold and renovated. */
+/** Properties bought, mortgaged, rented, sold and renovated. */
 @RunWith(RobolectricTestRunner::class)
 class RealEstateTest {
     @get:Rule val screens = App.Screens()

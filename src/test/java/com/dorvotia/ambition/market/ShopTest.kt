@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E3, E4: buying a shop item and selling owned items from the inventory. */
+/** Buying a shop item and selling owned items from the inventory. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     @get:Rule val screens = App.Screens()
