@@ -37,18 +37,18 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
         val rand = Random.nextFloat()
         return when {
             rand < 0.4 -> {
-                val modifier2 = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     15
                 )
                 // The change is stored through the DAO before the response is returned. The same
                 // modification object is listed in the response, so the shown outcome matches what
                 // was saved.
-                dao.modifyReputation(job.id, modifier2.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_1_positive_architect_urban_planning,
-                        listOf(modifier2)
+                        listOf(reputationModification)
                     )
                 )
             }
@@ -63,15 +63,15 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
             }
 
             else -> {
-                val modifier2 = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, modifier2.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_1_negative_architect_urban_planning,
-                        listOf(modifier2)
+                        listOf(reputationModification)
                     )
                 )
             }
@@ -85,15 +85,15 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
         val rand = Random.nextFloat()
         return when {
             rand < 0.4 -> {
-                val modifier2 = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     20
                 )
-                dao.modifyReputation(job.id, modifier2.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_2_positive_architect_urban_planning,
-                        listOf(modifier2)
+                        listOf(reputationModification)
                     )
                 )
             }
@@ -107,15 +107,15 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
             }
 
             else -> {
-                val modifier2 = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     -15
                 )
-                dao.modifyReputation(job.id, modifier2.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_2_negative_architect_urban_planning,
-                        listOf(modifier2)
+                        listOf(reputationModification)
                     )
                 )
             }
@@ -129,15 +129,15 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
         val rand = Random.nextFloat()
         return when {
             rand < 0.4 -> {
-                val modifier2 = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     20
                 )
-                dao.modifyReputation(job.id, modifier2.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_3_positive_architect_urban_planning,
-                        listOf(modifier2)
+                        listOf(reputationModification)
                     )
                 )
             }
@@ -151,15 +151,15 @@ class ArchitectUrbanPlanningEvent(val job: Job) : ArchitectureEvent(
             }
 
             else -> {
-                val modifier2 = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     -20
                 )
-                dao.modifyReputation(job.id, modifier2.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         R.string.outcome_3_negative_architect_urban_planning,
-                        listOf(modifier2)
+                        listOf(reputationModification)
                     )
                 )
             }

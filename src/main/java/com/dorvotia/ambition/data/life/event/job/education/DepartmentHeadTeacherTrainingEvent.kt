@@ -76,11 +76,11 @@ class DepartmentHeadTeacherTrainingEvent(
             random < 0.6 -> {
                 // Built from the reputation held by the Job passed to the constructor; only its
                 // modifier reaches the DAO, not the raw 10.
-                val temp = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     10
                 )
-                dao.modifyReputation(job.id, temp.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = R.string.coordinate_professional_development_positive_result
@@ -100,11 +100,11 @@ class DepartmentHeadTeacherTrainingEvent(
             else -> {
                 // Same modification path as the positive branch with the sign flipped, so a gain
                 // and a loss use the same rule.
-                val temp = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, temp.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = R.string.coordinate_professional_development_negative_result
@@ -124,11 +124,11 @@ class DepartmentHeadTeacherTrainingEvent(
         val random = Random.nextFloat()
         return when {
             random < 0.6 -> {
-                val temp = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     10
                 )
-                dao.modifyReputation(job.id, temp.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = R.string.provide_mentorship_positive_result
@@ -145,11 +145,11 @@ class DepartmentHeadTeacherTrainingEvent(
             }
 
             else -> {
-                val temp = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, temp.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = R.string.provide_mentorship_negative_result
@@ -169,11 +169,11 @@ class DepartmentHeadTeacherTrainingEvent(
         val random = Random.nextFloat()
         return when {
             random < 0.6 -> {
-                val temp = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     10
                 )
-                dao.modifyReputation(job.id, temp.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = R.string.evaluate_teaching_performance_positive_result
@@ -190,11 +190,11 @@ class DepartmentHeadTeacherTrainingEvent(
             }
 
             else -> {
-                val temp = LifeEventOptionModification.JobReputationModification(
+                val reputationModification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     -10
                 )
-                dao.modifyReputation(job.id, temp.modifier)
+                dao.modifyReputation(job.id, reputationModification.modifier)
                 LifeEventResponse(
                     mainEvent = MainEvent.LifeEventInfo(
                         lifeEventInfo = R.string.evaluate_teaching_performance_negative_result
