@@ -51,7 +51,7 @@ object CoffeeShopEvent : LifeEvent(
         val random = Random.nextFloat()
         // Read before modifyHappiness so the reported modification carries the pre-change
         // happiness.
-        val old = dao.getLife().happiness
+        val oldHappiness = dao.getLife().happiness
         val modificationAmount = if (random < 0.5) 10 else -10
 
         dao.modifyHappiness(dao.getLife().id, modificationAmount)
@@ -61,7 +61,7 @@ object CoffeeShopEvent : LifeEvent(
                 null,
                 MainEvent.LifeEventInfo(
                     R.string.listen_closely_result_1,
-                    listOf(LifeEventOptionModification.HappinessModification(old, modificationAmount))
+                    listOf(LifeEventOptionModification.HappinessModification(oldHappiness, modificationAmount))
                 )
             )
         } else {
@@ -69,7 +69,7 @@ object CoffeeShopEvent : LifeEvent(
                 null,
                 MainEvent.LifeEventInfo(
                     R.string.listen_closely_result_2,
-                    listOf(LifeEventOptionModification.HappinessModification(old, modificationAmount))
+                    listOf(LifeEventOptionModification.HappinessModification(oldHappiness, modificationAmount))
                 )
             )
         }
@@ -77,7 +77,7 @@ object CoffeeShopEvent : LifeEvent(
 
     private suspend fun handleJoinConversationEventOption(dao: LifeDao): LifeEventResponse {
         val random = Random.nextFloat()
-        val old = dao.getLife().happiness
+        val oldHappiness = dao.getLife().happiness
         // Below 0.4 gives +10, so this option succeeds 40% of the time and costs 10 otherwise.
         val modificationAmount = if (random < 0.4) 10 else -10
 
@@ -88,7 +88,7 @@ object CoffeeShopEvent : LifeEvent(
                 null,
                 MainEvent.LifeEventInfo(
                     R.string.join_conversation_result_1,
-                    listOf(LifeEventOptionModification.HappinessModification(old, modificationAmount))
+                    listOf(LifeEventOptionModification.HappinessModification(oldHappiness, modificationAmount))
                 )
             )
         } else {
@@ -96,7 +96,7 @@ object CoffeeShopEvent : LifeEvent(
                 null,
                 MainEvent.LifeEventInfo(
                     R.string.join_conversation_result_2,
-                    listOf(LifeEventOptionModification.HappinessModification(old, modificationAmount))
+                    listOf(LifeEventOptionModification.HappinessModification(oldHappiness, modificationAmount))
                 )
             )
         }
@@ -104,7 +104,7 @@ object CoffeeShopEvent : LifeEvent(
 
     private suspend fun handleInformStaffEventOption(dao: LifeDao): LifeEventResponse {
         val random = Random.nextFloat()
-        val old = dao.getLife().happiness
+        val oldHappiness = dao.getLife().happiness
         // Below 0.3 gives +10, so this option succeeds only 30% of the time and costs 10
         // otherwise.
         val modificationAmount = if (random < 0.3) 10 else -10
@@ -116,7 +116,7 @@ object CoffeeShopEvent : LifeEvent(
                 null,
                 MainEvent.LifeEventInfo(
                     R.string.inform_staff_result_1,
-                    listOf(LifeEventOptionModification.HappinessModification(old, modificationAmount))
+                    listOf(LifeEventOptionModification.HappinessModification(oldHappiness, modificationAmount))
                 )
             )
         } else {
@@ -124,7 +124,7 @@ object CoffeeShopEvent : LifeEvent(
                 null,
                 MainEvent.LifeEventInfo(
                     R.string.inform_staff_result_2,
-                    listOf(LifeEventOptionModification.HappinessModification(old, modificationAmount))
+                    listOf(LifeEventOptionModification.HappinessModification(oldHappiness, modificationAmount))
                 )
             )
         }

@@ -31,13 +31,13 @@ object FleaMarketEvent : LifeEvent(
     }
 
     private suspend fun handleReachItemEventOption(lifeDao: LifeDao, shopDao: ShopDao): LifeEventResponse {
-        val chnc = Random.nextFloat()
+        val roll = Random.nextFloat()
         // Life is read before any modify call, so the reported values are the pre-change stats
         // plus a delta, e.g. happiness 50 with +10.
         val life = lifeDao.getLife()
         // nextFloat() returns a value in [0, 1), so this branch runs about 40% of the time and the
         // fall in the else branch about 60%.
-        if (chnc < 0.4) {
+        if (roll < 0.4) {
             // Only items priced under 5000 can be picked; random() throws NoSuchElementException
             // if none qualify.
             val items = shopDao.getAll(life.id).filter { it.price < 5000 }
@@ -70,13 +70,13 @@ object FleaMarketEvent : LifeEvent(
     }
 
     private suspend fun handleAskForAssistanceEventOption(lifeDao: LifeDao): LifeEventResponse {
-        val chnc = Random.nextFloat()
+        val roll = Random.nextFloat()
         val life = lifeDao.getLife()
         // The same roll picks both the delta and the message below, so the text always matches the
         // applied change.
-        val modification = if (chnc < 0.5) 10 else -10
+        val modification = if (roll < 0.5) 10 else -10
         lifeDao.modifyHappiness(life.id, modification)
-        return if (chnc < 0.5) {
+        return if (roll < 0.5) {
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.assistance_result_1,
@@ -107,12 +107,12 @@ object FleaMarketEvent : LifeEvent(
     }
 
     private suspend fun handleMoveOnEventOption(lifeDao: LifeDao): LifeEventResponse {
-        val chnc = Random.nextFloat()
+        val roll = Random.nextFloat()
         val life = lifeDao.getLife()
         // Even odds: a roll of 0.49 gives +10, a roll of 0.5 gives -10.
-        val modification = if (chnc < 0.5) 10 else -10
+        val modification = if (roll < 0.5) 10 else -10
         lifeDao.modifyHappiness(life.id, modification)
-        return if (chnc < 0.5) {
+        return if (roll < 0.5) {
             LifeEventResponse(
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.move_on_result,

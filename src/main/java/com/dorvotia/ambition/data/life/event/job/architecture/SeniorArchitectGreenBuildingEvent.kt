@@ -35,9 +35,9 @@ class SeniorArchitectGreenBuildingEvent(
          * nextFloat() returns a value in [0, 1), so the bands are 40% success, 30% minor issues
          * (0.4 to 0.7) and 30% difficulty. For example, 0.55 falls in the minor-issues branch.
          */
-        val success = Random.nextFloat()
+        val roll = Random.nextFloat()
         return when {
-            success < 0.4 -> {
+            roll < 0.4 -> {
                 // The modification records the reputation held by this Job instance together with
                 // the +20 delta. The same object goes to the DAO and to the result info.
                 val modification = LifeEventOptionModification.JobReputationModification(
@@ -54,7 +54,7 @@ class SeniorArchitectGreenBuildingEvent(
             }
             // This middle band never touches the DAO, so the reputation stays unchanged and the
             // info carries no modifications.
-            success < 0.7 -> {
+            roll < 0.7 -> {
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.design_sustainable_structure_minor_issues_result)
@@ -79,9 +79,9 @@ class SeniorArchitectGreenBuildingEvent(
     private suspend fun handleImplementEcoFriendlyMaterialsEventOption(dao: JobDao): LifeEventResponse {
         // These are the same 40/30/30 bands as the sustainable-structure option, but with smaller
         // stakes: +15 on success, -10 on difficulty.
-        val success = Random.nextFloat()
+        val roll = Random.nextFloat()
         return when {
-            success < 0.4 -> {
+            roll < 0.4 -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     15
@@ -92,7 +92,7 @@ class SeniorArchitectGreenBuildingEvent(
                     MainEvent.LifeEventInfo(R.string.successful_implement_eco_friendly_materials_result, listOf(modification))
                 )
             }
-            success < 0.7 -> {
+            roll < 0.7 -> {
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.implement_eco_friendly_materials_minor_issues_result)
@@ -114,9 +114,9 @@ class SeniorArchitectGreenBuildingEvent(
 
     private suspend fun handlePromoteGreenPracticesEventOption(dao: JobDao): LifeEventResponse {
         // The bands and stakes match the eco-friendly materials option: +15 or -10.
-        val success = Random.nextFloat()
+        val roll = Random.nextFloat()
         return when {
-            success < 0.4 -> {
+            roll < 0.4 -> {
                 val modification = LifeEventOptionModification.JobReputationModification(
                     job.reputation,
                     15
@@ -127,7 +127,7 @@ class SeniorArchitectGreenBuildingEvent(
                     MainEvent.LifeEventInfo(R.string.successful_promote_green_practices_result, listOf(modification))
                 )
             }
-            success < 0.7 -> {
+            roll < 0.7 -> {
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.promote_green_practices_minor_issues_result)

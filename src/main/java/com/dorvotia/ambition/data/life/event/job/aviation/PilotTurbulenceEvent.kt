@@ -62,12 +62,12 @@ class PilotTurbulenceEvent(val job: Job) :
     ): LifeEventResponse {
         // nextFloat is in [0, 1). Below 0.3 (30%) the descent succeeds, 0.3 up to 0.7 (40%)
         // nothing changes, and 0.7 and above (30%) the turbulence worsens.
-        val r = Random.nextFloat()
+        val roll = Random.nextFloat()
         // Life is loaded once, before branching, so health and happiness changes start from the
         // same values. The neutral branch does not use it.
         val life = lifeDao.getLife()
         return when {
-            r < 0.3 -> {
+            roll < 0.3 -> {
                 val healthModification = HealthModification(life.health, 5)
                 val happinessModification = HappinessModification(life.happiness, 20)
                 val reputationModification = JobReputationModification(job.reputation, 5)
@@ -86,7 +86,7 @@ class PilotTurbulenceEvent(val job: Job) :
                 )
             }
 
-            r < 0.7 -> {
+            roll < 0.7 -> {
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.neutral_descent_result)
@@ -117,10 +117,10 @@ class PilotTurbulenceEvent(val job: Job) :
         jobDao: JobDao
     ): LifeEventResponse {
         // Even split: below 0.5 nothing changes, otherwise health falls by 20 and happiness by 30.
-        val r = Random.nextFloat()
+        val roll = Random.nextFloat()
         val life = lifeDao.getLife()
         return when {
-            r < 0.5 -> {
+            roll < 0.5 -> {
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.uncomfortable_passengers_result)
@@ -152,10 +152,10 @@ class PilotTurbulenceEvent(val job: Job) :
     ): LifeEventResponse {
         // Below 0.6 (60%) nothing changes. Otherwise (40%) happiness falls by 40, the largest drop
         // of the three choices.
-        val r = Random.nextFloat()
+        val roll = Random.nextFloat()
         val life = lifeDao.getLife()
         return when {
-            r < 0.6 -> {
+            roll < 0.6 -> {
                 LifeEventResponse(
                     null,
                     MainEvent.LifeEventInfo(R.string.turbulence_continues_result)

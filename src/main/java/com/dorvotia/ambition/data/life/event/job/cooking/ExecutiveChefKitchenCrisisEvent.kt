@@ -37,12 +37,12 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
          * always agree. Rolling twice could pair a penalty with the positive message. Below 0.6 is
          * positive (60%), 0.6 to 0.8 is neutral (20%), and the rest is negative (20%).
          */
-        val weight = Random.nextFloat()
+        val roll = Random.nextFloat()
         val reputationModification = when {
             // Blaming staff gains less than the other two options. Its expected change is 0.6 × 10
             // + 0.2 × (-10) = +4.
-            weight < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-            weight < 0.8 -> null
+            roll < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 10)
+            roll < 0.8 -> null
             else -> LifeEventOptionModification.JobReputationModification(job.reputation, -10)
         }
         /**
@@ -60,19 +60,19 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
             mainEvent = when {
                 // These thresholds must match the ones used for the modification, or the text will
                 // describe a change that did not happen.
-                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                roll < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                roll < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
                 else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
 
     private suspend fun handleManageCrisisEventOption(dao: JobDao): LifeEventResponse {
-        val weight = Random.nextFloat()
+        val roll = Random.nextFloat()
         val reputationModification = when {
             // The expected change is 0.6 × 15 + 0.2 × (-10) = +7.
-            weight < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 15)
-            weight < 0.8 -> null
+            roll < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 15)
+            roll < 0.8 -> null
             else -> LifeEventOptionModification.JobReputationModification(job.reputation, -10)
         }
         reputationModification?.let { dao.modifyReputation(job.id, it.modifier) }
@@ -84,19 +84,19 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
         return LifeEventResponse(
             null,
             mainEvent = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                roll < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                roll < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
                 else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
 
     private suspend fun handleSeekExpertAdviceEventOption(dao: JobDao): LifeEventResponse {
-        val weight = Random.nextFloat()
+        val roll = Random.nextFloat()
         val reputationModification = when {
             // This uses the same odds and amounts as managing the crisis.
-            weight < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 15)
-            weight < 0.8 -> null
+            roll < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 15)
+            roll < 0.8 -> null
             else -> LifeEventOptionModification.JobReputationModification(job.reputation, -10)
         }
         reputationModification?.let { dao.modifyReputation(job.id, it.modifier) }
@@ -108,8 +108,8 @@ class ExecutiveChefKitchenCrisisEvent(val job: Job) : CulinaryEvent(
         return LifeEventResponse(
             null,
             mainEvent = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                roll < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                roll < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
                 else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )

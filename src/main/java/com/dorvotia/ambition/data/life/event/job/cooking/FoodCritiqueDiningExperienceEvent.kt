@@ -32,12 +32,12 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
          * consistent. Below 0.6 is positive (60%), 0.6 to 0.8 is neutral (20%), and the rest is
          * negative (20%).
          */
-        val weight = Random.nextFloat()
+        val roll = Random.nextFloat()
         val reputationModification = when {
             // All three options here share the same odds and amounts: +10 at 60%, no change at
             // 20%, and -10 at 20%. That gives an expected change of +4.
-            weight < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-            weight < 0.8 -> null
+            roll < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 10)
+            roll < 0.8 -> null
             else -> LifeEventOptionModification.JobReputationModification(job.reputation, -10)
         }
         /**
@@ -55,18 +55,18 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
             mainEvent = when {
                 // Keep these thresholds in step with the modification above, or the message will
                 // not match the stored reputation.
-                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                roll < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                roll < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
                 else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
 
     private suspend fun handleRequestCompensationEventOption(dao: JobDao): LifeEventResponse {
-        val weight = Random.nextFloat()
+        val roll = Random.nextFloat()
         val reputationModification = when {
-            weight < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-            weight < 0.8 -> null
+            roll < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 10)
+            roll < 0.8 -> null
             else -> LifeEventOptionModification.JobReputationModification(job.reputation, -10)
         }
         reputationModification?.let { dao.modifyReputation(job.id, it.modifier) }
@@ -78,18 +78,18 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
         return LifeEventResponse(
             null,
             mainEvent = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                roll < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                roll < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
                 else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )
     }
 
     private suspend fun handleWriteReviewEventOption(dao: JobDao): LifeEventResponse {
-        val weight = Random.nextFloat()
+        val roll = Random.nextFloat()
         val reputationModification = when {
-            weight < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 10)
-            weight < 0.8 -> null
+            roll < 0.6 -> LifeEventOptionModification.JobReputationModification(job.reputation, 10)
+            roll < 0.8 -> null
             else -> LifeEventOptionModification.JobReputationModification(job.reputation, -10)
         }
         reputationModification?.let { dao.modifyReputation(job.id, it.modifier) }
@@ -101,8 +101,8 @@ class FoodCritiqueDiningExperienceEvent(val job: Job) : CulinaryEvent(
         return LifeEventResponse(
             null,
             mainEvent = when {
-                weight < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
-                weight < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
+                roll < 0.6 -> MainEvent.LifeEventInfo(lifeEventInfo = positiveResultText)
+                roll < 0.8 -> MainEvent.LifeEventInfo(lifeEventInfo = neutralResultText)
                 else -> MainEvent.LifeEventInfo(lifeEventInfo = negativeResultText)
             },
         )

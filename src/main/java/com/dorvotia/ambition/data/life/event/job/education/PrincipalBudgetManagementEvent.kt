@@ -58,10 +58,10 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
     private suspend fun handleManageSchoolBudgetEventOption(dao: JobDao): LifeEventResponse {
         // nextFloat() returns a value in [0, 1), so the branches below give 60% positive, 20%
         // neutral (0.6 up to 0.8) and 20% negative.
-        val value = Random.nextFloat()
+        val roll = Random.nextFloat()
 
         return when {
-            value < .6 -> {
+            roll < .6 -> {
                 // The reputation change is written straight to the job through the DAO rather than
                 // returned, which is why the response carries no modifications. It is based on the
                 // reputation held by the job passed to this event, not on a fresh read from the
@@ -83,7 +83,7 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
                 )
             }
             // The neutral outcome changes nothing and only shows a message.
-            value < .8 -> LifeEventResponse(
+            roll < .8 -> LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.manage_school_budget_neutral_result
@@ -111,10 +111,10 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
     private suspend fun handleAllocateResourcesEffectivelyEventOption(dao: JobDao): LifeEventResponse {
         // Uses the same 60/20/20 split and the same ±10 reputation deltas as the school budget
         // option; only the message strings differ.
-        val value = Random.nextFloat()
+        val roll = Random.nextFloat()
 
         return when {
-            value < .6 -> {
+            roll < .6 -> {
                 dao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
@@ -129,7 +129,7 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
                     )
                 )
             }
-            value < .8 -> LifeEventResponse(
+            roll < .8 -> LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.allocate_resources_effectively_neutral_result
@@ -155,10 +155,10 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
 
     private suspend fun handleFinancialAccountabilityEventOption(dao: JobDao): LifeEventResponse {
         // Uses the same 60/20/20 split and ±10 reputation deltas as the other two options.
-        val value = Random.nextFloat()
+        val roll = Random.nextFloat()
 
         return when {
-            value < .6 -> {
+            roll < .6 -> {
                 dao.modifyReputation(
                     job.id,
                     LifeEventOptionModification.JobReputationModification(
@@ -173,7 +173,7 @@ class PrincipalBudgetManagementEvent(val job: Job) : EducationEvent(
                     )
                 )
             }
-            value < .8 -> LifeEventResponse(
+            roll < .8 -> LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     R.string.financial_accountability_neutral_result

@@ -45,11 +45,11 @@ class TeachersAssistantSpecialNeedsEvent(
     }
 
     private suspend fun handleCollaborateWithSpecialEdTeamEventOption(jobDao: JobDao): LifeEventResponse{
-        val treeEventRandomSelector = Random.nextFloat()
+        val roll = Random.nextFloat()
         // nextFloat is in [0, 1), so this branch wins 60% of the time, the next 20% (0.6 up to
         // 0.8) and the last 20% (0.8 and up). The bounds must stay increasing for those shares to
         // hold.
-        if (treeEventRandomSelector < 0.6){
+        if (roll < 0.6){
             // The change is derived from the job's current reputation and +10 by
             // JobReputationModification; only its modifier is written, keyed by job.id.
             jobDao.modifyReputation(
@@ -61,7 +61,7 @@ class TeachersAssistantSpecialNeedsEvent(
             )
             return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.collaborate_with_special_ed_team_positive_result))
         }
-        else if (treeEventRandomSelector < 0.8){
+        else if (roll < 0.8){
             // The neutral outcome leaves reputation untouched.
             return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.collaborate_with_special_ed_team_neutral_result))
         }
@@ -79,9 +79,9 @@ class TeachersAssistantSpecialNeedsEvent(
     }
 
     private suspend fun handleProvideIndividualSupportEventOption(jobDao: JobDao): LifeEventResponse{
-        val treeEventRandomSelector = Random.nextFloat()
+        val roll = Random.nextFloat()
         // Same 60/20/20 split as the collaborate option.
-        if (treeEventRandomSelector < 0.6){
+        if (roll < 0.6){
             jobDao.modifyReputation(
                 job.id,
                 LifeEventOptionModification.JobReputationModification(
@@ -91,7 +91,7 @@ class TeachersAssistantSpecialNeedsEvent(
             )
             return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.provide_individual_support_positive_result))
         }
-        else if (treeEventRandomSelector < 0.8){
+        else if (roll < 0.8){
             return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.provide_individual_support_neutral_result))
         }
         else {
@@ -107,9 +107,9 @@ class TeachersAssistantSpecialNeedsEvent(
     }
 
     private suspend fun handleAssistSpecialNeedsStudentsEventOption(jobDao: JobDao): LifeEventResponse {
-        val treeEventRandomSelector = Random.nextFloat()
+        val roll = Random.nextFloat()
         // Same split again; the three handlers differ only in their result strings.
-        if (treeEventRandomSelector < 0.6){
+        if (roll < 0.6){
             jobDao.modifyReputation(
                 job.id,
                 LifeEventOptionModification.JobReputationModification(
@@ -119,7 +119,7 @@ class TeachersAssistantSpecialNeedsEvent(
             )
             return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.assist_special_needs_students_positive_result))
         }
-        else if (treeEventRandomSelector < 0.8){
+        else if (roll < 0.8){
             return LifeEventResponse(null, mainEvent = MainEvent.LifeEventInfo(R.string.assist_special_needs_students_neutral_result))
         }
         else {

@@ -44,14 +44,14 @@ class EditorInChiefFeatureStoryEvent(val job: Job) :
      * × 20 − 0.2 × 10 = +10.
      */
     private suspend fun handleReviewNewsReportOption(dao: JobDao): LifeEventResponse {
-        val i = Random.nextFloat()
-        return if (i < .6) {
+        val roll = Random.nextFloat()
+        return if (roll < .6) {
             // The DAO receives modification.modifier rather than the bare 20. That value is worked
             // out from the reputation held by this event's job.
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 20)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.review_news_report_result))
-        } else if (i < .8) {
+        } else if (roll < .8) {
             // The neutral band writes nothing to the DAO.
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.review_news_report_neutral_result))
         } else {
@@ -67,12 +67,12 @@ class EditorInChiefFeatureStoryEvent(val job: Job) :
      * Same 60/20/20 split and +20/−10 inputs as the review option; only the result texts differ.
      */
     private suspend fun handleCoordinateNewsCoverageOption(dao: JobDao): LifeEventResponse {
-        val i = Random.nextFloat()
-        return if (i < .6) {
+        val roll = Random.nextFloat()
+        return if (roll < .6) {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 20)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.coordinate_news_coverage_result))
-        } else if (i < .8) {
+        } else if (roll < .8) {
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.coordinate_news_coverage_neutral_result))
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
@@ -88,12 +88,12 @@ class EditorInChiefFeatureStoryEvent(val job: Job) :
      * three.
      */
     private suspend fun handleEditNewsArticleOption(dao: JobDao): LifeEventResponse {
-        val i = Random.nextFloat()
-        return if (i < .6) {
+        val roll = Random.nextFloat()
+        return if (roll < .6) {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 20)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.edit_news_article_result))
-        } else if (i < .8) {
+        } else if (roll < .8) {
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.edit_news_article_neutral_result))
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)

@@ -43,14 +43,14 @@ class EditorInChiefInterviewRequestEvent(val job: Job) :
      * reputation alone, and 0.8 or more (20%) passes −10. On average that is +10 per choice.
      */
     private suspend fun handleReviewInterviewRequestOption(dao: JobDao): LifeEventResponse {
-        val i = Random.nextFloat()
-        return if (i < .6) {
+        val roll = Random.nextFloat()
+        return if (roll < .6) {
             // modifyReputation is given the computed modifier rather than the literal 20. The
             // modifier is built from job.reputation as this event holds it.
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 20)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.review_interview_request_result))
-        } else if (i < .8) {
+        } else if (roll < .8) {
             // No DAO call in this band, so the job row is untouched.
             LifeEventResponse(
                 null, MainEvent.LifeEventInfo(R.string.review_interview_request_neutral_result)
@@ -69,12 +69,12 @@ class EditorInChiefInterviewRequestEvent(val job: Job) :
      * changes.
      */
     private suspend fun handleAssignReporterOption(dao: JobDao): LifeEventResponse {
-        val i = Random.nextFloat()
-        return if (i < .6) {
+        val roll = Random.nextFloat()
+        return if (roll < .6) {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 20)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.assign_reporter_result))
-        } else if (i < .8) {
+        } else if (roll < .8) {
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.assign_reporter_neutral_result))
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)
@@ -86,16 +86,16 @@ class EditorInChiefInterviewRequestEvent(val job: Job) :
     }
 
     /**
-     * Same odds again. Because the last test is i < .8, the negative branch takes every value from
+     * Same odds again. Because the last test is roll < .8, the negative branch takes every value from
      * 0.8 up to just below 1.
      */
     private suspend fun handleEditInterviewArticleOption(dao: JobDao): LifeEventResponse {
-        val i = Random.nextFloat()
-        return if (i < .6) {
+        val roll = Random.nextFloat()
+        return if (roll < .6) {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 20)
             dao.modifyReputation(job.id, modification.modifier)
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.edit_interview_article_result))
-        } else if (i < .8) {
+        } else if (roll < .8) {
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.edit_interview_article_neutral_result))
         } else {
             val modification = LifeEventOptionModification.JobReputationModification(job.reputation, -10)

@@ -40,9 +40,9 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
          * nextFloat() is uniform in [0, 1), so the thresholds below give a 60% success, 20%
          * neutral and 20% failure split.
          */
-        val number = Random.nextFloat()
+        val roll = Random.nextFloat()
         return when {
-            number < 0.6 -> {
+            roll < 0.6 -> {
                 // The +10 is paired with the reputation this event's job holds. The DAO gets
                 // whatever getModifier() derives from that pair, not the raw 10.
                 val resultModification =
@@ -53,7 +53,7 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
 
             // The branches are tested in order, so this one only covers [0.6, 0.8). Reordering
             // them would change the odds.
-            number < 0.8 -> {
+            roll < 0.8 -> {
                 // The neutral outcome makes no reputation write. Only the message comes back.
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.conduct_meeting_neutral_result))
             }
@@ -73,16 +73,16 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
      * Same 60/20/20 split and ±10 deltas as the conduct option. Only the result strings differ.
      */
     private suspend fun handlePrepareMeetingOption(dao: JobDao): LifeEventResponse? {
-        val number = Random.nextFloat()
+        val roll = Random.nextFloat()
         return when {
-            number < 0.6 -> {
+            roll < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_meeting_result))
             }
 
-            number < 0.8 -> {
+            roll < 0.8 -> {
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_meeting_neutral_result))
             }
 
@@ -100,16 +100,16 @@ class ParalegalClientMeetingEvent(val job: Job) : LegalEvent(
      * Same odds and deltas as the other two options, with its own strings.
      */
     private suspend fun handleReviewClientCaseOption(dao: JobDao): LifeEventResponse? {
-        val number = Random.nextFloat()
+        val roll = Random.nextFloat()
         return when {
-            number < 0.6 -> {
+            roll < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.review_client_case_result))
             }
 
-            number < 0.8 -> {
+            roll < 0.8 -> {
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.review_client_case_neutral_result))
             }
 

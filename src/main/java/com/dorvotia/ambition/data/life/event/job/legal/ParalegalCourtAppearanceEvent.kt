@@ -40,9 +40,9 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
          * This is a uniform draw in [0, 1). Below 0.6 (60%) raises reputation, 0.6 up to 0.8 (20%)
          * changes nothing, and 0.8 and above (20%) lowers it.
          */
-        val number = Random.nextFloat()
+        val roll = Random.nextFloat()
         return when {
-            number < 0.6 -> {
+            roll < 0.6 -> {
                 // getModifier() combines the +10 with this job's current reputation value. The DAO
                 // write is keyed by job.id and receives that result rather than the raw delta.
                 val resultModification =
@@ -53,7 +53,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
 
             // This is reached only when the first test failed, so the neutral band is [0.6, 0.8).
             // Swapping the branches would shift the odds.
-            number < 0.8 -> {
+            roll < 0.8 -> {
                 // Nothing is written to the DAO here.
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.client_support_neutral_result))
             }
@@ -73,16 +73,16 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
      * Same odds and ±10 deltas as client support. Only the result strings differ.
      */
     private suspend fun handlePrepareForCourtOption(dao: JobDao): LifeEventResponse? {
-        val number = Random.nextFloat()
+        val roll = Random.nextFloat()
         return when {
-            number < 0.6 -> {
+            roll < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, resultModification.modifier)
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_for_court_result))
             }
 
-            number < 0.8 -> {
+            roll < 0.8 -> {
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.prepare_for_court_neutral_result))
             }
 
@@ -99,9 +99,9 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
      * Same 60/20/20 split and ±10 deltas as the other options.
      */
     private suspend fun handlePresentEvidenceOption(dao: JobDao): LifeEventResponse? {
-        val number = Random.nextFloat()
+        val roll = Random.nextFloat()
         return when {
-            number < 0.6 -> {
+            roll < 0.6 -> {
                 val resultModification =
                     LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, resultModification.modifier)
@@ -111,7 +111,7 @@ class ParalegalCourtAppearanceEvent(val job: Job) : LegalEvent(
                 )
             }
 
-            number < 0.8 -> {
+            roll < 0.8 -> {
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.present_evidence_neutral_result),)
             }
 

@@ -33,19 +33,19 @@ class VicePresidentOfSalesSalesStrategyFormulationEvent(val job: Job) :
          * nextFloat returns a value in [0, 1), so the branches split 60% positive (below 0.6), 20%
          * neutral (0.6 up to 0.8) and 20% negative (0.8 and above).
          */
-        val option = Random.nextFloat()
+        val roll = Random.nextFloat()
         val positiveOption = 0.6f
         /**
          * This is the upper edge of the neutral band, not a separate chance. Negative outcomes
          * take whatever is left above it.
          */
         val negativeOption = 0.8f
-        return if (option < positiveOption) {
+        return if (roll < positiveOption) {
             // The modifier is built from the reputation in the Job given to the constructor, not a
             // fresh read from the dao.
             dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.develop_sales_strategies_result))
-        } else if (option < negativeOption) {
+        } else if (roll < negativeOption) {
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.develop_sales_strategies_neutral_result))
         } else {
             dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
@@ -53,13 +53,13 @@ class VicePresidentOfSalesSalesStrategyFormulationEvent(val job: Job) :
         }
     }
     private suspend fun handleCreateSalesActionPlanOption(dao: JobDao): LifeEventResponse {
-        val option = Random.nextFloat()
+        val roll = Random.nextFloat()
         val positiveOption = 0.6f
         val negativeOption = 0.8f
-        return if (option < positiveOption) {
+        return if (roll < positiveOption) {
             dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, 10).modifier)
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.create_sales_action_plan_result))
-        } else if (option < negativeOption) {
+        } else if (roll < negativeOption) {
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.create_sales_action_plan_neutral_result))
         } else {
             dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, -10).modifier)
@@ -68,15 +68,15 @@ class VicePresidentOfSalesSalesStrategyFormulationEvent(val job: Job) :
     }
 
     private suspend fun handleAlignSalesDirectionOption(dao: JobDao): LifeEventResponse {
-        val option = Random.nextFloat()
+        val roll = Random.nextFloat()
         val positiveOption = 0.6f
         val negativeOption = 0.8f
-        return if (option < positiveOption) {
+        return if (roll < positiveOption) {
             // This option swings reputation by 5 either way instead of 10, with the same 60/20/20
             // odds.
             dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, 5).modifier)
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.align_sales_direction_result))
-        } else if (option < negativeOption) {
+        } else if (roll < negativeOption) {
             LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.align_sales_direction_neutral_result))
         } else {
             dao.modifyReputation(job.id, LifeEventOptionModification.JobReputationModification(job.reputation, -5).modifier)

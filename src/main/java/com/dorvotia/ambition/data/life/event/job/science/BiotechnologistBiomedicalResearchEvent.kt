@@ -40,11 +40,11 @@ class BiotechnologistBiomedicalResearchEvent(val job: Job) : ScienceEvent(
     }
 
     private suspend fun handleInvestigateMedicalApplicationsOption(dao: JobDao): LifeEventResponse {
-        // nextFloat() returns a value in [0, 1), so the branches split as 60% success (d < 0.6),
+        // nextFloat() returns a value in [0, 1), so the branches split as 60% success (roll < 0.6),
         // 20% neutral (0.6 to 0.8) and 20% failure.
-        val d = Random.nextFloat().toDouble()
+        val roll = Random.nextFloat().toDouble()
         return when {
-            d < 0.6 -> {
+            roll < 0.6 -> {
                 // The amount written is modification.modifier, which is derived from
                 // job.reputation as held by this event's Job instance. It is not necessarily the
                 // raw 10, so tuning only the literal may not change the stored result.
@@ -55,7 +55,7 @@ class BiotechnologistBiomedicalResearchEvent(val job: Job) : ScienceEvent(
                 )
             }
             // The neutral outcome leaves the stored job untouched and only reports a message.
-            d < 0.8 -> {
+            roll < 0.8 -> {
                 LifeEventResponse(
                     null, MainEvent.LifeEventInfo(R.string.investigate_medical_applications_neutral_result)
                 )
@@ -73,16 +73,16 @@ class BiotechnologistBiomedicalResearchEvent(val job: Job) : ScienceEvent(
     private suspend fun handleContributeToMedicalDiscoveriesOption(dao: JobDao): LifeEventResponse {
         // Uses the same 60/20/20 split and ±10 reputation as the other options; only the messages
         // differ.
-        val d = Random.nextFloat().toDouble()
+        val roll = Random.nextFloat().toDouble()
         return when {
-            d < 0.6 -> {
+            roll < 0.6 -> {
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     null, MainEvent.LifeEventInfo(R.string.contribute_to_medical_discoveries_result)
                 )
             }
-            d < 0.8 -> {
+            roll < 0.8 -> {
                 LifeEventResponse(
                     null, MainEvent.LifeEventInfo(R.string.contribute_to_medical_discoveries_neutral_result)
                 )
@@ -100,16 +100,16 @@ class BiotechnologistBiomedicalResearchEvent(val job: Job) : ScienceEvent(
     private suspend fun handleCollaborateWithHealthcareProfessionalsOption(dao: JobDao): LifeEventResponse {
         // Uses the same 60/20/20 split and ±10 reputation as the other options; only the messages
         // differ.
-        val d = Random.nextFloat().toDouble()
+        val roll = Random.nextFloat().toDouble()
         return when {
-            d < 0.6 -> {
+            roll < 0.6 -> {
                 val modification = LifeEventOptionModification.JobReputationModification(job.reputation, 10)
                 dao.modifyReputation(job.id, modification.modifier)
                 LifeEventResponse(
                     null, MainEvent.LifeEventInfo(R.string.collaborate_with_healthcare_professionals_result)
                 )
             }
-            d < 0.8 -> {
+            roll < 0.8 -> {
                 LifeEventResponse(
                     null, MainEvent.LifeEventInfo(R.string.collaborate_with_healthcare_professionals_neutral_result)
                 )
