@@ -37,30 +37,30 @@ class BurglaryEvent1 : CrimeEvent(20) {
                     )
                 )
             }
-            val hModification = LifeEventOptionModification.HealthModification(life.health, -12)
+            val healthModification = LifeEventOptionModification.HealthModification(life.health, -12)
             // Built from the confidence read before this event, so the reported option pairs the
             // starting value with the -12 change.
-            val cModification = LifeEventOptionModification.ConfidenceModification(
+            val confidenceModification = LifeEventOptionModification.ConfidenceModification(
                 crimeConfidence,
                 -12
             )
-            life.health = (life.health + hModification.modifier).coercePercentage()
-            life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
+            life.health = (life.health + healthModification.modifier).coercePercentage()
+            life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
             lifeStore.update(life)
             return LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     lifeEventInfo = R.string.burglary_outcome_1_negative,
-                    eventModifications = listOf(hModification, cModification)
+                    eventModifications = listOf(healthModification, confidenceModification)
                 )
             )
         }
-        val mModification = LifeEventOptionModification.BalanceModification(money.toFloat())
-        val sModification = LifeEventOptionModification.SkillModification(
+        val balanceModification = LifeEventOptionModification.BalanceModification(money.toFloat())
+        val skillModification = LifeEventOptionModification.SkillModification(
             crimeSkill,
             10
         )
-        val cModification = LifeEventOptionModification.ConfidenceModification(
+        val confidenceModification = LifeEventOptionModification.ConfidenceModification(
             crimeConfidence,
             10
         )
@@ -68,14 +68,14 @@ class BurglaryEvent1 : CrimeEvent(20) {
         // and confidence.
         life.balance += money.toFloat()
         life.otherIncome += money.toFloat()
-        life.crimeData.skill = (life.crimeData.skill + sModification.modifier).coercePercentage()
-        life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
+        life.crimeData.skill = (life.crimeData.skill + skillModification.modifier).coercePercentage()
+        life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
         lifeStore.update(life)
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
                 lifeEventInfo = R.string.burglary_outcome_1_positive,
-                eventModifications = listOf(sModification, cModification, mModification)
+                eventModifications = listOf(skillModification, confidenceModification, balanceModification)
             )
         )
     }

@@ -36,30 +36,30 @@ class BurglaryEvent2 : CrimeEvent(20) {
                     )
                 )
             }
-            val hModification = LifeEventOptionModification.HealthModification(life.health, -7)
+            val healthModification = LifeEventOptionModification.HealthModification(life.health, -7)
             // Built from the confidence read before this event, so the reported option pairs the
             // starting value with the -7 change.
-            val cModification = LifeEventOptionModification.ConfidenceModification(
+            val confidenceModification = LifeEventOptionModification.ConfidenceModification(
                 crimeConfidence,
                 -7
             )
-            life.health = (life.health + hModification.modifier).coercePercentage()
-            life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
+            life.health = (life.health + healthModification.modifier).coercePercentage()
+            life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
             lifeStore.update(life)
             return LifeEventResponse(
                 followUpEvent = null,
                 mainEvent = MainEvent.LifeEventInfo(
                     lifeEventInfo = R.string.burglary_outcome_2_negative,
-                    eventModifications = listOf(hModification, cModification)
+                    eventModifications = listOf(healthModification, confidenceModification)
                 )
             )
         }
-        val mModification = LifeEventOptionModification.BalanceModification(money.toFloat())
-        val sModification = LifeEventOptionModification.SkillModification(
+        val balanceModification = LifeEventOptionModification.BalanceModification(money.toFloat())
+        val skillModification = LifeEventOptionModification.SkillModification(
             crimeSkill,
             7
         )
-        val cModification = LifeEventOptionModification.ConfidenceModification(
+        val confidenceModification = LifeEventOptionModification.ConfidenceModification(
             crimeConfidence,
             7
         )
@@ -67,14 +67,14 @@ class BurglaryEvent2 : CrimeEvent(20) {
         // and confidence.
         life.balance += money.toFloat()
         life.otherIncome += money.toFloat()
-        life.crimeData.skill = (life.crimeData.skill + sModification.modifier).coercePercentage()
-        life.crimeData.confidence = (life.crimeData.confidence + cModification.modifier).coercePercentage()
+        life.crimeData.skill = (life.crimeData.skill + skillModification.modifier).coercePercentage()
+        life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
         lifeStore.update(life)
         return LifeEventResponse(
             followUpEvent = null,
             mainEvent = MainEvent.LifeEventInfo(
                 lifeEventInfo = R.string.burglary_outcome_2_positive,
-                eventModifications = listOf(sModification, cModification, mModification)
+                eventModifications = listOf(skillModification, confidenceModification, balanceModification)
             )
         )
     }

@@ -11,8 +11,8 @@ import kotlin.random.Random
 class BurglaryEvent4: CrimeEvent(20) {
     override val scenario: Int = R.string.burglary_scenario_4
     override suspend fun getOutcome(repository: CrimeRepository): LifeEventResponse {
-        val lifeRepo = repository.lifeDao
-        val life = lifeRepo.getLife()
+        val lifeDao = repository.lifeDao
+        val life = lifeDao.getLife()
 
         val skill = life.crimeData.skill
         val confidence = life.crimeData.confidence
@@ -37,7 +37,7 @@ class BurglaryEvent4: CrimeEvent(20) {
             life.otherIncome += cashModifier
             life.crimeData.skill = (life.crimeData.skill + skillModification.modifier).coercePercentage()
             life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
-            lifeRepo.update(life)
+            lifeDao.update(life)
             return LifeEventResponse(
                 null,
                 MainEvent.LifeEventInfo(
@@ -57,7 +57,7 @@ class BurglaryEvent4: CrimeEvent(20) {
         val confidenceModification = LifeEventOptionModification.ConfidenceModification(confidence, -15)
         life.health = (life.health + healthModification.modifier).coercePercentage()
         life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
-        lifeRepo.update(life)
+        lifeDao.update(life)
         return LifeEventResponse(
             null,
             MainEvent.LifeEventInfo(R.string.burglary_outcome_4_negative, listOf(healthModification, confidenceModification))

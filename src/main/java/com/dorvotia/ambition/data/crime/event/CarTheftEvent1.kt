@@ -11,10 +11,10 @@ import kotlin.random.Random
 class CarTheftEvent1: CrimeEvent(50, 0.1f) {
     override val scenario: Int = R.string.car_theft_scenario_1
     override suspend fun getOutcome(repository: CrimeRepository): LifeEventResponse {
-        val lifeRepo = repository.lifeDao
-        val shopRepo = repository.shopDao
+        val lifeDao = repository.lifeDao
+        val shopDao = repository.shopDao
 
-        val life = lifeRepo.getLife()
+        val life = lifeDao.getLife()
         val skill = life.crimeData.skill
         val confidence = life.crimeData.confidence
         // The divisor is 10, so the chance grows twice as fast as a burglary's: skill 60 and
@@ -30,12 +30,12 @@ class CarTheftEvent1: CrimeEvent(50, 0.1f) {
             val reference = "cheap_car"
             // The reward is the "cheap_car" shop item, added through buy with quantity 1; balance
             // is not touched on life here.
-            val itemId = shopRepo.getItemByReference(reference).id
-            shopRepo.buy(itemId, 1)
+            val itemId = shopDao.getItemByReference(reference).id
+            shopDao.buy(itemId, 1)
             life.crimeData.skill = (life.crimeData.skill + skillModification.modifier).coercePercentage()
             life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
             // Saved after the purchase; on life only skill and confidence change in this branch.
-            lifeRepo.update(life)
+            lifeDao.update(life)
             return LifeEventResponse(
                 null,
                 MainEvent.LifeEventInfo(R.string.car_theft_outcome_1_positive, listOf(skillModification, confidenceModification))
@@ -50,7 +50,7 @@ class CarTheftEvent1: CrimeEvent(50, 0.1f) {
         val confidenceModification = LifeEventOptionModification.ConfidenceModification(confidence, -10)
         life.health = (life.health + healthModification.modifier).coercePercentage()
         life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
-        lifeRepo.update(life)
+        lifeDao.update(life)
         return LifeEventResponse(
             null,
             MainEvent.LifeEventInfo(R.string.car_theft_outcome_1_negative, listOf(healthModification, confidenceModification))

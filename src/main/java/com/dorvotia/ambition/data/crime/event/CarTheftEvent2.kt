@@ -11,10 +11,10 @@ import kotlin.random.Random
 class CarTheftEvent2: CrimeEvent(50, 0.05f) {
     override val scenario: Int = R.string.car_theft_scenario_2
     override suspend fun getOutcome(repository: CrimeRepository): LifeEventResponse {
-        val lifeRepo = repository.lifeDao
-        val shopRepo = repository.shopDao
+        val lifeDao = repository.lifeDao
+        val shopDao = repository.shopDao
 
-        val life = lifeRepo.getLife()
+        val life = lifeDao.getLife()
         val skill = life.crimeData.skill
         val confidence = life.crimeData.confidence
         // Same formula as CarTheftEvent1: skill 60 and confidence 40 give 100 / 10 + 5 = 15.
@@ -29,12 +29,12 @@ class CarTheftEvent2: CrimeEvent(50, 0.05f) {
             val reference = "luxury_sedan"
             // The reward is the "luxury_sedan" shop item, added through buy with quantity 1;
             // balance is not touched on life here.
-            val itemId = shopRepo.getItemByReference(reference).id
-            shopRepo.buy(itemId, 1)
+            val itemId = shopDao.getItemByReference(reference).id
+            shopDao.buy(itemId, 1)
             life.crimeData.skill = (life.crimeData.skill + skillModification.modifier).coercePercentage()
             life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
             // Saved after the purchase; on life only skill and confidence change in this branch.
-            lifeRepo.update(life)
+            lifeDao.update(life)
             return LifeEventResponse(
                 null,
                 MainEvent.LifeEventInfo(R.string.car_theft_outcome_2_positive, listOf(skillModification, confidenceModification))
@@ -49,7 +49,7 @@ class CarTheftEvent2: CrimeEvent(50, 0.05f) {
         val confidenceModification = LifeEventOptionModification.ConfidenceModification(confidence, -10)
         life.health = (life.health + healthModification.modifier).coercePercentage()
         life.crimeData.confidence = (life.crimeData.confidence + confidenceModification.modifier).coercePercentage()
-        lifeRepo.update(life)
+        lifeDao.update(life)
         return LifeEventResponse(
             null,
             MainEvent.LifeEventInfo(R.string.car_theft_outcome_2_negative, listOf(healthModification, confidenceModification))
