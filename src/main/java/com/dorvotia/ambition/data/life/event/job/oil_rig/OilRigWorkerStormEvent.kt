@@ -198,25 +198,22 @@ class OilRigWorkerStormEvent(val job: Job) :
         option: LifeEventOption
     ): LifeEventResponse {
         val jobDao = repository.jobDao
-        val dbWriteResponse =
-            when (option) {
-                is OptionSecureEquipment -> {
-                    handleSecureEquipmentOption(jobDao)
-                }
-
-                is OptionTakeShelter -> {
-                    handleTakeShelterOption(jobDao)
-                }
-
-                is OptionAlertCrewMembers -> {
-                    handleAlertCrewMembersOption(jobDao)
-                }
-
-                else -> {
-                    repository.getDefaultLifeEventResponse(option)
-                }
+        return when (option) {
+            is OptionSecureEquipment -> {
+                handleSecureEquipmentOption(jobDao)
             }
 
-        return dbWriteResponse
+            is OptionTakeShelter -> {
+                handleTakeShelterOption(jobDao)
+            }
+
+            is OptionAlertCrewMembers -> {
+                handleAlertCrewMembersOption(jobDao)
+            }
+
+            else -> {
+                repository.getDefaultLifeEventResponse(option)
+            }
+        }
     }
 }

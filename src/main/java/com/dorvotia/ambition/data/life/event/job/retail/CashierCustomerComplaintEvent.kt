@@ -211,23 +211,20 @@ class CashierCustomerComplaintEvent(val job: Job) :
         option: LifeEventOption
     ): LifeEventResponse {
         val jobDao = repository.jobDao
-        val dbWriteResponse =
-            when (option) {
-                is OptionApologizeAndCheckTransaction -> handleApologizeAndCheckTransactionOption(
-                    jobDao
-                )
+        return when (option) {
+            is OptionApologizeAndCheckTransaction -> handleApologizeAndCheckTransactionOption(
+                jobDao
+            )
 
-                is OptionDismissCustomerComplaint -> handleDismissCustomerComplaintOption(
-                    jobDao
-                )
+            is OptionDismissCustomerComplaint -> handleDismissCustomerComplaintOption(
+                jobDao
+            )
 
-                is OptionConsultWithSupervisor -> handleConsultWithSupervisorOption(
-                    jobDao
-                )
+            is OptionConsultWithSupervisor -> handleConsultWithSupervisorOption(
+                jobDao
+            )
 
-                else -> repository.getDefaultLifeEventResponse(option)
-            }
-
-        return dbWriteResponse
+            else -> repository.getDefaultLifeEventResponse(option)
+        }
     }
 }
