@@ -153,8 +153,8 @@ class BusinessManufacturingRepository(
         val business = businessDao.getBusiness(businessId)
         // At the smallest storage the size stays the same. Stored weight must fit the target
         // limit.
-        val dev = business.storageSize.prevSize ?: business.storageSize
-        if(business.itemsWeight > dev.weightLimit) throw IllegalStateException("You can't downgrade storage to previous level because you have " +
+        val smallerStorage = business.storageSize.prevSize ?: business.storageSize
+        if(business.itemsWeight > smallerStorage.weightLimit) throw IllegalStateException("You can't downgrade storage to previous level because you have " +
                 "too much already in it.")
         business.storageSize = business.storageSize.prevSize ?: business.storageSize
         businessDao.update(business)
@@ -165,10 +165,10 @@ class BusinessManufacturingRepository(
         val businessValue = getBusinessValue(business)
         // The offer amount comes from the business value with a 20 percent parameter. The buyer
         // name is picked at random.
-        val coercedValue = businessValue.getValueBetweenPercentages(20.0f)
-        val bestCompanyName = COMPANY_NAMES.random(Random)
+        val offerValue = businessValue.getValueBetweenPercentages(20.0f)
+        val buyerName = COMPANY_NAMES.random(Random)
         return ManufacturingSellOffer(
-            business, bestCompanyName, offer = coercedValue
+            business, buyerName, offer = offerValue
         )
     }
 

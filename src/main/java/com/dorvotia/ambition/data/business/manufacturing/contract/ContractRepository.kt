@@ -44,12 +44,12 @@ class ContractRepository(
         contractDao.deleteBusinessContracts(businessId)
     }
 
-    override suspend fun generateContracts(lifeId: Long): List<Contract> {
+    override suspend fun generateContracts(businessId: Long): List<Contract> {
         val life = lifeDao.getLife()
-        val business = businessDao.getBusiness(lifeId)
-        val oldContracts = contractDao.getAll(lifeId)
+        val business = businessDao.getBusiness(businessId)
+        val oldContracts = contractDao.getAll(businessId)
         val productsWithStock =
-            productDao.getAll(lifeId).filter { it.quantity > 0 }
+            productDao.getAll(businessId).filter { it.quantity > 0 }
         val newContracts = mutableListOf<Contract>()
         val number = 10
 

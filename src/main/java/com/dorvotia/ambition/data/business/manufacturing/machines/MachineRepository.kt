@@ -38,14 +38,14 @@ class MachineRepository(
         worker.busyWorkers += workersToAssign
         workerDao.update(worker)
 
-        materials.forEach { om ->
-            val nm = machine.materials.find { it.type == om.type }!!
-            val m = materialDao.getByType(worker.businessId, om.type)
+        materials.forEach { newMaterial ->
+            val oldMaterial = machine.materials.find { it.type == newMaterial.type }!!
+            val stock = materialDao.getByType(worker.businessId, newMaterial.type)
             // The materials argument holds the new amounts and machine.materials still holds the
             // old ones, so stock drops only by the difference. Example: 2 wool on the machine
             // raised to 5 takes 3 from stock, and lowering it to 1 returns 1.
-            m.quantity -= om.quantity - nm.quantity
-            materialDao.update(m)
+            stock.quantity -= newMaterial.quantity - oldMaterial.quantity
+            materialDao.update(stock)
         }
 
         machine.workers += workersToAssign
@@ -91,10 +91,10 @@ class MachineRepository(
         worker.busyWorkers -= machine.workers
         workerDao.update(worker)
 
-        machine.materials.forEach { dm ->
-            val m = materialDao.getByType(machine.businessId, dm.type)
-            m.quantity += dm.quantity
-            materialDao.update(m)
+        machine.materials.forEach { machineMaterial ->
+            val stock = materialDao.getByType(machine.businessId, machineMaterial.type)
+            stock.quantity += machineMaterial.quantity
+            materialDao.update(stock)
         }
 
     }

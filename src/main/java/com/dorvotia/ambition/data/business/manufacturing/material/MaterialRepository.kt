@@ -10,7 +10,7 @@ class MaterialRepository(
     private val lifeDao: LifeDao
 ): IMaterialRepository {
 
-    override suspend fun getAll(lifeId: Long) = materialDao.getAll(lifeId)
+    override suspend fun getAll(businessId: Long) = materialDao.getAll(businessId)
 
     override suspend fun buyMaterial(material: Material, quantity: Int) {
         val business = businessManufacturingDao.getBusiness(material.businessId)
