@@ -28,11 +28,11 @@ public interface IBusinessManufacturingRepository {
                                   int amount,
                                   @NonNull Continuation<? super Unit> continuation);
 
-    Object getAllBusiness(@NonNull Continuation<? super List<BusinessManufacturing>> mContinuation);
+    Object getAllBusiness(@NonNull Continuation<? super List<BusinessManufacturing>> continuation);
 
-    Object advanceMonth(@NonNull Continuation<? super BusinessManufacturingResponse> mContinuation);
+    Object advanceMonth(@NonNull Continuation<? super BusinessManufacturingResponse> continuation);
 
-    Object update(@NonNull BusinessManufacturing cafe,
+    Object update(@NonNull BusinessManufacturing business,
                   @NonNull Continuation<? super Unit> continuation);
 
     /**

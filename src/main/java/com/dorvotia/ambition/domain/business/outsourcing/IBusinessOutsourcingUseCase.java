@@ -72,16 +72,16 @@ public interface IBusinessOutsourcingUseCase {
     Object closeBusiness(UiBusinessOutsourcing business, Continuation<? super Unit> continuation);
 
     /**
-     * Keyed by humanId, not by a business id.
+     * Keyed by the business id.
      */
     @Nullable
-    Object generateSellOffer(long humanId, Continuation<? super UiBusinessOutsourcingSellOffer> continuation);
+    Object generateSellOffer(long businessId, Continuation<? super UiBusinessOutsourcingSellOffer> continuation);
 
     @Nullable
     Object transferMoney(UiBusinessOutsourcing business, float amount, BusinessTransferType type, Continuation<? super ExecutionState<Unit>> continuation);
 
     @Nullable
-    Object generateClient(long businessId, boolean onlyPremium, Continuation<? super ExecutionState<UiClient>> continuation);
+    Object generateClient(long businessId, boolean offerAvailable, Continuation<? super ExecutionState<UiClient>> continuation);
 
     @Nullable
     Object updateClient(UiClient client, Continuation<? super ExecutionState<Unit>> continuation);

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * marker.
  */
 public interface IMinerRepository {
-    Object init(long lifeId, Continuation<? super kotlin.Unit> continuation);
+    Object init(long businessId, Continuation<? super kotlin.Unit> continuation);
 
     Object buy(Miner miner, int amount, Continuation<? super kotlin.Unit> continuation);
 
@@ -22,5 +22,5 @@ public interface IMinerRepository {
 
     Object get(long id, Continuation<? super Miner> continuation);
 
-    Object getAll(long lifeId, Continuation<? super List<Miner>> continuation);
+    Object getAll(long businessId, Continuation<? super List<Miner>> continuation);
 }

@@ -24,7 +24,7 @@ public interface IMachineRepository {
   /**
    * Takes the worker count and the material list separately from the machine passed in.
    */
-  Object editMachine(Workers workers, Machine machine, int workersCount,
+  Object editMachine(Workers workers, Machine machine, int workersToAssign,
       List<MachineMaterial> machineMaterials, Continuation<? super Unit> $completion);
 
   Object deleteBusinessMachines(long businessId, Continuation<? super Unit> $completion);

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
  * the Continuation. Unit results only signal completion.
  */
 public interface IWorkerRepository {
-    Object getAll(long business, Continuation<? super List<Workers>> continuation);
+    Object getAll(long businessId, Continuation<? super List<Workers>> continuation);
 
     Object get(long businessId, WorkerType type, Continuation<? super Workers> continuation);
 
     Object init(long businessId, Continuation<? super Unit> continuation);
 
-    Object editWorkerNumber(Workers workers, int chance, Continuation<? super Unit> continuation);
+    Object editWorkerNumber(Workers workers, int delta, Continuation<? super Unit> continuation);
 
     Object deleteBusinessWorkers(long id, Continuation<? super Unit> continuation);
 

@@ -13,7 +13,7 @@ public interface IEmployeeRepository {
     Object getEmployee(long id, Continuation<? super Employee> continuation);
     Object getBusinessEmployees(long businessId, Continuation<? super List<Employee>> continuation);
     Object getClientEmployees(long clientId, Continuation<? super List<Employee>> continuation);
-    Object generateEmployee(long lifeId, Continuation<? super Employee> continuation);
+    Object generateEmployee(long businessId, Continuation<? super Employee> continuation);
     Object updateEmployees(List<Employee> employees, Continuation<? super Unit> continuation);
     /**
      * The new pay is passed separately from the employee it applies to.
