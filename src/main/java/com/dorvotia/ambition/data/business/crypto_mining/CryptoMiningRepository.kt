@@ -8,6 +8,8 @@ import com.dorvotia.ambition.data.crypto.Crypto
 import com.dorvotia.ambition.data.crypto.ICryptoRepository
 import com.dorvotia.ambition.data.life.LifeDao
 import com.dorvotia.ambition.shared.constants.CRYPTO_UP_PRICE_VARIATION
+import com.dorvotia.ambition.shared.constants.ConstantsKt.MONTH_IN_HOURS
+import com.dorvotia.ambition.shared.constants.ConstantsKt.MONTH_IN_SECONDS
 import com.dorvotia.ambition.shared.exceptions.NotEnoughMoneyException
 import com.dorvotia.ambition.ui.main.business.transfer.BusinessTransferType
 import kotlin.math.pow
@@ -24,9 +26,9 @@ class CryptoMiningRepository(
     private fun calculateReward(miner: Miner, crypto: Crypto): CryptoMiningReward {
         val bitcoinPrice = crypto.currentPrice
         val difficulty = crypto.difficulty.toDouble()
-        val hs = 10.0.pow(12.0)
+        val terahash = 10.0.pow(12.0)
         // hashes done in a 30-day month divided by the expected hashes per block, times the block reward
-        val bitcoin = (miner.hashRate * hs * miner.owned * (60 * 60 * 24 * 30) / (2.toDouble().pow(32) * (difficulty * hs)) * crypto.blockReward).toFloat()
+        val bitcoin = (miner.hashRate * terahash * miner.owned * MONTH_IN_SECONDS / (2.toDouble().pow(32) * (difficulty * terahash)) * crypto.blockReward).toFloat()
         val cash = bitcoin * bitcoinPrice
 
         return CryptoMiningReward(cash, bitcoin)
@@ -49,7 +51,7 @@ class CryptoMiningRepository(
             // across miners.
             val reward = rewards.sumOf { r -> r.bitcoin.toDouble() }.toFloat()
             val monthlyElectricityCost = miners.sumOf { miner ->
-                miner.owned.toDouble() * miner.electricity * 720 * electricityCost / 1000
+                miner.owned.toDouble() * miner.electricity * MONTH_IN_HOURS * electricityCost / 1000
             }.toFloat()
             val fullMonthlyCost = monthlyElectricityCost + it.size.rent
 
@@ -73,7 +75,7 @@ class CryptoMiningRepository(
 
         // This adds 6 blocks per hour over 720 hours. It uses the block reward from before the
         // halving below, so keep this line ahead of it.
-        crypto.supply += (crypto.blockReward * 6 * 720).toLong()
+        crypto.supply += (crypto.blockReward * 6 * MONTH_IN_HOURS).toLong()
         if (life.months % 48 == 0f) {
             crypto.blockReward /= 2
             crypto.prevPrice = crypto.currentPrice

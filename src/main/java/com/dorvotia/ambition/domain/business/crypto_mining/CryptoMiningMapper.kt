@@ -6,6 +6,7 @@ import com.dorvotia.ambition.data.business.crypto_mining.miner.Miner
 import com.dorvotia.ambition.data.crypto.ICryptoRepository
 import com.dorvotia.ambition.data.life.ILifeRepository
 import com.dorvotia.ambition.domain.business.crypto_mining.miner.UiMiner
+import com.dorvotia.ambition.shared.constants.ConstantsKt.MONTH_IN_HOURS
 
 class CryptoMiningMapper(
     private val lifeRepository: ILifeRepository,
@@ -88,7 +89,7 @@ class CryptoMiningMapper(
             reward.bitcoin,
             reward.cash,
             // 720 hours (30 days) of running, electricity converted from watts to kilowatts
-            elCost = lifeRepository.getCurrentLife().lifeData.electricityCost * 720 * miner.electricity / 1000f
+            elCost = lifeRepository.getCurrentLife().lifeData.electricityCost * MONTH_IN_HOURS * miner.electricity / 1000f
         )
     }
 }

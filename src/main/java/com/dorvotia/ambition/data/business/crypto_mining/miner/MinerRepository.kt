@@ -67,12 +67,10 @@ class MinerRepository(
         val incrementedNumber = extractedNumber + 1
         // Every occurrence of that digit text is replaced, so "Bitminer S19" becomes "Bitminer
         // S20".
-        val result = name.replace(
+        return name.replace(
             extractedNumber.toString(),
             incrementedNumber.toString()
         )
-
-        return result
     }
 
     override suspend fun addMiners(lifeId: Long, businessId: Long) {
