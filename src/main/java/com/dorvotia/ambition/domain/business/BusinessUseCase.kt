@@ -50,10 +50,10 @@ class BusinessUseCase(
      * caller's dispatcher.
      */
     override suspend fun getBusinesses(): List<UiBusiness> {
-        val ois = outsourcingRepository.getAllBusiness()
-        val mis = manufacturingRepository.getAllBusiness()
-        val cms = cryptoMiningRepository.getAll()
-        return ois.map {
+        val outsourcingBusinesses = outsourcingRepository.getAllBusiness()
+        val manufacturingBusinesses = manufacturingRepository.getAllBusiness()
+        val miningBusinesses = cryptoMiningRepository.getAll()
+        return outsourcingBusinesses.map {
             UiBusiness(
                 id = it.id,
                 lifeId = it.lifeId,
@@ -62,7 +62,7 @@ class BusinessUseCase(
                 type = it.type,
                 value = outsourcingRepository.getBusinessValue(it).toFloat()
             )
-        } + mis.map {
+        } + manufacturingBusinesses.map {
             UiBusiness(
                 id = it.id,
                 lifeId = it.lifeId,
@@ -71,7 +71,7 @@ class BusinessUseCase(
                 type = it.type,
                 value = manufacturingRepository.getBusinessValue(it).toFloat()
             )
-        } + cms.map {
+        } + miningBusinesses.map {
             UiBusiness(
                 id = it.id,
                 lifeId = it.lifeId,

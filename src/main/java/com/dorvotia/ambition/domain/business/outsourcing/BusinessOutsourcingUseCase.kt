@@ -33,16 +33,16 @@ class BusinessOutsourcingUseCase(
     private val businessMapper: IBusinessOutsourcingMapper
 ) : IBusinessOutsourcingUseCase {
     override suspend fun cancelContract(client: UiClient) = withContextResult(ioDispatcher) {
-        val death = clientMapper.mapToModel(client)
-        clientRepository.cancelContract(death)
+        val model = clientMapper.mapToModel(client)
+        clientRepository.cancelContract(model)
     }
 
     override suspend fun changePay(
         employee: UiEmployee,
         pay: Float
     ) = withContextResult(ioDispatcher) {
-        val death = employeeMapper.mapToModel(employee)
-        employeeRepository.changePay(death, pay)
+        val model = employeeMapper.mapToModel(employee)
+        employeeRepository.changePay(model, pay)
     }
 
     /**
@@ -61,13 +61,13 @@ class BusinessOutsourcingUseCase(
     }
 
     override suspend fun downgradeBusiness(outsourcing: UiBusinessOutsourcing) = withContextResult(ioDispatcher) {
-        val death = businessMapper.mapToModel(outsourcing)
-        businessRepository.downgradeBusiness(death)
+        val model = businessMapper.mapToModel(outsourcing)
+        businessRepository.downgradeBusiness(model)
     }
 
     override suspend fun fireEmployee(employee: UiEmployee) = withContextResult(ioDispatcher) {
-        val death = employeeMapper.mapToModel(employee)
-        businessRepository.fireEmployee(death)
+        val model = employeeMapper.mapToModel(employee)
+        businessRepository.fireEmployee(model)
     }
 
     /**
@@ -75,13 +75,13 @@ class BusinessOutsourcingUseCase(
      * its UI form.
      */
     override suspend fun generateClient(businessId: Long, offerAvailable: Boolean) = withContextResult(ioDispatcher) {
-        val death = clientRepository.generateClient(businessId, offerAvailable)
-        clientMapper.mapToUI(death)
+        val client = clientRepository.generateClient(businessId, offerAvailable)
+        clientMapper.mapToUI(client)
     }
 
     override suspend fun generateEmployee(businessId: Long) = withContextResult(ioDispatcher) {
-        val death = employeeRepository.generateEmployee(businessId)
-        employeeMapper.mapToUI(death)
+        val employee = employeeRepository.generateEmployee(businessId)
+        employeeMapper.mapToUI(employee)
     }
 
     /**
@@ -99,13 +99,13 @@ class BusinessOutsourcingUseCase(
     }
 
     override suspend fun getBusiness(businessId: Long): UiBusinessOutsourcing {
-        val death = businessRepository.getBusiness(businessId)
-        return businessMapper.mapToUI(death)
+        val business = businessRepository.getBusiness(businessId)
+        return businessMapper.mapToUI(business)
     }
 
     override suspend fun getBusinessEmployees(businessId: Long): List<UiEmployee> {
-        val death = employeeRepository.getBusinessEmployees(businessId)
-        return death.map { employeeMapper.mapToUI(it)}
+        val employees = employeeRepository.getBusinessEmployees(businessId)
+        return employees.map { employeeMapper.mapToUI(it)}
     }
 
     /**
@@ -126,25 +126,25 @@ class BusinessOutsourcingUseCase(
     }
 
     override suspend fun getClientEmployees(clientId: Long): List<UiEmployee> {
-        val death = employeeRepository.getClientEmployees(clientId)
-        return death.map { employeeMapper.mapToUI(it) }
+        val employees = employeeRepository.getClientEmployees(clientId)
+        return employees.map { employeeMapper.mapToUI(it) }
     }
 
     override suspend fun getClients(businessId: Long): List<UiClient> {
-        val death = clientRepository.getBusinessClients(businessId)
-        return death.map {
+        val clients = clientRepository.getBusinessClients(businessId)
+        return clients.map {
             clientMapper.mapToUI(it)
         }
     }
 
     override suspend fun getEmployee(id: Long): UiEmployee {
-        val death = employeeRepository.getEmployee(id)
-        return employeeMapper.mapToUI(death)
+        val employee = employeeRepository.getEmployee(id)
+        return employeeMapper.mapToUI(employee)
     }
 
     override suspend fun hireEmployee(employee: UiEmployee) = withContextResult(ioDispatcher) {
-        val death = employeeMapper.mapToModel(employee)
-        employeeRepository.hireEmployee(death)
+        val model = employeeMapper.mapToModel(employee)
+        employeeRepository.hireEmployee(model)
     }
 
     /**
@@ -157,18 +157,18 @@ class BusinessOutsourcingUseCase(
     }
 
     override suspend fun setAutoRaise(outsourcing: UiBusinessOutsourcing, autoRaise: Boolean) = withContextResult(ioDispatcher) {
-        val death = businessMapper.mapToModel(outsourcing)
-        businessRepository.setAutoRaise(death, autoRaise)
+        val model = businessMapper.mapToModel(outsourcing)
+        businessRepository.setAutoRaise(model, autoRaise)
     }
 
     override suspend fun signContract(client: UiClient) = withContextResult(ioDispatcher) {
-        val death = clientMapper.mapToModel(client)
-        clientRepository.signClient(death)
+        val model = clientMapper.mapToModel(client)
+        clientRepository.signClient(model)
     }
 
     override suspend fun transferMoney(outsourcing: UiBusinessOutsourcing, amount: Float, type: BusinessTransferType) = withContextResult(ioDispatcher) {
-        val death = businessMapper.mapToModel(outsourcing)
-        businessRepository.transferMoney(death, amount, type)
+        val model = businessMapper.mapToModel(outsourcing)
+        businessRepository.transferMoney(model, amount, type)
     }
 
     override suspend fun updateClient(client: UiClient) = withContextResult(ioDispatcher) {
@@ -186,7 +186,7 @@ class BusinessOutsourcingUseCase(
     }
 
     override suspend fun upgradeBusiness(outsourcing: UiBusinessOutsourcing) = withContextResult(ioDispatcher) {
-        val death = businessMapper.mapToModel(outsourcing)
-        businessRepository.upgradeBusiness(death)
+        val model = businessMapper.mapToModel(outsourcing)
+        businessRepository.upgradeBusiness(model)
     }
 }

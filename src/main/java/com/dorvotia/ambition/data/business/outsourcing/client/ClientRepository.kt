@@ -17,9 +17,9 @@ class ClientRepository(
         businessId: Long,
         forced: Boolean
     ): Client {
-        val lifeAggregate = lifeDao.getLife()
+        val life = lifeDao.getLife()
         // Seeded by the month count, so repeated calls in the same month roll the same values.
-        val rand = Random(lifeAggregate.months.toInt())
+        val rand = Random(life.months.toInt())
         val businessOutsourcing = businessDao.getBusiness(businessId)
         val existingClients = clientDao.getBusinessClients(businessOutsourcing.id)
 
@@ -27,7 +27,7 @@ class ClientRepository(
         val canGenerateClient = rand.nextInt(100) < businessOutsourcing.reputation / 5 + 2
 
         // At most one client per business is offered per month, even when forced.
-        if ((canGenerateClient || forced) && existingClients.none { it.monthOfSign == lifeAggregate.months }) {
+        if ((canGenerateClient || forced) && existingClients.none { it.monthOfSign == life.months }) {
             val name = generateRandomName(rand)
             // The upper bound is exclusive. Reputation 0 draws from 6 to 59 before rounding to a
             // multiple of 12.
@@ -54,10 +54,10 @@ class ClientRepository(
                 )
 
             return Client(
-                lifeId = lifeAggregate.id,
+                lifeId = life.id,
                 businessId = businessId,
                 name = name,
-                monthOfSign = lifeAggregate.months,
+                monthOfSign = life.months,
                 monthlyContract = monthlyValue,
                 businessType = businessOutsourcing.type,
                 contractLength = contractLength,
