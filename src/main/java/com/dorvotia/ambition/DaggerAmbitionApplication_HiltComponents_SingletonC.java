@@ -15,7 +15,6 @@ import com.dorvotia.ambition.data.DaoModule_ProvideBankDepositDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideBankLoanDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideBusinessManufacturingDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideBusinessOutsourcingDaoFactory;
-import com.dorvotia.ambition.data.DaoModule_ProvideCarDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideClientDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideContractDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideCryptoDaoFactory;
@@ -32,6 +31,7 @@ import com.dorvotia.ambition.data.DaoModule_ProvideMaterialDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideMinerDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideProductDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideRealEstateDaoFactory;
+import com.dorvotia.ambition.data.DaoModule_ProvideShopDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideStockDaoFactory;
 import com.dorvotia.ambition.data.DaoModule_ProvideWorkersDaoFactory;
 import com.dorvotia.ambition.data.bank.BankDao;
@@ -2683,8 +2683,8 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
       return DaoModule_ProvideJobDaoFactory.provideJobDao(singletonCImpl.daoModule, singletonCImpl.provideAppDbProvider.get());
     }
 
-    private ShopDao provideCarDao() {
-      return DaoModule_ProvideCarDaoFactory.provideCarDao(singletonCImpl.daoModule, singletonCImpl.provideAppDbProvider.get());
+    private ShopDao provideShopDao() {
+      return DaoModule_ProvideShopDaoFactory.provideShopDao(singletonCImpl.daoModule, singletonCImpl.provideAppDbProvider.get());
     }
 
     private FoodDao provideFoodDao() {
@@ -3018,7 +3018,7 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
           return (T) JobsRepository_Factory.newInstance(singletonCImpl.provideJobDao(), singletonCImpl.provideLifeDao(), singletonCImpl.provideEducationDao(), singletonCImpl.jobMapper());
 
           case 5: // com.dorvotia.ambition.data.shop.ShopRepository 
-          return (T) new ShopRepository(singletonCImpl.provideCarDao(), singletonCImpl.provideLifeDao());
+          return (T) new ShopRepository(singletonCImpl.provideShopDao(), singletonCImpl.provideLifeDao());
 
           case 6: // com.dorvotia.ambition.data.real_estate.RealEstateRepository 
           return (T) RealEstateRepository_Factory.newInstance(singletonCImpl.provideLifeDao(), singletonCImpl.provideRealEstateDao());
@@ -3069,7 +3069,7 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
           return (T) NetWorthRepository_Factory.newInstance(singletonCImpl.provideLifeDao(), singletonCImpl.provideStockDao(), singletonCImpl.provideCryptoDao(), singletonCImpl.provideRealEstateDao(), singletonCImpl.provideBusinessOutsourcingDao(), singletonCImpl.provideBankDepositDao(), singletonCImpl.businessOutsourcingRepositoryProvider.get(), singletonCImpl.businessManufacturingRepositoryProvider.get(), singletonCImpl.provideBankDao());
 
           case 22: // com.dorvotia.ambition.data.life.event.EventRepository 
-          return (T) EventRepository_Factory.newInstance(singletonCImpl.provideLifeDao(), singletonCImpl.businessOutsourcingRepositoryProvider.get(), singletonCImpl.provideJobDao(), singletonCImpl.provideEducationDao(), singletonCImpl.provideStockDao(), singletonCImpl.provideCarDao(), singletonCImpl.provideRealEstateDao(), singletonCImpl.businessOutsourcingMapper(), singletonCImpl.netWorthRepositoryProvider.get());
+          return (T) EventRepository_Factory.newInstance(singletonCImpl.provideLifeDao(), singletonCImpl.businessOutsourcingRepositoryProvider.get(), singletonCImpl.provideJobDao(), singletonCImpl.provideEducationDao(), singletonCImpl.provideStockDao(), singletonCImpl.provideShopDao(), singletonCImpl.provideRealEstateDao(), singletonCImpl.businessOutsourcingMapper(), singletonCImpl.netWorthRepositoryProvider.get());
 
           case 23: // com.dorvotia.ambition.data.life.gambling.GamblingRepository 
           return (T) GamblingRepository_Factory.newInstance(singletonCImpl.provideLifeDao());
@@ -3078,7 +3078,7 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
           return (T) new LibraryRepository(singletonCImpl.provideLifeDao(), singletonCImpl.provideLibraryDao());
 
           case 25: // com.dorvotia.ambition.data.life.LifeRepository 
-          return (T) LifeRepository_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideEducationDao(), singletonCImpl.provideBusinessOutsourcingDao(), singletonCImpl.provideLifeDao(), singletonCImpl.provideRealEstateDao(), singletonCImpl.provideStockDao(), singletonCImpl.provideJobDao(), singletonCImpl.provideCarDao(), singletonCImpl.provideFoodDao(), singletonCImpl.provideBankDao(), singletonCImpl.provideBankLoanDao(), singletonCImpl.provideBankDepositDao(), singletonCImpl.provideClientDao(), singletonCImpl.provideEmployeeDao(), singletonCImpl.provideEntertainmentDao(), singletonCImpl.provideCryptoDao(), singletonCImpl.provideLibraryDao(), singletonCImpl.stockMarketRepositoryProvider.get(), singletonCImpl.jobsRepositoryProvider.get(), singletonCImpl.shopRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.educationRepositoryProvider.get(), singletonCImpl.businessOutsourcingRepositoryProvider.get(), singletonCImpl.businessManufacturingRepositoryProvider.get(), singletonCImpl.foodRepositoryProvider.get(), singletonCImpl.entertainmentRepositoryProvider.get(), singletonCImpl.newsRepositoryProvider.get(), singletonCImpl.cryptoRepositoryProvider.get(), singletonCImpl.cryptoMiningRepositoryProvider.get(), singletonCImpl.eventRepositoryProvider.get(), singletonCImpl.netWorthRepositoryProvider.get(), singletonCImpl.gamblingRepositoryProvider.get(), singletonCImpl.libraryRepositoryProvider.get());
+          return (T) LifeRepository_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideEducationDao(), singletonCImpl.provideBusinessOutsourcingDao(), singletonCImpl.provideLifeDao(), singletonCImpl.provideRealEstateDao(), singletonCImpl.provideStockDao(), singletonCImpl.provideJobDao(), singletonCImpl.provideShopDao(), singletonCImpl.provideFoodDao(), singletonCImpl.provideBankDao(), singletonCImpl.provideBankLoanDao(), singletonCImpl.provideBankDepositDao(), singletonCImpl.provideClientDao(), singletonCImpl.provideEmployeeDao(), singletonCImpl.provideEntertainmentDao(), singletonCImpl.provideCryptoDao(), singletonCImpl.provideLibraryDao(), singletonCImpl.stockMarketRepositoryProvider.get(), singletonCImpl.jobsRepositoryProvider.get(), singletonCImpl.shopRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.educationRepositoryProvider.get(), singletonCImpl.businessOutsourcingRepositoryProvider.get(), singletonCImpl.businessManufacturingRepositoryProvider.get(), singletonCImpl.foodRepositoryProvider.get(), singletonCImpl.entertainmentRepositoryProvider.get(), singletonCImpl.newsRepositoryProvider.get(), singletonCImpl.cryptoRepositoryProvider.get(), singletonCImpl.cryptoMiningRepositoryProvider.get(), singletonCImpl.eventRepositoryProvider.get(), singletonCImpl.netWorthRepositoryProvider.get(), singletonCImpl.gamblingRepositoryProvider.get(), singletonCImpl.libraryRepositoryProvider.get());
 
           case 26: // com.dorvotia.ambition.domain.life.LifeUseCase 
           return (T) singletonCImpl.lifeUseCase();
@@ -3093,7 +3093,7 @@ public final class DaggerAmbitionApplication_HiltComponents_SingletonC {
           return (T) singletonCImpl.firebaseAnalyticsTracker();
 
           case 30: // com.dorvotia.ambition.data.crime.CrimeRepository 
-          return (T) CrimeRepository_Factory.newInstance(singletonCImpl.provideLifeDao(), singletonCImpl.provideCarDao());
+          return (T) CrimeRepository_Factory.newInstance(singletonCImpl.provideLifeDao(), singletonCImpl.provideShopDao());
 
           case 31: // com.dorvotia.ambition.domain.crime.CrimeUseCase 
           return (T) singletonCImpl.crimeUseCase();

@@ -18,8 +18,7 @@ public abstract class AppDatabase extends androidx.room.RoomDatabase {
 
     public abstract com.dorvotia.ambition.data.real_estate.RealEstateDao realEstateDao();
 
-    // Injection exposes ShopDao through the factory named provideCarDao, not through one named
-    // after the shop.
+    // Injection exposes ShopDao through the factory named provideShopDao.
     public abstract com.dorvotia.ambition.data.shop.ShopDao shopDao();
 
     public abstract com.dorvotia.ambition.data.stockmarket.StockDao stockDao();

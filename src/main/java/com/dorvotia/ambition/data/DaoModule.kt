@@ -77,10 +77,10 @@ class DaoModule {
     }
 
     /**
-     * Despite the method name, this is the ShopDao binding that every ShopDao consumer receives.
+     * This is the ShopDao binding that every ShopDao consumer receives.
      */
     @Provides
-    fun provideCarDao(appDatabase: AppDatabase): ShopDao {
+    fun provideShopDao(appDatabase: AppDatabase): ShopDao {
         return appDatabase.shopDao()
     }
 

@@ -77,7 +77,7 @@ class LifeRepository @Inject constructor(
     private val libraryDao: LibraryDao,
     private val stockRepository: IStockMarketRepository,
     private val jobsRepository: IJobsRepository,
-    private val vehiclesRepository: IShopRepository,
+    private val shopRepository: IShopRepository,
     private val realEstateRepository: IRealEstateRepository,
     private val educationRepository: IEducationRepository,
     private val outsourcingRepository: IBusinessOutsourcingRepository,
@@ -564,7 +564,7 @@ class LifeRepository @Inject constructor(
         cryptoRepository.updatePrices(life.id)
         realEstateRepository.updateRealEstates()
         val outsourcingAdvance = outsourcingRepository.advanceMonth()
-        val manufaturingAdvance = manufacturingRepository.advanceMonth()
+        val manufacturingAdvance = manufacturingRepository.advanceMonth()
         val miningAdvance = cryptoMiningRepository.advanceMonth()
 
         val updatedNews = newsRepository.generateNews()
@@ -578,7 +578,7 @@ class LifeRepository @Inject constructor(
             jobAdvance,
             pair,
             outsourcingAdvance,
-            manufaturingAdvance,
+            manufacturingAdvance,
             miningAdvance,
             didWinLottery,
             updatedNews,
@@ -596,7 +596,7 @@ class LifeRepository @Inject constructor(
                 // The same sum is also counted under otherExpenses.
                 otherExpenses += amount * 200f
                 // Health never goes above 100.
-                health = (health + amount).coerceAtMost(100)
+                health = (health + amount).coerceAtMost(MAX_HEALTH)
             }
             lifeDao.update(currentLife)
         } else {
@@ -629,7 +629,7 @@ class LifeRepository @Inject constructor(
         this.jobDao.deleteLifeJobs(id)
         this.realEstateDao.deleteLifeRealEstate(id)
         this.businessDao.deleteLifeOutsourcingBusiness(id)
-        this.shopDao.deleteLifeVehicles(id)
+        this.shopDao.deleteLifeItems(id)
         this.stockDao.deleteLifeStocks(id)
         this.foodDao.deleteLifeFood(id)
         this.entertainmentDao.deleteLifeEntertainment(id)
@@ -682,12 +682,12 @@ class LifeRepository @Inject constructor(
         // Savings are 20% of job income only, truncated; e.g. 2500 gives 500.
         val savings = (0.2 * income).toInt()
         val utility = rentedRealEstate.utilities
-        val fees = foodPlan!!.price
+        val foodCost = foodPlan!!.price
         val entertainmentCost = entertainmentPlan!!.price
         val otherOutgoing = life.otherExpenses
 
         val totalIncome = income + life.otherIncome + othersRent + stockIncome
-        val totalOutgoing = otherOutgoing + (rent + utility + savings) + fees + entertainmentCost
+        val totalOutgoing = otherOutgoing + (rent + utility + savings) + foodCost + entertainmentCost
         // Investments take 10% of the monthly surplus, floored at zero, so a deficit costs
         // nothing; e.g. income 3000 and outgoings 2000 give 100. Loan payments are not in this
         // base.
@@ -701,7 +701,7 @@ class LifeRepository @Inject constructor(
                 savings -
                 utility -
                 investmentsPayment -
-                fees -
+                foodCost -
                 entertainmentCost -
                 loanCost
     }
@@ -751,7 +751,7 @@ class LifeRepository @Inject constructor(
         // without one.
         stockRepository.initStocks(lifeId)
         jobsRepository.initJobs(lifeId)
-        vehiclesRepository.initShop(lifeId)
+        shopRepository.initShop(lifeId)
         realEstateRepository.initRealEstates(lifeId)
         educationRepository.initEducations(lifeId)
         foodRepository.initFoods(lifeId)

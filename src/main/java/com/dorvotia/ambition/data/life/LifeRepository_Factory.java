@@ -91,7 +91,7 @@ public final class LifeRepository_Factory implements Factory<LifeRepository> {
 
   private final Provider<IJobsRepository> jobsRepositoryProvider;
 
-  private final Provider<IShopRepository> vehiclesRepositoryProvider;
+  private final Provider<IShopRepository> shopRepositoryProvider;
 
   private final Provider<IRealEstateRepository> realEstateRepositoryProvider;
 
@@ -136,7 +136,7 @@ public final class LifeRepository_Factory implements Factory<LifeRepository> {
       Provider<LibraryDao> libraryDaoProvider,
       Provider<IStockMarketRepository> stockRepositoryProvider,
       Provider<IJobsRepository> jobsRepositoryProvider,
-      Provider<IShopRepository> vehiclesRepositoryProvider,
+      Provider<IShopRepository> shopRepositoryProvider,
       Provider<IRealEstateRepository> realEstateRepositoryProvider,
       Provider<IEducationRepository> educationRepositoryProvider,
       Provider<IBusinessOutsourcingRepository> outsourcingRepositoryProvider,
@@ -171,7 +171,7 @@ public final class LifeRepository_Factory implements Factory<LifeRepository> {
     this.libraryDaoProvider = libraryDaoProvider;
     this.stockRepositoryProvider = stockRepositoryProvider;
     this.jobsRepositoryProvider = jobsRepositoryProvider;
-    this.vehiclesRepositoryProvider = vehiclesRepositoryProvider;
+    this.shopRepositoryProvider = shopRepositoryProvider;
     this.realEstateRepositoryProvider = realEstateRepositoryProvider;
     this.educationRepositoryProvider = educationRepositoryProvider;
     this.outsourcingRepositoryProvider = outsourcingRepositoryProvider;
@@ -194,7 +194,7 @@ public final class LifeRepository_Factory implements Factory<LifeRepository> {
    */
   @Override
   public LifeRepository get() {
-    return newInstance(contextProvider.get(), educationDaoProvider.get(), businessDaoProvider.get(), lifeDaoProvider.get(), realEstateDaoProvider.get(), stockDaoProvider.get(), jobDaoProvider.get(), shopDaoProvider.get(), foodDaoProvider.get(), bankDaoProvider.get(), bankLoanDaoProvider.get(), bankDepositDaoProvider.get(), clientDaoProvider.get(), employeeDaoProvider.get(), entertainmentDaoProvider.get(), cryptoDaoProvider.get(), libraryDaoProvider.get(), stockRepositoryProvider.get(), jobsRepositoryProvider.get(), vehiclesRepositoryProvider.get(), realEstateRepositoryProvider.get(), educationRepositoryProvider.get(), outsourcingRepositoryProvider.get(), manufacturingRepositoryProvider.get(), foodRepositoryProvider.get(), entertainmentRepositoryProvider.get(), newsRepositoryProvider.get(), cryptoRepositoryProvider.get(), cryptoMiningRepositoryProvider.get(), eventRepositoryProvider.get(), netWorthRepositoryProvider.get(), gamblingRepositoryProvider.get(), libraryRepositoryProvider.get());
+    return newInstance(contextProvider.get(), educationDaoProvider.get(), businessDaoProvider.get(), lifeDaoProvider.get(), realEstateDaoProvider.get(), stockDaoProvider.get(), jobDaoProvider.get(), shopDaoProvider.get(), foodDaoProvider.get(), bankDaoProvider.get(), bankLoanDaoProvider.get(), bankDepositDaoProvider.get(), clientDaoProvider.get(), employeeDaoProvider.get(), entertainmentDaoProvider.get(), cryptoDaoProvider.get(), libraryDaoProvider.get(), stockRepositoryProvider.get(), jobsRepositoryProvider.get(), shopRepositoryProvider.get(), realEstateRepositoryProvider.get(), educationRepositoryProvider.get(), outsourcingRepositoryProvider.get(), manufacturingRepositoryProvider.get(), foodRepositoryProvider.get(), entertainmentRepositoryProvider.get(), newsRepositoryProvider.get(), cryptoRepositoryProvider.get(), cryptoMiningRepositoryProvider.get(), eventRepositoryProvider.get(), netWorthRepositoryProvider.get(), gamblingRepositoryProvider.get(), libraryRepositoryProvider.get());
   }
 
   /**
@@ -213,7 +213,7 @@ public final class LifeRepository_Factory implements Factory<LifeRepository> {
       Provider<LibraryDao> libraryDaoProvider,
       Provider<IStockMarketRepository> stockRepositoryProvider,
       Provider<IJobsRepository> jobsRepositoryProvider,
-      Provider<IShopRepository> vehiclesRepositoryProvider,
+      Provider<IShopRepository> shopRepositoryProvider,
       Provider<IRealEstateRepository> realEstateRepositoryProvider,
       Provider<IEducationRepository> educationRepositoryProvider,
       Provider<IBusinessOutsourcingRepository> outsourcingRepositoryProvider,
@@ -227,7 +227,7 @@ public final class LifeRepository_Factory implements Factory<LifeRepository> {
       Provider<INetWorthRepository> netWorthRepositoryProvider,
       Provider<IGamblingRepository> gamblingRepositoryProvider,
       Provider<ILibraryRepository> libraryRepositoryProvider) {
-    return new LifeRepository_Factory(contextProvider, educationDaoProvider, businessDaoProvider, lifeDaoProvider, realEstateDaoProvider, stockDaoProvider, jobDaoProvider, shopDaoProvider, foodDaoProvider, bankDaoProvider, bankLoanDaoProvider, bankDepositDaoProvider, clientDaoProvider, employeeDaoProvider, entertainmentDaoProvider, cryptoDaoProvider, libraryDaoProvider, stockRepositoryProvider, jobsRepositoryProvider, vehiclesRepositoryProvider, realEstateRepositoryProvider, educationRepositoryProvider, outsourcingRepositoryProvider, manufacturingRepositoryProvider, foodRepositoryProvider, entertainmentRepositoryProvider, newsRepositoryProvider, cryptoRepositoryProvider, cryptoMiningRepositoryProvider, eventRepositoryProvider, netWorthRepositoryProvider, gamblingRepositoryProvider, libraryRepositoryProvider);
+    return new LifeRepository_Factory(contextProvider, educationDaoProvider, businessDaoProvider, lifeDaoProvider, realEstateDaoProvider, stockDaoProvider, jobDaoProvider, shopDaoProvider, foodDaoProvider, bankDaoProvider, bankLoanDaoProvider, bankDepositDaoProvider, clientDaoProvider, employeeDaoProvider, entertainmentDaoProvider, cryptoDaoProvider, libraryDaoProvider, stockRepositoryProvider, jobsRepositoryProvider, shopRepositoryProvider, realEstateRepositoryProvider, educationRepositoryProvider, outsourcingRepositoryProvider, manufacturingRepositoryProvider, foodRepositoryProvider, entertainmentRepositoryProvider, newsRepositoryProvider, cryptoRepositoryProvider, cryptoMiningRepositoryProvider, eventRepositoryProvider, netWorthRepositoryProvider, gamblingRepositoryProvider, libraryRepositoryProvider);
   }
 
   /**
@@ -240,7 +240,7 @@ public final class LifeRepository_Factory implements Factory<LifeRepository> {
       BankLoanDao bankLoanDao, BankDepositDao bankDepositDao, ClientDao clientDao,
       EmployeeDao employeeDao, EntertainmentDao entertainmentDao, CryptoDao cryptoDao,
       LibraryDao libraryDao, IStockMarketRepository stockRepository, IJobsRepository jobsRepository,
-      IShopRepository vehiclesRepository, IRealEstateRepository realEstateRepository,
+      IShopRepository shopRepository, IRealEstateRepository realEstateRepository,
       IEducationRepository educationRepository,
       IBusinessOutsourcingRepository outsourcingRepository,
       IBusinessManufacturingRepository manufacturingRepository, IFoodRepository foodRepository,
@@ -248,6 +248,6 @@ public final class LifeRepository_Factory implements Factory<LifeRepository> {
       ICryptoRepository cryptoRepository, ICryptoMiningRepository cryptoMiningRepository,
       IEventRepository eventRepository, INetWorthRepository netWorthRepository,
       IGamblingRepository gamblingRepository, ILibraryRepository libraryRepository) {
-    return new LifeRepository(context, educationDao, businessDao, lifeDao, realEstateDao, stockDao, jobDao, shopDao, foodDao, bankDao, bankLoanDao, bankDepositDao, clientDao, employeeDao, entertainmentDao, cryptoDao, libraryDao, stockRepository, jobsRepository, vehiclesRepository, realEstateRepository, educationRepository, outsourcingRepository, manufacturingRepository, foodRepository, entertainmentRepository, newsRepository, cryptoRepository, cryptoMiningRepository, eventRepository, netWorthRepository, gamblingRepository, libraryRepository);
+    return new LifeRepository(context, educationDao, businessDao, lifeDao, realEstateDao, stockDao, jobDao, shopDao, foodDao, bankDao, bankLoanDao, bankDepositDao, clientDao, employeeDao, entertainmentDao, cryptoDao, libraryDao, stockRepository, jobsRepository, shopRepository, realEstateRepository, educationRepository, outsourcingRepository, manufacturingRepository, foodRepository, entertainmentRepository, newsRepository, cryptoRepository, cryptoMiningRepository, eventRepository, netWorthRepository, gamblingRepository, libraryRepository);
   }
 }

@@ -21,5 +21,5 @@ public interface IShopRepository {
 
 	Object sell(ShopItem item, int count, Continuation<? super Unit> continuation);
 
-	Object updateVehicle(ShopItem vehicle, Continuation<? super Unit> continuation);
+	Object updateItem(ShopItem item, Continuation<? super Unit> continuation);
 }

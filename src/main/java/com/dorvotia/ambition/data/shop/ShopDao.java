@@ -29,7 +29,7 @@ public interface ShopDao {
 		Continuation<? super ShopItem> continuation);
 
 	@Query("SELECT * FROM asset WHERE id = :id")
-	Object getVehicleById(long id, Continuation<? super ShopItem> continuation);
+	Object getItemById(long id, Continuation<? super ShopItem> continuation);
 
 	/**
 	 * With REPLACE, a row with an existing primary key overwrites the stored row, including its
@@ -52,10 +52,10 @@ public interface ShopDao {
 	Object sell(long id, int amount, Continuation<? super Unit> continuation);
 
 	@Query("DELETE FROM asset WHERE lifeId = :lifeId")
-	Object deleteLifeVehicles(long lifeId, Continuation<? super Unit> continuation);
+	Object deleteLifeItems(long lifeId, Continuation<? super Unit> continuation);
 
 	/**
-	 * Keeps the rows but zeroes them. deleteLifeVehicles removes every asset row of the life.
+	 * Keeps the rows but zeroes them. deleteLifeItems removes every asset row of the life.
 	 */
 	@Query("UPDATE asset SET owned = 0 WHERE lifeId = :lifeId")
 	Object takeAwayAllItems(long lifeId, Continuation<? super Unit> continuation);

@@ -37,7 +37,7 @@ public final class ShopDao_Impl implements ShopDao {
 
   private final SharedSQLiteStatement __preparedStmtOfSell;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteLifeVehicles;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLifeItems;
 
   private final SharedSQLiteStatement __preparedStmtOfTakeAwayAllItems;
 
@@ -116,7 +116,7 @@ public final class ShopDao_Impl implements ShopDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteLifeVehicles = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteLifeItems = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM asset WHERE lifeId = ?";
@@ -298,7 +298,7 @@ public final class ShopDao_Impl implements ShopDao {
   }
 
   @Override
-  public Object getVehicleById(final long id, Continuation<? super ShopItem> continuation) {
+  public Object getItemById(final long id, Continuation<? super ShopItem> continuation) {
     final String _sql = "SELECT * FROM asset WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, id);
@@ -418,11 +418,11 @@ public final class ShopDao_Impl implements ShopDao {
   }
 
   @Override
-  public Object deleteLifeVehicles(final long lifeId, Continuation<? super Unit> continuation) {
+  public Object deleteLifeItems(final long lifeId, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLifeVehicles.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLifeItems.acquire();
         _stmt.bindLong(1, lifeId);
         try {
           __db.beginTransaction();
@@ -434,7 +434,7 @@ public final class ShopDao_Impl implements ShopDao {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteLifeVehicles.release(_stmt);
+          __preparedStmtOfDeleteLifeItems.release(_stmt);
         }
       }
     }, continuation);

@@ -40,7 +40,7 @@ class ShopRepository(
         return shopDao.getOwnedItems(lifeId)
     }
 
-    override suspend fun updateVehicle(item: ShopItem) {
+    override suspend fun updateItem(item: ShopItem) {
         shopDao.update(item)
     }
 }

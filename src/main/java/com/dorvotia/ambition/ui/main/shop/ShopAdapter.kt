@@ -12,7 +12,7 @@ import com.dorvotia.ambition.shared.getStringId
 import com.dorvotia.ambition.ui.shared.loadDrawableByName
 
 class ShopAdapter(
-    private val onCarClick: (UiShopItem) -> Unit
+    private val onItemClick: (UiShopItem) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -75,7 +75,7 @@ class ShopAdapter(
             // The item is read at click time, not captured in bind, because a recycled holder
             // shows different positions.
             itemView.setOnClickListener {
-                (items.getOrNull(adapterPosition) as? UiShopItem)?.let(onCarClick)
+                (items.getOrNull(adapterPosition) as? UiShopItem)?.let(onItemClick)
             }
         }
 

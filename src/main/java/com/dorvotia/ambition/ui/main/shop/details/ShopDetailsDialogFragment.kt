@@ -59,7 +59,7 @@ class ShopDetailsDialogFragment : Hilt_ShopDetailsDialogFragment<ShopDetailsStat
 
     override fun handleEvent(event: ShopDetailsEvent) {
         when (event) {
-            ShopDetailsEvent.ShopBought -> onCarBuy()
+            ShopDetailsEvent.ShopBought -> onItemBought()
             ShopDetailsEvent.NotEnoughMoney -> showMessageToUser(R.string.not_enough_money)
             ShopDetailsEvent.ShopSold -> {
                 // Refreshes shared data so owned counts and money elsewhere match the trade before
@@ -86,7 +86,7 @@ class ShopDetailsDialogFragment : Hilt_ShopDetailsDialogFragment<ShopDetailsStat
         viewModel.sellItem(shopItem, getAmount())
     }
 
-    private fun onCarBuy() {
+    private fun onItemBought() {
         mainViewModel.update()
         showMessageToUser(R.string.shop_buy_success)
         dismiss()

@@ -7,5 +7,5 @@ sealed class ShopDetailsState : BaseState() {
     /**
      * Holds shop items for the dialog to render.
      */
-    data class LoadCars(val cars: List<UiShopItem>) : ShopDetailsState()
+    data class LoadItems(val items: List<UiShopItem>) : ShopDetailsState()
 }

@@ -6,10 +6,10 @@ import com.dorvotia.ambition.ui.shared.BaseState
 sealed class ProductsDestroyState: BaseState() {
 
     /**
-     * Carries the cars as shop items; an empty list is still a state.
+     * Carries the shop items; an empty list is still a state.
      */
-    data class LoadCars(
-        val cars: List<UiShopItem>
+    data class LoadItems(
+        val items: List<UiShopItem>
     ): ProductsDestroyState()
 
 }

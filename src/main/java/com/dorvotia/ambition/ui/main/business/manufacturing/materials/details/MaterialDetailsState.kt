@@ -7,5 +7,5 @@ import com.dorvotia.ambition.ui.shared.BaseState
  * The dialog's renderState draws nothing, so any state leaves the screen unchanged.
  */
 sealed class MaterialDetailsState : BaseState() {
-    data class LoadCars(val cars: List<UiShopItem>) : MaterialDetailsState()
+    data class LoadItems(val items: List<UiShopItem>) : MaterialDetailsState()
 }
