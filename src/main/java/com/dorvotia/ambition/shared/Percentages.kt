@@ -20,6 +20,6 @@ fun getValueBetweenPercentages(value: Float, percentages: Float): Float =
 fun Float.getValueBetweenPercentages(percentages: Float): Float =
     FloatKt.getValueBetweenPercentages(this, percentages)
 
-/** Rounds [value] to the nearest multiple of [rounder], see [IntKt.roundToClosestIncrementOf]. */
-fun roundToClosestIncrementOf(value: Int, rounder: Int): Int =
-    IntKt.roundToClosestIncrementOf(value, rounder)
+/** Rounds [value] to the nearest multiple of [increment], see [IntKt.roundToClosestIncrementOf]. */
+fun roundToClosestIncrementOf(value: Int, increment: Int): Int =
+    IntKt.roundToClosestIncrementOf(value, increment)

@@ -531,9 +531,9 @@ class CryptoRepository(
             // nextDouble draws from the half-open range [-down, up), so the largest gain is never
             // quite reached. Kotlin's Random throws if the upper bound is not above the lower one,
             // for example when both constants are zero.
-            val pricePercentChange = CRYPTO_DOWN_PRICE_VARIATION
+            val maxLoss = CRYPTO_DOWN_PRICE_VARIATION
             val randomPercentageChange =
-                Random(life.randomSeed + crypto.name.hashCode()).nextDouble(-pricePercentChange.toDouble(), maxGain.toDouble())
+                Random(life.randomSeed + crypto.name.hashCode()).nextDouble(-maxLoss.toDouble(), maxGain.toDouble())
             // The change is a fraction, not a percent: a price of 100 with a change of 0.05
             // becomes 105, and with -0.05 becomes 95. Prices stay positive only while
             // CRYPTO_DOWN_PRICE_VARIATION is below 1. The Float times Double math runs in Double

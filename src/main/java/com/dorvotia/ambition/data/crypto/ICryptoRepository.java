@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
  * marker, and the Continuation receives the value later.
  */
 public interface ICryptoRepository {
-    Object getAll(long lifeId, Continuation<? super List<Crypto>> p1);
-    Object init(long lifeId, Continuation<? super Unit> p1);
-    Object update(Crypto crypto, Continuation<? super Unit> p1);
-    Object updatePrices(long lifeId, Continuation<? super Unit> p1);
-    Object getBitcoin(Continuation<? super Crypto> p1);
-    Object addBitcoin(float quantity, Continuation<? super Unit> p1);
-    Object subtractBitcoin(float quantity, Continuation<? super Unit> p1);
-    Object getOwnedCrypto(Continuation<? super List<Crypto>> p1);
+    Object getAll(long lifeId, Continuation<? super List<Crypto>> continuation);
+    Object init(long lifeId, Continuation<? super Unit> continuation);
+    Object update(Crypto crypto, Continuation<? super Unit> continuation);
+    Object updatePrices(long lifeId, Continuation<? super Unit> continuation);
+    Object getBitcoin(Continuation<? super Crypto> continuation);
+    Object addBitcoin(float quantity, Continuation<? super Unit> continuation);
+    Object subtractBitcoin(float quantity, Continuation<? super Unit> continuation);
+    Object getOwnedCrypto(Continuation<? super List<Crypto>> continuation);
 }

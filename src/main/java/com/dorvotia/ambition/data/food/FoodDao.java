@@ -18,26 +18,26 @@ import kotlin.coroutines.Continuation;
 public interface FoodDao {
 
     @Query("SELECT * FROM food WHERE lifeId = :lifeId")
-    Object getAll(long lifeId, Continuation<? super List<? extends Food>> cont);
+    Object getAll(long lifeId, Continuation<? super List<? extends Food>> continuation);
 
     /**
      * Returns the first row flagged as owned for this life, or null if none is.
      */
     @Query("SELECT * FROM food WHERE lifeId = :lifeId AND owned = 1")
-    Object getCurrentFoodPlan(long lifeId, Continuation<? super Food> cont);
+    Object getCurrentFoodPlan(long lifeId, Continuation<? super Food> continuation);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Object insertAll(List<? extends Food> foods, Continuation<? super Unit> cont);
+    Object insertAll(List<? extends Food> foods, Continuation<? super Unit> continuation);
 
     @Update
-    Object update(Food food, Continuation<? super Unit> cont);
+    Object update(Food food, Continuation<? super Unit> continuation);
 
     /**
      * Sets owned on the row with this id and clears it on the other rows of the same life.
      */
     @Query("UPDATE food SET owned = CASE WHEN id = :id THEN 1 ELSE 0 END WHERE lifeId = (SELECT lifeId FROM food WHERE id = :id)")
-    Object startFoodPlan(long id, Continuation<? super Unit> cont);
+    Object startFoodPlan(long id, Continuation<? super Unit> continuation);
 
     @Query("DELETE FROM food WHERE lifeId = :lifeId")
-    Object deleteLifeFood(long lifeId, Continuation<? super Unit> cont);
+    Object deleteLifeFood(long lifeId, Continuation<? super Unit> continuation);
 }

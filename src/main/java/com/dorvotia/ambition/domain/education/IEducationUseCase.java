@@ -53,22 +53,22 @@ public interface IEducationUseCase {
 
 
     /**
-     * isFullTime picks full-time or part-time study at start.
+     * isPartTime picks part-time study at start when true, full-time when false.
      */
     @Nullable
-    Object startEducation(@NonNull UiEducation uiEducation, boolean isFullTime, Continuation<? super ExecutionState<Unit>> continuation);
+    Object startEducation(@NonNull UiEducation uiEducation, boolean isPartTime, Continuation<? super ExecutionState<Unit>> continuation);
 
     @Nullable
-    Object updateFullTime(@NonNull UiEducation uiEducation, boolean isFullTime, Continuation<? super Unit> continuation);
+    Object updateFullTime(@NonNull UiEducation uiEducation, boolean isCurrent, Continuation<? super Unit> continuation);
 
     @Nullable
-    Object pauseEducation(@NonNull UiEducation uiEducation, boolean isFullTime, Continuation<? super ExecutionState<Unit>> continuation);
+    Object pauseEducation(@NonNull UiEducation uiEducation, boolean isPartTime, Continuation<? super ExecutionState<Unit>> continuation);
 
     /**
-     * Takes isPartTime rather than isFullTime; true means part-time.
+     * isCurrent marks the education as the current part-time study (true) or clears that mark (false).
      */
     @Nullable
-    Object updatePartTime(@NonNull UiEducation uiEducation, boolean isPartTime, Continuation<? super Unit> continuation);
+    Object updatePartTime(@NonNull UiEducation uiEducation, boolean isCurrent, Continuation<? super Unit> continuation);
 
     @Nullable
     Object generateLoanOffer(@NonNull UiEducation uiEducation, @NonNull Continuation<? super BankLoan> continuation);

@@ -128,11 +128,11 @@ class LifeMapper(
         return UiAdvanceLife(
             life = mapToUi(response.life),
             jobResponse = response.jobResponse,
-            educationFinishedStatus = response.educationFinishedStatus?.first?.let { it1 ->
-                educationMapper.mapToUi(it1)
-            } to response.educationFinishedStatus?.second?.let { it1 ->
+            educationFinishedStatus = response.educationFinishedStatus?.first?.let { education ->
+                educationMapper.mapToUi(education)
+            } to response.educationFinishedStatus?.second?.let { education ->
                 educationMapper.mapToUi(
-                    it1
+                    education
                 )
             },
             bankruptOutsourcing = response.outsourcingAdvancementResponse.bankruptBusinesses.map {

@@ -23,7 +23,7 @@ class ShopUseCases(
         shopRepository.getAllItems()
             .map { shopMapper.mapToUi(it) }
             .groupBy { it.category.titleReference }
-            .map { store -> store.toPair().let { Pair(it.first, it.second.sortedBy { hour -> hour.price }) } }
+            .map { category -> category.toPair().let { Pair(it.first, it.second.sortedBy { item -> item.price }) } }
 
     override suspend fun getOwnedItems() =
         shopRepository.getOwnedItems()

@@ -12,12 +12,12 @@ class GamblingRepository(private val lifeDao: LifeDao) : IGamblingRepository {
      * The price is deducted without a balance check, so the balance can go below zero. A second
      * purchase overwrites the stored ticket type, but both prices are charged.
      */
-    override suspend fun buyLotteryTickets(numTickets: LotteryType) {
+    override suspend fun buyLotteryTickets(lotteryType: LotteryType) {
         val life = lifeDao.getLife()
         val lifeMonthlyFlags = life.monthlyFlags
-        lifeMonthlyFlags.lotteryTickets = numTickets
-        life.balance -= numTickets.price
-        life.otherExpenses += numTickets.price
+        lifeMonthlyFlags.lotteryTickets = lotteryType
+        life.balance -= lotteryType.price
+        life.otherExpenses += lotteryType.price
         lifeDao.update(life)
     }
 

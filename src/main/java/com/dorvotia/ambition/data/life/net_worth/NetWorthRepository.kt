@@ -33,27 +33,25 @@ class NetWorthRepository(
         val realEstate = realEstateDao.getOwnedRealEstate(life.id)
 
         // Business values are truncated to whole units before summing
-        val businesses = businessDao.getAll(life.id)
-        var businessValue = 0
+        val outsourcingBusinesses = businessDao.getAll(life.id)
+        var outsourcingValue = 0
         // Each value is truncated on its own, so two businesses worth 2.7 add up to 4, not 5.
-        businesses.forEach { b -> businessValue += outsourcingRepository.getBusinessValue(b).toInt() }
+        outsourcingBusinesses.forEach { b -> outsourcingValue += outsourcingRepository.getBusinessValue(b).toInt() }
 
-        val foo = manufacturingRepository.getAllBusiness()
-        var bar = 0
-        foo.forEach { b -> bar += manufacturingRepository.getBusinessValue(b).toInt() }
+        val manufacturingBusinesses = manufacturingRepository.getAllBusiness()
+        var manufacturingValue = 0
+        manufacturingBusinesses.forEach { b -> manufacturingValue += manufacturingRepository.getBusinessValue(b).toInt() }
 
-        val businessTotal = businessValue + bar
+        val businessTotal = outsourcingValue + manufacturingValue
 
         // Deposits are read through the bank record that belongs to this life.
         val deposits = bankDepositDao.getDeposits(bankDao.getBank(life.id).id)
 
         // The whole-number business total becomes a Float here. Stocks and crypto are valued at
         // current price times quantity held.
-        val total = stocks.map { it.currentPrice * it.ownedStocks }
+        return stocks.map { it.currentPrice * it.ownedStocks }
             .sum() + realEstate.map { it.rawValue }
             .sum() + life.balance + businessTotal + crypto.map { it.currentPrice * it.owned }
             .sum() + deposits.map { it.deposit }.sum()
-
-        return total
     }
 }

@@ -101,17 +101,17 @@ class BusinessTransferDialogFragment :
         )
 
         binding.txtAmount.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             // Strips currency formatting before parsing, e.g. "$1,250.50" becomes "1250.50", which
             // gives 1250.5. Text that still fails to parse, such as "1.2.3", yields 0.
-            override fun onTextChanged(input: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(input: CharSequence?, start: Int, before: Int, count: Int) {
                 // Keep only digits and the decimal point before parsing
                 amount =
                     input.toString().replace("[^\\d.]".toRegex(), "").toFloatOrNull() ?: 0F
             }
 
-            override fun afterTextChanged(p0: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
         // Added after the parsing watcher, so both watchers see every edit and amount is read from
         // whatever text arrives.

@@ -144,10 +144,10 @@ class ConvertCryptoDialogFragment : Hilt_ConvertCryptoDialogFragment<ConvertCryp
             val moneyWatcher: TextWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {} override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) { money = s.toString().replace("[^\\d.]".toRegex(), "").toFloatOrNull() ?: 0f
-                    val bit = money / business.bitcoinPrice
+                    val bitcoinAmount = money / business.bitcoinPrice
                     // Writing the computed amount runs the amount watchers, which is how bitcoin
                     // gets updated in this direction.
-                    txtAmount.setText(bit.toString())
+                    txtAmount.setText(bitcoinAmount.toString())
                 }
             }
 

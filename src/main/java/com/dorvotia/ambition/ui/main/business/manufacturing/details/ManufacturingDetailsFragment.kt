@@ -92,8 +92,8 @@ class ManufacturingDetailsFragment :
 
     private fun setupBusiness(
         manufacturing: UiBusinessManufacturing,
-        list: List<UiContract>,
-        list1: List<UiMachinery>
+        contracts: List<UiContract>,
+        machinery: List<UiMachinery>
     ) = with(binding) {
         // Listeners are replaced on every render so each click uses the latest manufacturing
         // snapshot.
@@ -135,14 +135,14 @@ class ManufacturingDetailsFragment :
         txtBusinessTitle.text = manufacturing.name
         rvContracts.adapter = contractsAdapter
         // Shows the empty-contracts text when the list is empty.
-        txtNoContracts.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        txtNoContracts.visibility = if (contracts.isEmpty()) View.VISIBLE else View.GONE
         // The warning shows only when the stored weight exactly equals the limit; any other value,
         // including above it, hides it.
         imgStorageWarning.visibility = if (manufacturing.storageSize.weightLimit == manufacturing.itemsWeight) View.VISIBLE else View.GONE
         // Any machine with zero current production triggers the warning; an empty machinery list
         // shows none.
         imgMachineryWarning.visibility =
-            if (list1.any { it.currentProduction == 0 }) View.VISIBLE else View.GONE
+            if (machinery.any { it.currentProduction == 0 }) View.VISIBLE else View.GONE
         txtSize.text =
             getString(
                 R.string.business_size,
@@ -153,7 +153,7 @@ class ManufacturingDetailsFragment :
         txtReputation.text = getString(R.string.business_reputation, manufacturing.reputation)
         // Shortest contracts come first; sortedBy is stable, so equal lengths keep their original
         // order.
-        contractsAdapter.submitList(list.sortedBy { it.contractLength }.toMutableList())
+        contractsAdapter.submitList(contracts.sortedBy { it.contractLength }.toMutableList())
         btnMarketing.setDebouncedClickListener {
             viewModel.showMarketingReward(manufacturing)
         }

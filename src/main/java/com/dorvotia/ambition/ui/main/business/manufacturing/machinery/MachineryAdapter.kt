@@ -19,8 +19,8 @@ import com.dorvotia.ambition.ui.shared.setDebouncedClickListener
 class MachineryAdapter(val isShop: Boolean = false, val onClick: (UiMachinery) -> Unit) : ListAdapter<UiMachinery, MachineryAdapter.ViewHolder>(diffUtil) {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val article = getItem(position)
-        holder.bind(article)
+        val machine = getItem(position)
+        holder.bind(machine)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -70,7 +70,7 @@ class MachineryFragment :
         // with 10 give "5" and "10". An empty list gives "0".
         txtSpace.text = getString(
             R.string.storage_space,
-            machines.sumOf { mach -> mach.machineType.machinerySlots }.toString(),
+            machines.sumOf { machine -> machine.machineType.machinerySlots }.toString(),
             business.size.machineSlots.toString()
         )
         // Closes the loader opened in onViewCreated or in the Update handler.

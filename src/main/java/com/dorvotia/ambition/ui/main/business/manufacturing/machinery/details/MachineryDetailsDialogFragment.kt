@@ -151,7 +151,7 @@ class MachineryDetailsDialogFragment :
         binding.seekBarWorkers.min = 0
         binding.seekBarWorkers.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar?, progress: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 binding.txtAmount.text =
                     getString(
                         R.string.machine_working,
@@ -160,8 +160,8 @@ class MachineryDetailsDialogFragment :
                     )
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {}
-            override fun onStopTrackingTouch(p0: SeekBar?) {}
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {}
         })
         // Set after max and after the listener, so the value is not clamped by an older max and
         // the amount label follows any change it causes.

@@ -17,8 +17,8 @@ class FindClientViewModel(
      * Every error, whatever its cause, becomes NoClientAvailable. offerAvailable defaults to false
      * unless the caller asks for an offer.
      */
-    fun generateClient(business: Long, offerAvailable: Boolean = false) = launch {
-        when (val result = businessUseCase.generateClient(business, offerAvailable)) {
+    fun generateClient(businessId: Long, offerAvailable: Boolean = false) = launch {
+        when (val result = businessUseCase.generateClient(businessId, offerAvailable)) {
             is ExecutionState.Success -> {
                 setEvent(FindClientEvent.ClientGenerated(result.data))
             }
