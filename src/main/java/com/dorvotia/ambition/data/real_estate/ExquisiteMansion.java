@@ -5,6 +5,6 @@ public final class ExquisiteMansion extends RealEstate {
 
     private ExquisiteMansion() {
         // Uses the ic_condominium icon even though its key is exquisite_mansion.
-        super(0L, 0L, "exquisite_mansion", "ic_condominium", 30000000, 10000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random((int) 30000000).nextInt(50, 100), 30000000 * (float) kotlin.random.RandomKt.Random((int) 30000000).nextInt(50, 100) / 100);
+        super(0L, 0L, "exquisite_mansion", "ic_condominium", 30000000, 10000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random(30000000).nextInt(50, 100), 30000000 * (float) kotlin.random.RandomKt.Random(30000000).nextInt(50, 100) / 100);
     }
 }

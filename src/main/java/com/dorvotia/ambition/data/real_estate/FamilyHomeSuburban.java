@@ -5,6 +5,6 @@ public final class FamilyHomeSuburban extends RealEstate {
 
     private FamilyHomeSuburban() {
         // The icon name is spelled ic_faimily_house; it must match that exact spelling.
-        super(0L, 0L, "family_home_in_suburban_area", "ic_faimily_house", 300000, 800, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random((int) 300000).nextInt(50, 100), 300000 * (float) kotlin.random.RandomKt.Random((int) 300000).nextInt(50, 100) / 100);
+        super(0L, 0L, "family_home_in_suburban_area", "ic_faimily_house", 300000, 800, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random(300000).nextInt(50, 100), 300000 * (float) kotlin.random.RandomKt.Random(300000).nextInt(50, 100) / 100);
     }
 }

@@ -5,6 +5,6 @@ public final class LavishEstate extends RealEstate {
 
     private LavishEstate() {
         // Shares its icon with ArchitecturallyDesignedHome.
-        super(0L, 0L, "lavish_estate", "ic_lavish_building", 20000000, 8000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random((int) 20000000).nextInt(50, 100), 20000000 * (float) kotlin.random.RandomKt.Random((int) 20000000).nextInt(50, 100) / 100);
+        super(0L, 0L, "lavish_estate", "ic_lavish_building", 20000000, 8000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random(20000000).nextInt(50, 100), 20000000 * (float) kotlin.random.RandomKt.Random(20000000).nextInt(50, 100) / 100);
     }
 }

@@ -5,6 +5,6 @@ public final class ModernScyscraper extends RealEstate {
 
     private ModernScyscraper() {
         // Has the largest fifth argument in the catalogue: 300000000.
-        super(0L, 0L, "modern_skyscraper", "ic_modern_skyscraper", 300000000, 150000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random((int) 300000000).nextInt(50, 100), 300000000 * (float) kotlin.random.RandomKt.Random((int) 300000000).nextInt(50, 100) / 100);
+        super(0L, 0L, "modern_skyscraper", "ic_modern_skyscraper", 300000000, 150000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random(300000000).nextInt(50, 100), 300000000 * (float) kotlin.random.RandomKt.Random(300000000).nextInt(50, 100) / 100);
     }
 }

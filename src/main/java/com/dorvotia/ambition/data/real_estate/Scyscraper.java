@@ -5,6 +5,6 @@ public final class Scyscraper extends RealEstate {
 
     private Scyscraper() {
         // The class name is spelled Scyscraper, but the key passed is skyscraper.
-        super(0L, 0L, "skyscraper", "ic_skyscraper", 100000000, 50000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random((int) 100000000).nextInt(50, 100), 100000000 * (float) kotlin.random.RandomKt.Random((int) 100000000).nextInt(50, 100) / 100);
+        super(0L, 0L, "skyscraper", "ic_skyscraper", 100000000, 50000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random(100000000).nextInt(50, 100), 100000000 * (float) kotlin.random.RandomKt.Random(100000000).nextInt(50, 100) / 100);
     }
 }

@@ -4,6 +4,6 @@ public final class UltraModernSkyMansion extends RealEstate {
     public static final UltraModernSkyMansion INSTANCE = new UltraModernSkyMansion();
 
     private UltraModernSkyMansion() {
-        super(0L, 0L, "ultra_modern_sky_mansion", "ic_modern_sky_mansion", 15000000, 7000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random((int) 15000000).nextInt(50, 100), 15000000 * (float) kotlin.random.RandomKt.Random((int) 15000000).nextInt(50, 100) / 100);
+        super(0L, 0L, "ultra_modern_sky_mansion", "ic_modern_sky_mansion", 15000000, 7000, false, 0f, false, 0f, (float) kotlin.random.RandomKt.Random(15000000).nextInt(50, 100), 15000000 * (float) kotlin.random.RandomKt.Random(15000000).nextInt(50, 100) / 100);
     }
 }

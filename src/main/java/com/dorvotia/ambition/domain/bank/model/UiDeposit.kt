@@ -24,7 +24,7 @@ data class UiDeposit(val id: Long, val name : String, val bankId: Long, val depo
 			override fun createFromParcel(parcel: Parcel): UiDeposit {
 				// Arguments must follow writeToParcel's field order exactly, or values shift
 				// between fields.
-				val deposit = UiDeposit(
+				return UiDeposit(
 						parcel.readLong(),
 						parcel.readString()!!,
 						parcel.readLong(),
@@ -33,7 +33,6 @@ data class UiDeposit(val id: Long, val name : String, val bankId: Long, val depo
 						BankDepositType.valueOf(parcel.readString()!!),
 						parcel.readFloat()
 				)
-				return deposit
 			}
 
 			override fun newArray(size: Int): Array<UiDeposit?> {

@@ -27,7 +27,7 @@ data class UiLoan(val id: Long, val name : String, val bankId: Long, val loan : 
 			override fun createFromParcel(parcel: Parcel): UiLoan {
 				// Reads follow writeToParcel's order exactly; the three floats after length are
 				// remaining, interest and payment, and a swap mixes them up without any error.
-				val loan = UiLoan(
+				return UiLoan(
 						parcel.readLong(),
 						parcel.readString()!!,
 						parcel.readLong(),
@@ -38,7 +38,6 @@ data class UiLoan(val id: Long, val name : String, val bankId: Long, val loan : 
 						parcel.readFloat(),
 						parcel.readFloat()
 				)
-				return loan
 			}
 
 			override fun newArray(size: Int): Array<UiLoan?> {

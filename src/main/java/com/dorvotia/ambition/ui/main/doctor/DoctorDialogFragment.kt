@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.dorvotia.ambition.R
+import com.dorvotia.ambition.data.life.LifeRepository.Companion.MAX_HEALTH
 import com.dorvotia.ambition.databinding.DialogDoctorBinding
 import com.dorvotia.ambition.domain.life.ILifeUseCase
 import com.dorvotia.ambition.services.analytics.IFirebaseAnalyticsTracker
@@ -38,7 +39,7 @@ class DoctorDialogFragment : Hilt_DoctorDialogFragment(R.layout.dialog_doctor) {
     private fun setup() = lifecycleScope.launch {
         val life = lifeUseCase.getLife()
         // Health points missing to reach full health
-        val healthThorough = 100 - life.health
+        val healthThorough = MAX_HEALTH - life.health
         // The "enough" text shows from 96 up, exactly when no purchase button is visible.
         binding.txtDescription.setText(
             getString(

@@ -11,6 +11,8 @@ import com.dorvotia.ambition.R
 import com.dorvotia.ambition.databinding.ItemJobBinding
 import com.dorvotia.ambition.databinding.ItemJobsHeaderBinding
 import com.dorvotia.ambition.domain.job.model.JobAdapterItem
+import com.dorvotia.ambition.domain.job.model.JobAdapterItemKt.VIEW_TYPE_HEADER
+import com.dorvotia.ambition.domain.job.model.JobAdapterItemKt.VIEW_TYPE_JOB
 import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.shared.formatMonthsToYearsMonths
 import com.dorvotia.ambition.shared.getStringId
@@ -24,19 +26,20 @@ class JobsAdapter(
 ) : ListAdapter<JobAdapterItem, RecyclerView.ViewHolder>(diffUtil) {
 
     /**
-     * View type 0 is a header and 1 is a job; onCreateViewHolder must use the same numbers.
+     * View type VIEW_TYPE_HEADER is a header and VIEW_TYPE_JOB is a job; onCreateViewHolder must use
+     * the same constants.
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position)) {
-            is JobAdapterItem.UiAdapterHeader -> 0
-            is JobAdapterItem.UiAdapterJob -> 1
+            is JobAdapterItem.UiAdapterHeader -> VIEW_TYPE_HEADER
+            is JobAdapterItem.UiAdapterJob -> VIEW_TYPE_JOB
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            0 -> HeaderViewHolder(ItemJobsHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            1 -> JobViewHolder(ItemJobBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            VIEW_TYPE_HEADER -> HeaderViewHolder(ItemJobsHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            VIEW_TYPE_JOB -> JobViewHolder(ItemJobBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             else -> throw IllegalArgumentException("Unknown view type: $viewType")
         }
     }

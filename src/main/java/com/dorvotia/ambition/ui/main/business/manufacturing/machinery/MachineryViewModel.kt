@@ -23,9 +23,7 @@ class MachineryViewModel(
     fun loadMachinery(business: UiBusinessManufacturing) = viewModelScope.launch(coroutineExceptionHandler) {
         try {
             val machines = businessUseCase.getBusinessMachines(business.id)
-            // A result that is not UiBusinessManufacturing throws ClassCastException here; the
-            // catch reports it as a failure event, so the previous state stays shown.
-            val manufacturing = businessUseCase.getBusiness(business.id) as UiBusinessManufacturing
+            val manufacturing = businessUseCase.getBusiness(business.id)
             // State is set only after both lookups succeed, so no partial Loaded state is ever
             // published.
             setState(MachineryState.Loaded(machines, manufacturing))
