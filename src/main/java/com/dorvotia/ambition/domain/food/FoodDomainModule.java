@@ -7,7 +7,7 @@ import dagger.Module;
  * Binds the food interfaces to their concrete classes for injection.
  */
 @Module
-public interface FoodDomainModel {
+public interface FoodDomainModule {
     @Binds
     IFoodMapper bindFoodMapper(FoodMapper foodMapper);
     @Binds
