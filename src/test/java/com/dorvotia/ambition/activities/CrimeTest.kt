@@ -87,12 +87,13 @@ class CrimeTest {
     @Test
     fun aRewardedAdRefillsTheAttempts() {
         val main = App.newLife()
-        Play.saveLife { crimeData.crimesLeft = 0 }
+        Play.saveLife { crimeData.crimesLeft = 0; health = 40; happiness = 30; hunger = 60 }
         main.openActivity(R.id.item_crime)
         main.waitForSlots(0)
         main.tap(R.id.btn_increase_slots)
         main.waitForSlots(3)
-        assertEquals(3, Play.life().crimeData.crimesLeft)
+        // The reward refills the attempts and leaves the stats as they were.
+        assertEquals(listOf(3, 40, 30, 60), Play.life().run { listOf(crimeData.crimesLeft, health, happiness, hunger) })
     }
 
     @Test

@@ -78,6 +78,7 @@ class OutsourcingRulesTest {
         addEmployee(staff, "Old", months = 780)
         val raising = addBusiness("Raising", autoRaise = true)
         addEmployee(raising, "Due", salary = 3_000f, monthOfLastRaise = Outsourcing.months() - 24)
+        addEmployee(raising, "Recent", salary = 3_000f, monthOfLastRaise = Outsourcing.months() - 5)
 
         val result = repo.advanceMonth()
 
@@ -92,9 +93,11 @@ class OutsourcingRulesTest {
         assertEquals(setOf("Sad", "Old"), result.employeesThatLeft.map { it.name }.toSet())
         assertTrue(employees(staff).isEmpty())
         // Automatic raises pay what the employee asks: 5 to 15% more, from this month.
-        val due = employees(raising).single()
+        val (due, recent) = employees(raising).sortedBy { it.name }
         assertTrue("${due.salary}", due.salary >= 3_150f && due.salary < 3_450f)
         assertEquals(Outsourcing.months(), due.monthOfLastRaise)
+        // One raised 5 months ago waits for its year: its last raise stays where it was.
+        assertEquals(listOf(3_000f, Outsourcing.months() - 5), listOf(recent.salary, recent.monthOfLastRaise))
     }
 
     @Test

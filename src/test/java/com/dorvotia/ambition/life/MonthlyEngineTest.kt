@@ -99,10 +99,35 @@ class MonthlyEngineTest {
         assertTrue(life.isBankrupt)
         assertEquals(0f, Store.db { Store.get<FoodDao>().getCurrentFoodPlan(lifeId) }.price)
         assertEquals(0f, Store.db { Store.get<EntertainmentDao>().getCurrentEntertainmentPlan(lifeId) }.price)
+        advance()
+        assertTrue("still deep in debt", Store.life().isBankrupt)
 
         Store.life { balance = 1_000f }
         advance()
         assertFalse(Store.life().isBankrupt)
+    }
+
+    @Test
+    fun anotherLifesChoicesLeaveThisLifesJobPlanAndHomeAlone() {
+        val jobs = Store.get<JobDao>()
+        val plans = Store.get<EntertainmentDao>()
+        val homes = Store.get<RealEstateDao>()
+        val fullTime = job { isAccepted = true }
+        Store.db { jobs.updateFullTime(fullTime.id, true) }
+        val plan = Store.db { plans.getCurrentEntertainmentPlan(lifeId) }
+        val home = Store.db { homes.getRentingRealEstate(lifeId) }
+
+        Store.db { repo.startNewLife("Alan", "Turing", Gender.MALE, "GB") }
+        val other = Store.life().id
+        Store.db {
+            jobs.updateFullTime(jobs.getJobs(other).first().id, true)
+            plans.startEntertainmentPlan(plans.getAll(other).first { it.id != plans.getCurrentEntertainmentPlan(other).id }.id)
+            homes.rentRealEstate(homes.getAll(other).first { !it.renting }.id)
+        }
+
+        assertEquals(fullTime.id, Store.db { jobs.getCurrentFullTimeJob(lifeId) }?.id)
+        assertEquals(plan.id, Store.db { plans.getCurrentEntertainmentPlan(lifeId) }?.id)
+        assertEquals(home.id, Store.db { homes.getRentingRealEstate(lifeId) }?.id)
     }
 
     @Test

@@ -46,6 +46,7 @@ class ShopTest {
         runBlocking { db.shopDao().buy(owned("camping_tent").id, 3) }
         main.openMenuItem(R.id.item_inventory)
         main.tapRow("Camping Tent")
+        main.typeInDialog(R.id.txt_amount, "1.5") // the amount field takes decimals; they must not crash it
         main.typeInDialog(R.id.txt_amount, "2")
         main.tapInDialog(R.id.btn_sell)
 

@@ -275,6 +275,18 @@ class ManufacturingJobsTest {
     }
 
     @Test
+    fun options_aRefusedDowngradeSaysWhy() {
+        val main = App.newLife()
+        val id = Factory.open(main) { id -> edit(id) { size = BusinessManufacturingSize.MEDIUM_WORKSHOP; employees = 1_000 } }
+        main.tap(R.id.btn_options)
+        options(main).tap(R.id.btn_downgrade)
+        Business.answer()
+        val refusal = Business.plainDialog(R.id.txt_description).findViewById<TextView>(R.id.txt_description)!!.text
+        assertTrue(refusal.toString(), refusal.startsWith("Fire workers before you downgrade"))
+        assertEquals(BusinessManufacturingSize.MEDIUM_WORKSHOP, business(id)!!.size)
+    }
+
+    @Test
     fun month_bankruptBusinessIsShownAndClosed() {
         val main = App.newLife()
         val business = Business.foundDirect(BusinessType.MANUFACTURING)
