@@ -115,8 +115,6 @@ class MachineryDetailsDialogFragment :
     ) {
         val currentWorkers = machinery.workers
         val shop = requireArguments().getBoolean("arg_shop")
-        val doesNotHaveWorkers = worker.number == 0
-        val isNotOperationalMachineShop = doesNotHaveWorkers && shop
         binding.txtName.text = machinery.machineType.label
         binding.txtAmount.text =
             getString(
@@ -135,7 +133,6 @@ class MachineryDetailsDialogFragment :
         binding.btnEdit.isVisible = !shop
         binding.btnBuy.isVisible = shop
         binding.btnSell.isVisible = !shop
-        binding.btnEdit.isVisible = !shop && !isNotOperationalMachineShop
         binding.txtNotOperational.isVisible = machinery.currentProduction == 0 && !shop
         // Reads the visibility set just above, so this line must stay after it.
         binding.txtOperational.isVisible = binding.txtNotOperational.isGone && !shop
