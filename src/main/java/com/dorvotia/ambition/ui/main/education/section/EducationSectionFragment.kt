@@ -3,8 +3,6 @@ package com.dorvotia.ambition.ui.main.education.section
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import com.dorvotia.ambition.R
 import com.dorvotia.ambition.databinding.FragmentEducationSectionBinding
 import com.dorvotia.ambition.shared.assistedViewModel
@@ -51,13 +49,7 @@ class EducationSectionFragment :
     }
 
     private fun setupRecyclerView() {
-        val recyclerView = binding.rvEducation
-        recyclerView.adapter = adapter
-        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                recyclerView.adapter = null
-            }
-        })
+        binding.rvEducation.adapter = adapter
     }
 
     override fun handleSharedEvent(event: MainEvent) {
@@ -72,5 +64,10 @@ class EducationSectionFragment :
         super.onViewCreated(view, savedInstanceState)
         setupRecyclerView()
         viewModel.load()
+    }
+
+    override fun onDestroyView() {
+        view?.let { FragmentEducationSectionBinding.bind(it).rvEducation.adapter = null }
+        super.onDestroyView()
     }
 }
