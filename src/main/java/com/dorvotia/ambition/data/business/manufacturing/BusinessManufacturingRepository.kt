@@ -156,7 +156,7 @@ class BusinessManufacturingRepository(
         val smallerStorage = business.storageSize.prevSize ?: business.storageSize
         if(business.itemsWeight > smallerStorage.weightLimit) throw IllegalStateException("You can't downgrade storage to previous level because you have " +
                 "too much already in it.")
-        business.storageSize = business.storageSize.prevSize ?: business.storageSize
+        business.storageSize = smallerStorage
         businessDao.update(business)
     }
 
