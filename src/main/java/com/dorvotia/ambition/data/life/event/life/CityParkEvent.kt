@@ -82,7 +82,7 @@ object CityParkEvent : LifeEvent(
                 // deduction, e.g. 250 becomes 50.
                 val diff = -200f
                 life.balance += diff
-                dao.update(life)
+                dao.modifyBalance(life.id, diff)
 
                 LifeEventResponse(
                     null,
@@ -124,7 +124,7 @@ object CityParkEvent : LifeEvent(
         // -20.
         val balanceDiff = -50f
         life.balance += balanceDiff
-        dao.update(life)
+        dao.modifyBalance(life.id, balanceDiff)
 
         return LifeEventResponse(
             null,
