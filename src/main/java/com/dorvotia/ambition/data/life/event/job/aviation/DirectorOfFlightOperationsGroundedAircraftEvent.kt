@@ -79,16 +79,17 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
             }
 
             else -> {
-                val healthLoss = LifeEventOptionModification.HealthModification(job.health, -5)
+                val life = lifeDao.getLife()
+                val healthLoss = LifeEventOptionModification.HealthModification(life.health, -5)
                 val happinessLoss =
-                    LifeEventOptionModification.HappinessModification(job.happiness, -10)
+                    LifeEventOptionModification.HappinessModification(life.happiness, -10)
                 val jobReputationLoss =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
 
                 // All three writes happen before the response is built, one after another with no
                 // rollback. If a later write fails, the earlier ones stay applied.
-                lifeDao.modifyHealth(job.id, healthLoss.modifier)
-                lifeDao.modifyHappiness(job.id, happinessLoss.modifier)
+                lifeDao.modifyHealth(life.id, healthLoss.modifier)
+                lifeDao.modifyHappiness(life.id, happinessLoss.modifier)
                 jobDao.modifyReputation(job.id, jobReputationLoss.modifier)
 
                 LifeEventResponse(null,
@@ -112,15 +113,16 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
                 LifeEventResponse(null, MainEvent.LifeEventInfo(R.string.ignore_issue_result))
             }
             else -> {
+                val life = lifeDao.getLife()
                 val healthLoss =
-                    LifeEventOptionModification.HealthModification(job.health, -15)
+                    LifeEventOptionModification.HealthModification(life.health, -15)
                 val happinessLoss =
-                    LifeEventOptionModification.HappinessModification(job.happiness, -25)
+                    LifeEventOptionModification.HappinessModification(life.happiness, -25)
                 val jobReputationLoss =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -15)
 
-                lifeDao.modifyHealth(job.id, healthLoss.modifier)
-                lifeDao.modifyHappiness(job.id, happinessLoss.modifier)
+                lifeDao.modifyHealth(life.id, healthLoss.modifier)
+                lifeDao.modifyHappiness(life.id, happinessLoss.modifier)
                 jobDao.modifyReputation(job.id, jobReputationLoss.modifier)
 
                 LifeEventResponse(null,
@@ -162,12 +164,13 @@ class DirectorOfFlightOperationsGroundedAircraftEvent(val job: Job) : AviationEv
                 )
             }
             else -> {
+                val life = lifeDao.getLife()
                 val happinessLoss =
-                    LifeEventOptionModification.HappinessModification(job.happiness, -10)
+                    LifeEventOptionModification.HappinessModification(life.happiness, -10)
                 val jobReputationLoss =
                     LifeEventOptionModification.JobReputationModification(job.reputation, -10)
 
-                lifeDao.modifyHappiness(job.id, happinessLoss.modifier)
+                lifeDao.modifyHappiness(life.id, happinessLoss.modifier)
                 jobDao.modifyReputation(job.id, jobReputationLoss.modifier)
 
                 LifeEventResponse(null,
