@@ -24,11 +24,11 @@ class BankRepository(
         )
     }
 
-    override suspend fun delete(bankId: Long) {
-        // The bank is looked up before its row is deleted. Deposits and loans are removed by the
-        // current life's bank id, not by bankId.
-        val bank = getBank()
-        bankDao.deleteBank(bankId)
+    override suspend fun delete(lifeId: Long) {
+        // The bank is looked up before its row is deleted, so its deposits and loans can be
+        // removed by its id.
+        val bank = bankDao.getBank(lifeId)
+        bankDao.deleteBank(lifeId)
         bankDepositDao.deleteBankDeposit(bank.id)
         bankLoanDao.deleteBankLoan(bank.id)
     }
