@@ -24,7 +24,7 @@ public interface ShopDao {
 	@Query("SELECT * FROM asset WHERE lifeId = :lifeId AND NOT owned = 0")
 	Object getOwnedItems(long lifeId, Continuation<? super List<? extends ShopItem>> continuation);
 
-	@Query("SELECT * FROM asset WHERE nameReference = :reference")
+	@Query("SELECT * FROM asset WHERE nameReference = :reference AND lifeId = (SELECT id FROM life WHERE isCurrent = 1)")
 	Object getItemByReference(String reference,
 		Continuation<? super ShopItem> continuation);
 

@@ -240,7 +240,7 @@ public final class ShopDao_Impl implements ShopDao {
 
   @Override
   public Object getItemByReference(final String reference, Continuation<? super ShopItem> continuation) {
-    final String _sql = "SELECT * FROM asset WHERE nameReference = ?";
+    final String _sql = "SELECT * FROM asset WHERE nameReference = ? AND lifeId = (SELECT id FROM life WHERE isCurrent = 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (reference == null) {
       _statement.bindNull(1);
