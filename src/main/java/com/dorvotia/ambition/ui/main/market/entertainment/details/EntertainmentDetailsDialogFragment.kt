@@ -14,6 +14,7 @@ import com.dorvotia.ambition.domain.life.model.UiLife
 import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.shared.getStringId
 import com.dorvotia.ambition.ui.shared.BaseDialogFragment
+import com.dorvotia.ambition.ui.shared.showErrorInfoDialog
 import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -50,6 +51,7 @@ class EntertainmentDetailsDialogFragment  :
     override fun handleEvent(event: EntertainmentDetailsEvent) {
         when (event) {
             EntertainmentDetailsEvent.PlanStarted -> onPlanStarted()
+            is EntertainmentDetailsEvent.Error -> showErrorInfoDialog(event.message)
         }
     }
 
@@ -90,7 +92,7 @@ class EntertainmentDetailsDialogFragment  :
             imgOwned.isVisible = entertainment.owned
             btnStart.isVisible = !entertainment.owned
 
-            // The outcome comes back as a PlanStarted event, not through renderState.
+            // The outcome comes back as a PlanStarted or Error event, not through renderState.
             btnStart.setOnClickListener { viewModel.startPlan(entertainment) }
         }
     }

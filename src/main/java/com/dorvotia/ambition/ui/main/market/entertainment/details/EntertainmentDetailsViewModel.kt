@@ -24,7 +24,7 @@ class EntertainmentDetailsViewModel(
                 setEvent(EntertainmentDetailsEvent.PlanStarted)
             }
             is ExecutionState.Error -> {
-                ExecutionState.Error(Exception())
+                setEvent(EntertainmentDetailsEvent.Error(state.exception.localizedMessage ?: state.exception.toString()))
             }
         }
     }

@@ -16,6 +16,7 @@ import com.dorvotia.ambition.shared.formatMoneyString
 import com.dorvotia.ambition.shared.getStringId
 import com.dorvotia.ambition.ui.entry.initial.CommonHelpers
 import com.dorvotia.ambition.ui.shared.BaseDialogFragment
+import com.dorvotia.ambition.ui.shared.showErrorInfoDialog
 import com.dorvotia.ambition.ui.shared.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -38,6 +39,7 @@ class FoodDetailsDialogFragment :
     override fun handleEvent(event: FoodDetailsEvent) {
         when (event) {
             FoodDetailsEvent.FoodPlanStarted -> onPlanStarted()
+            is FoodDetailsEvent.Error -> showErrorInfoDialog(event.message)
         }
     }
 

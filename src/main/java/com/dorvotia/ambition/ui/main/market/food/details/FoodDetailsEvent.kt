@@ -7,4 +7,5 @@ sealed class FoodDetailsEvent : BaseEvent() {
      * Sent once the plan starts, and leads to update, toast and dismiss.
      */
     object FoodPlanStarted : FoodDetailsEvent()
+    data class Error(val message: String) : FoodDetailsEvent()
 }

@@ -30,7 +30,7 @@ class FoodDetailsViewModel(
 
             setEvent(event = FoodDetailsEvent.FoodPlanStarted)
         }.onError { ex ->
-            // TODO: handle error
+            setEvent(event = FoodDetailsEvent.Error(message = ex.localizedMessage ?: ex.toString()))
         }
     }
 }
