@@ -14,8 +14,10 @@ import com.dorvotia.ambition.ui.shared.viewBinding
 import com.dorvotia.ambition.ui.shared.visible
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class GymDialogFragment : Hilt_GymDialogFragment(R.layout.dialog_gym) {
@@ -66,8 +68,9 @@ class GymDialogFragment : Hilt_GymDialogFragment(R.layout.dialog_gym) {
                         }
                     )
                 }
-                // Closes only after the toggle call has returned.
-                dismiss()
+                // Closes only after the toggle call has returned, on the main thread and only if
+                // the dialog is still attached.
+                withContext(Dispatchers.Main) { if (isAdded) dismiss() }
             }
         }
     }
