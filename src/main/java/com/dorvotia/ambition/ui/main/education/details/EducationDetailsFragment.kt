@@ -227,20 +227,24 @@ class EducationDetailsFragment :
 
     companion object {
 
+        @JvmStatic
         fun startFullTime(fragment: EducationDetailsFragment, education: UiEducation, view: View) {
             // The boolean marks the mode: false for full time, true for part time. The pause calls
             // use the same flag.
             fragment.viewModel.start(education, false)
         }
 
+        @JvmStatic
         fun startPartTime(fragment: EducationDetailsFragment, education: UiEducation, view: View) {
             fragment.viewModel.start(education, true)
         }
 
+        @JvmStatic
         fun pausePartTime(fragment: EducationDetailsFragment, education: UiEducation, view: View) {
             fragment.viewModel.pauseEducation(education, true)
         }
 
+        @JvmStatic
         fun pauseFullTime(fragment: EducationDetailsFragment, education: UiEducation, view: View) {
             fragment.viewModel.pauseEducation(education, false)
         }
