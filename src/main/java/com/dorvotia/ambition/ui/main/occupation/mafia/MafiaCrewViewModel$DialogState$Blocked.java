@@ -15,10 +15,10 @@ public final class MafiaCrewViewModel$DialogState$Blocked extends MafiaCrewDialo
     public final List args;
 
     public MafiaCrewViewModel$DialogState$Blocked(MessageText message, List args) {
+        super();
         // A null message throws NullPointerException before any field is set. args gets no such
         // check, so a null args fails later in equals and hashCode.
         message.getClass();
-        super();
         this.message = message;
         this.args = args;
     }

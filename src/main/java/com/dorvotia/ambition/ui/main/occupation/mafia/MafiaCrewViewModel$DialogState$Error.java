@@ -11,10 +11,10 @@ public final class MafiaCrewViewModel$DialogState$Error extends MafiaCrewDialogS
     public final String message;
 
     public MafiaCrewViewModel$DialogState$Error(String message) {
+        super();
         // A null message throws NullPointerException before the field is set. This is why hashCode
         // can call message.hashCode() with no check.
         message.getClass();
-        super();
         this.message = message;
     }
 

@@ -11,9 +11,9 @@ public final class MafiaCrewViewModel$DialogState$FillSeatDone extends MafiaCrew
     public final CrewSeat seat;
 
     public MafiaCrewViewModel$DialogState$FillSeatDone(String name, CrewSeat seat) {
+        super();
         // Only seat is null-checked here. A null name throws later in equals and hashCode.
         seat.getClass();
-        super();
         this.name = name;
         this.seat = seat;
     }

@@ -20,10 +20,10 @@ public final class MafiaCrewViewModel$DialogState$HitOutcome extends MafiaCrewDi
     public final long priceDollars;
 
     public MafiaCrewViewModel$DialogState$HitOutcome(HitResult result, String targetName, boolean hired, boolean bossAsked, long priceDollars) {
+        super();
         // Only result is null-checked. A null targetName throws NullPointerException in equals and
         // hashCode.
         result.getClass();
-        super();
         this.result = result;
         this.targetName = targetName;
         this.hired = hired;

@@ -13,10 +13,10 @@ public final class MafiaCrewViewModel$DialogState$TalkResult extends MafiaCrewDi
     public final CrewTalk talk;
 
     public MafiaCrewViewModel$DialogState$TalkResult(CrewMember member, CrewTalk talk) {
+        super();
         // Only member is null-checked. A null talk throws NullPointerException in equals and
         // hashCode.
         member.getClass();
-        super();
         this.member = member;
         this.talk = talk;
     }

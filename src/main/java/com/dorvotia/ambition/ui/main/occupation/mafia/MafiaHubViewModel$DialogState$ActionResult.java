@@ -24,11 +24,11 @@ public final class MafiaHubViewModel$DialogState$ActionResult extends DialogStat
     public final ResultTone tone;
 
     public MafiaHubViewModel$DialogState$ActionResult(UiText title, UiText message, List args, ResultTone tone) {
+        super();
         // getClass() serves as a null check, so a null title or message fails before the object is
         // built.
         title.getClass();
         message.getClass();
-        super();
         this.title = title;
         this.message = message;
         this.args = args;

@@ -12,10 +12,10 @@ public final class MafiaHubViewModel$DialogState$Error extends DialogStateBase {
     public final String message;
 
     public MafiaHubViewModel$DialogState$Error(String message) {
+        super();
         // A null message is rejected up front, which lets hashCode and toString use it without a
         // null guard.
         message.getClass();
-        super();
         this.message = message;
     }
 

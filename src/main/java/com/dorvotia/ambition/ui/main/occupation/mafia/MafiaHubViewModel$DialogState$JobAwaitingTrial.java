@@ -11,10 +11,10 @@ public final class MafiaHubViewModel$DialogState$JobAwaitingTrial extends Dialog
     public final ArrestResult arrestResult;
 
     public MafiaHubViewModel$DialogState$JobAwaitingTrial(CrimeType crimeType, ArrestResult arrestResult) {
+        super();
         // Only crimeType is checked. arrestResult is also dereferenced by equals and hashCode, so
         // it must be non-null too.
         crimeType.getClass();
-        super();
         this.crimeType = crimeType;
         this.arrestResult = arrestResult;
     }

@@ -11,11 +11,11 @@ public final class MafiaHubViewModel$DialogState$JoinedFamily extends DialogStat
     public final MafiaRank rank;
 
     public MafiaHubViewModel$DialogState$JoinedFamily(String familyName, MafiaRank rank) {
+        super();
         // Both fields are required: a null familyName or rank fails here, so hashCode needs no
         // null guards.
         familyName.getClass();
         rank.getClass();
-        super();
         this.familyName = familyName;
         this.rank = rank;
     }

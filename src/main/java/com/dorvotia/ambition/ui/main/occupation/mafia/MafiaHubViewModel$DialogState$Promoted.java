@@ -16,9 +16,9 @@ public final class MafiaHubViewModel$DialogState$Promoted extends DialogStateBas
     public final Integer nextGate;
 
     public MafiaHubViewModel$DialogState$Promoted(MafiaRank newRank, long takeDollars, MafiaRank nextRank, Integer nextGate) {
+        super();
         // Only newRank is required. nextRank and nextGate may be null.
         newRank.getClass();
-        super();
         this.newRank = newRank;
         this.takeDollars = takeDollars;
         this.nextRank = nextRank;

@@ -26,9 +26,9 @@ public final class MafiaHubViewModel$DialogState$PullOut extends DialogStateBase
     public final int taxPercent;
 
     public MafiaHubViewModel$DialogState$PullOut(BusinessType type, long id, String businessName, long parkedDollars, long keptDollars, int taxPercent) {
+        super();
         type.getClass();
         businessName.getClass();
-        super();
         this.type = type;
         this.id = id;
         this.businessName = businessName;

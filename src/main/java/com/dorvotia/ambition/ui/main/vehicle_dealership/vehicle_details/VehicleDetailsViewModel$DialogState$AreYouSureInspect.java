@@ -10,10 +10,10 @@ public final class VehicleDetailsViewModel$DialogState$AreYouSureInspect extends
     public final Vehicle vehicle;
 
     public VehicleDetailsViewModel$DialogState$AreYouSureInspect(Vehicle vehicle, Money fee) {
+        super(0);
         // Throws NullPointerException on a null fee before the state is built. The vehicle is not
         // checked here.
         fee.getClass();
-        super(0);
         this.vehicle = vehicle;
         this.fee = fee;
     }

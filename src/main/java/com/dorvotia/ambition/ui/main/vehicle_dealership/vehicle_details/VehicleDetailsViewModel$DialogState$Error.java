@@ -8,10 +8,10 @@ public final class VehicleDetailsViewModel$DialogState$Error extends DialogState
     public final String message;
 
     public VehicleDetailsViewModel$DialogState$Error(String message) {
+        super(0);
         // Rejects a null message with NullPointerException before the superclass constructor runs,
         // so equals and hashCode never see a null message.
         message.getClass();
-        super(0);
         this.message = message;
     }
 

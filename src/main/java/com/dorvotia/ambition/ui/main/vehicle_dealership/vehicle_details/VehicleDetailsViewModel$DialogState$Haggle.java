@@ -17,11 +17,11 @@ public final class VehicleDetailsViewModel$DialogState$Haggle extends DialogStat
     public final Vehicle vehicle;
 
     public VehicleDetailsViewModel$DialogState$Haggle(Vehicle vehicle, Money asking, int round, Money counter, HagglePhase phase2, Money dealPrice) {
+        super(0);
         // Only vehicle and asking are null-checked here. Counter, phase and dealPrice may be
         // passed as null.
         vehicle.getClass();
         asking.getClass();
-        super(0);
         this.vehicle = vehicle;
         this.asking = asking;
         this.round = round;

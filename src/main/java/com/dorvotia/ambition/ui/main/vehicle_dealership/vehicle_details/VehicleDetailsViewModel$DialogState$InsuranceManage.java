@@ -14,9 +14,9 @@ public final class VehicleDetailsViewModel$DialogState$InsuranceManage extends D
     public final Vehicle vehicle;
 
     public VehicleDetailsViewModel$DialogState$InsuranceManage(Vehicle vehicle, Money premium2) {
+        super(0);
         // A null premium throws NullPointerException here. The vehicle is stored unchecked.
         premium2.getClass();
-        super(0);
         this.vehicle = vehicle;
         this.premium = premium2;
     }

@@ -13,9 +13,9 @@ public final class VehicleDetailsViewModel$DialogState$InsuranceOffer extends Di
     public final Vehicle vehicle;
 
     public VehicleDetailsViewModel$DialogState$InsuranceOffer(Vehicle vehicle, Money premium2) {
+        super(0);
         // A null premium throws NullPointerException here, before the state exists.
         premium2.getClass();
-        super(0);
         this.vehicle = vehicle;
         this.premium = premium2;
     }

@@ -11,10 +11,10 @@ public final class VehicleDetailsViewModel$DialogState$LoanOfferGenerated extend
     public final LoanOffer loan;
 
     public VehicleDetailsViewModel$DialogState$LoanOfferGenerated(LoanOffer loan2) {
+        super(0);
         // Rejects a null loan with NullPointerException, so equals and hashCode can delegate to it
         // without checks.
         loan2.getClass();
-        super(0);
         this.loan = loan2;
     }
 

@@ -11,10 +11,10 @@ public final class VehicleDetailsViewModel$DialogState$LoanOfferRefused extends 
     public final String message;
 
     public VehicleDetailsViewModel$DialogState$LoanOfferRefused(String message) {
+        super(0);
         // Rejects a null message with NullPointerException. The message alone decides equality and
         // hash.
         message.getClass();
-        super(0);
         this.message = message;
     }
 
