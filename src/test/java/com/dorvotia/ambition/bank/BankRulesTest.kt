@@ -115,4 +115,15 @@ class BankRulesTest {
         assertEquals(emptyList<Any>(), bank.getLoans())
         assertEquals(0f, life().balance)
     }
+
+    @Test
+    fun deletingAnotherLifesBankLeavesTheCurrentLifesLoans() = runBlocking {
+        startLife()
+        val first = life().id
+        startLife()
+        Game.giveJob(salary = 10_000f)
+        bank.createLoan(bank.createLoanOffer("Car", 20_000f, BankLoanLength.FIVE_YEAR, BankLoanType.CASH))
+        bank.delete(first)
+        assertEquals(1, bank.getLoans().size)
+    }
 }

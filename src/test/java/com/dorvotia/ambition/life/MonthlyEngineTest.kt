@@ -17,11 +17,16 @@ import com.dorvotia.ambition.data.food.FoodDao
 import com.dorvotia.ambition.data.job.JobDao
 import com.dorvotia.ambition.data.job.JobsRepository
 import com.dorvotia.ambition.data.job.model.Job
+import com.dorvotia.ambition.data.job.model.JobType
 import com.dorvotia.ambition.data.life.LifeRepository
+import com.dorvotia.ambition.data.life.event.EventRepository
+import com.dorvotia.ambition.data.life.event.job.aviation.DirectorOfFlightOperationsGroundedAircraftEvent
+import com.dorvotia.ambition.data.life.event.life.CityParkEvent
 import com.dorvotia.ambition.data.life.gambling.GamblingRepository
 import com.dorvotia.ambition.data.life.gambling.lottery.LotteryType
 import com.dorvotia.ambition.data.life.model.Gender
 import com.dorvotia.ambition.data.real_estate.RealEstateDao
+import com.dorvotia.ambition.data.shop.ShopDao
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -128,6 +133,26 @@ class MonthlyEngineTest {
         assertEquals(fullTime.id, Store.db { jobs.getCurrentFullTimeJob(lifeId) }?.id)
         assertEquals(plan.id, Store.db { plans.getCurrentEntertainmentPlan(lifeId) }?.id)
         assertEquals(home.id, Store.db { homes.getRentingRealEstate(lifeId) }?.id)
+        // A catalogue item looked up by its reference (a crime's or an event's reward) is the current life's.
+        assertEquals(other, Store.db { Store.get<ShopDao>().getItemByReference("cheap_car") }.lifeId)
+    }
+
+    @Test
+    fun lifeEventsChangeThePlayersOwnLife() {
+        val events = Store.get<EventRepository>()
+        Store.life { happiness = 50; balance = 1_000f }
+        Store.db { CityParkEvent.handleEventOption(events, CityParkEvent.OptionGiveTip) }
+        with(Store.life()) { assertEquals(60, happiness); assertEquals(950f, balance) }
+
+        val director = Store.db { Store.get<JobDao>().getJobByType(lifeId, JobType.DIRECTOR_OF_FLIGHT_OPERATIONS) }
+        val grounded = DirectorOfFlightOperationsGroundedAircraftEvent(director)
+        Store.life { health = 80; happiness = 70 }
+        // Ignoring the issue costs nothing half the time: 60 tries that all miss the loss have odds below 1e-18.
+        (1..60).firstOrNull {
+            Store.db { grounded.handleEventOption(events, DirectorOfFlightOperationsGroundedAircraftEvent.OptionIgnoreIssue) }
+            Store.life().health != 80
+        }
+        with(Store.life()) { assertEquals(65, health); assertEquals(45, happiness) }
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.dorvotia.ambition.R
 import com.dorvotia.ambition.market.Game.db
 import com.dorvotia.ambition.market.Game.dialogView
 import com.dorvotia.ambition.market.Game.life
+import com.dorvotia.ambition.market.Game.plainDialog
 import com.dorvotia.ambition.market.Game.tapInDialog
 import com.dorvotia.ambition.market.Game.tapRow
 import com.dorvotia.ambition.market.Game.texts
@@ -52,5 +53,23 @@ class LivingPlansTest {
         assertEquals("Your new entertainment plan has started.", toast())
         val owned = runBlocking { db.entertainmentDao().getAll(life().id) }.filter { it.owned }
         assertEquals(listOf("basic_entertainment"), owned.map { it.nameReference })
+    }
+
+    @Test
+    fun aBankruptLifeIsToldWhyNoPlanStarts() {
+        val main = Game.newLife()
+        main.tap(R.id.navigation_market)
+        for ((market, plan) in listOf(R.id.txt_food to "Basic Food", R.id.txt_mid to "Basic Entertainment")) {
+            runBlocking { db.lifeDao().update(life().apply { isBankrupt = true }) }
+            main.touch(market)
+            main.tapRow(plan)
+            main.tapInDialog(R.id.btn_start)
+            val error = plainDialog(R.id.btn_ok)
+            assertTrue(texts(error.window!!.decorView), texts(error.window!!.decorView).contains("Not enough money!"))
+            error.dismiss()
+            main.dialog()!!.dismiss()
+            main.onBackPressedDispatcher.onBackPressed()
+            App.idle(300)
+        }
     }
 }
