@@ -30,11 +30,11 @@ public final class NewGameCheckedChangeListener implements CompoundButton.OnChec
     FragmentNewGameBinding binding = this.binding;
     switch (action) {
       case 0:
-        NewGameFragment.onFirstOptionChanged(binding, fragment, button, isChecked);
+        fragment.onMaleCheckedChanged(button, isChecked);
         return;
       // Every value other than 0 lands here, so a third option needs its own case.
       default:
-        NewGameFragment.onSecondOptionChanged(binding, fragment, button, isChecked);
+        fragment.onFemaleCheckedChanged(button, isChecked);
         return;
     }
   }

@@ -63,13 +63,13 @@ class NewGameFragment : Hilt_NewGameFragment<NewGameState, NewGameEvent>(R.layou
      * Unchecking chFemale fires its listener with isChecked false, which sets gender to null.
      * Assigning gender after that call leaves it MALE, so the order matters.
      */
-    private fun onMaleCheckedChanged(button: CompoundButton, isChecked: Boolean){
+    fun onMaleCheckedChanged(button: CompoundButton, isChecked: Boolean){
         if (isChecked && binding.chFemale.isChecked){
             binding.chFemale.isChecked = false
         }
         gender = if (isChecked) Gender.MALE else null
     }
-    private fun onFemaleCheckedChanged(button: CompoundButton, isChecked: Boolean){
+    fun onFemaleCheckedChanged(button: CompoundButton, isChecked: Boolean){
         if (isChecked && binding.chMale.isChecked){
             binding.chMale.isChecked = false
         }

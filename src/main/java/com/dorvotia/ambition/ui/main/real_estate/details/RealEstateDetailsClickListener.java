@@ -25,19 +25,19 @@ public final class RealEstateDetailsClickListener implements View.OnClickListene
         // through to renovate.
         switch (i) {
             case 0:
-                RealEstateDetailsDialogFragment.onBuyClicked(realEstateDetailsDialogFragment, view);
+                realEstateDetailsDialogFragment.handleBuy();
                 return;
             case 1:
-                RealEstateDetailsDialogFragment.onSellClicked(realEstateDetailsDialogFragment, view);
+                realEstateDetailsDialogFragment.handleSell();
                 return;
             case 2:
-                RealEstateDetailsDialogFragment.onRentClicked(realEstateDetailsDialogFragment, view);
+                realEstateDetailsDialogFragment.handleRent();
                 return;
             case 3:
-                RealEstateDetailsDialogFragment.onApplyLoanClicked(realEstateDetailsDialogFragment, view);
+                realEstateDetailsDialogFragment.handleApplyLoan();
                 return;
             default:
-                RealEstateDetailsDialogFragment.onRenovateClicked(realEstateDetailsDialogFragment, view);
+                realEstateDetailsDialogFragment.handleRenovate();
                 return;
         }
     }

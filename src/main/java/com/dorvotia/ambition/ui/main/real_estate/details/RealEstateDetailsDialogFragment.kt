@@ -164,23 +164,23 @@ class RealEstateDetailsDialogFragment :
         }
     }
 
-    private fun handleBuy() {
+    fun handleBuy() {
         viewModel.buyRealEstate(currentLife, realEstate = realEstate)
     }
 
-    private fun handleSell() {
+    fun handleSell() {
         viewModel.sellRealEstate(realEstate = realEstate)
     }
 
-    private fun handleRent() {
+    fun handleRent() {
         viewModel.rentRealEstate(realEstate = realEstate)
     }
 
-    private fun handleApplyLoan() {
+    fun handleApplyLoan() {
         viewModel.applyForALoan(realEstate = realEstate)
     }
 
-    private fun handleRenovate() {
+    fun handleRenovate() {
         viewModel.renovate(realEstate = realEstate)
     }
 

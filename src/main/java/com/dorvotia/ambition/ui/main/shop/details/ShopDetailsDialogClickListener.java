@@ -18,10 +18,10 @@ public final class ShopDetailsDialogClickListener implements View.OnClickListene
         // to the sell handler.
         switch (this.actionId) {
             case 0:
-                ShopDetailsDialogFragment.onBuyClick(this.fragment, view);
+                this.fragment.buySelected();
                 return;
             default:
-                ShopDetailsDialogFragment.onSellClick(this.fragment, view);
+                this.fragment.sellSelected();
                 return;
         }
     }

@@ -77,12 +77,12 @@ class ShopDetailsDialogFragment : Hilt_ShopDetailsDialogFragment<ShopDetailsStat
         return binding.txtAmount.text.toString().toIntOrNull() ?: 0
     }
 
-    private fun buySelected() {
+    fun buySelected() {
         // Buying always asks for one unit, since the amount field is hidden in buy mode.
         viewModel.buyItem(currentLife, shopItem, 1)
     }
 
-    private fun sellSelected() {
+    fun sellSelected() {
         viewModel.sellItem(shopItem, getAmount())
     }
 
