@@ -27,7 +27,6 @@ public final class NewGameCheckedChangeListener implements CompoundButton.OnChec
   public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
     int action = this.action;
     NewGameFragment fragment = this.fragment;
-    FragmentNewGameBinding binding = this.binding;
     switch (action) {
       case 0:
         fragment.onMaleCheckedChanged(button, isChecked);
